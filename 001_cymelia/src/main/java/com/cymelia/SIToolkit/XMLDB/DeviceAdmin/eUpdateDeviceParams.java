@@ -1,0 +1,45 @@
+package com.cymelia.SIToolkit.XMLDB.DeviceAdmin;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+public class eUpdateDeviceParams extends e_Base
+{
+	/**
+	 * Child elements are written namespace-qualified while attributes stay unqualified.
+	 */
+	public final boolean elementFormQualified = true;
+	public final boolean attributeFormQualified = false;
+
+    
+	public String getName() {
+		return "UpdateDeviceParams";
+	}
+	
+	public String getNameSpace() {
+		return "http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin";
+	}
+	
+	public String getNameSpaceAlias() {
+		return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin", "da");
+	}
+	
+	static Class updateDeviceParamsClass;
+	public Class getTypeClass() {
+		// The class is loaded by name on first call and cached in a static field, so the element
+		// class itself never links against the type class at load time.
+		return updateDeviceParamsClass == null ? (updateDeviceParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.DeviceAdmin.UpdateDeviceParams_m")) : updateDeviceParamsClass;
+	}
+	
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch	(ClassNotFoundException e) {
+			// A missing class is rethrown as an Error, so callers see a linkage failure rather
+			// than a checked exception.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+    
+    
+}

@@ -1,0 +1,80 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN;
+
+public class eAutoRotatePages_
+    extends NMTOKEN 
+{
+    /**
+     * Class the factory instantiates instead of this one, if set; null means this type is used.
+     */
+    public static Class __dependent;  
+  
+    /** None = "None" */
+    public static final String enumerationNone = "None";
+    /** All = "All" */
+    public static final String enumerationAll = "All";
+    /** PageByPage = "PageByPage" */
+    public static final String enumerationPageByPage = "PageByPage";
+
+    
+    /**
+     * Default constructor
+     */
+    public eAutoRotatePages_()
+    {
+    }
+
+    /**
+     * Construct eAutoRotatePages_ and assign value <code>s</code>.
+     *
+     * @param s value to assign
+     */
+    public eAutoRotatePages_(String s)
+    {
+        // Any token is stored; matching it against None, All or PageByPage is left to callers.
+        super(s);
+    }
+
+    /**
+     * Construct eAutoRotatePages_ with parent, component name, and value.
+     *
+     * @param parent parent of component
+     * @param name component name
+     * @param value component value
+     */
+    public eAutoRotatePages_(Object parent, String name, String value)
+    {
+        // Parent and name tie this value to the attribute it fills in the owning element.
+        super(parent, name, value);
+    }
+    
+    /**
+     * Simple accessor
+     */
+    public String getNameSpace()
+    {
+        return "http://www.CIP4.org/JDFSchema_1";
+    }
+
+    /**
+     * Simple accessor
+     */
+    public String getNameSpaceAlias()
+    {
+        return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1", "jdf");
+    }
+
+    /**
+     * Convert to String type
+     *
+     * @return String representation of this object
+     */
+    public String toString()
+    {
+        return getValue();
+    }
+    
+    
+}

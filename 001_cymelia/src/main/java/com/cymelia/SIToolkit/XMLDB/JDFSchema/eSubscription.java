@@ -1,0 +1,52 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+/**
+ * Element <B>Subscription</B>.<br />
+ *
+ */
+public class eSubscription extends e_Base {
+    public final boolean elementFormQualified = true; //true=use qualified naming scheme
+    public final boolean attributeFormQualified = false; //true = use qualified naming scheme for attributes
+
+    public String getName() {
+        return "Subscription";
+    }
+
+    public String getNameSpace() {
+        return "http://www.CIP4.org/JDFSchema_1";
+    }
+
+    /**
+     *  gets the Namespace alias of this object.
+     */
+    public String getNameSpaceAlias() {
+        return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1", "jdf");
+    }
+
+    // type class is loaded by name on first use
+    public Class getTypeClass() {
+        // The element is Subscription but the class loaded is SubscriptionElement_m; the string
+        // must follow that name if it changes.
+        return subscriptionElementClass == null ?
+                subscriptionElementClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m")
+                : subscriptionElementClass;
+    }
+
+    /**
+     * Stays null until the first call to getTypeClass.
+     */
+    static Class subscriptionElementClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException exc) {
+            // Turns the checked exception into an Error, so a missing class fails at first use
+            // rather than at load time.
+            throw new NoClassDefFoundError(exc.getMessage());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchemaBehaviour;
+
+class JobException extends Exception
+{
+	String code=null;
+	public JobException(String code)
+	{
+		super();
+		this.code=code;
+	}
+	public String getCode()
+	{
+		return code;
+	}
+
+}

@@ -1,0 +1,69 @@
+package com.cymelia.SIToolkit.XMLDB.XMLSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+
+ /**
+  * Represents a <i>XSD QName</i> and it's equivalent in Java.
+  */
+public class QName extends BasicDatatype
+{
+	public static Class __dependent;
+	/**
+	 * Instance field, not static, so every QName carries its own copy of this constant.
+	 */
+	public final String whiteSpacecollapse = "collapse";
+
+	/** Default constructor */
+	public QName()
+	{
+		super();
+	}
+	
+	/** 
+	* Creates the QName with its character data already known.
+	*
+	* @param 	iValue	Character data <i>Value</i> of the QName 
+	*/
+	public QName(String iValue)
+	{
+		super(iValue);
+	}
+	
+	/**
+	 * Reflective constructor used by DataBinder, which passes a null value and fills the text in
+	 * later through setValue.
+	 */
+	public QName(Object iParent, String iName, String iValue)
+	{
+		super(iParent, iName, iValue);
+	}
+
+	/** 
+	 * Reveals the schema namespace the datatypes belongs to.
+	 *
+	 * @return a String of proper namespace.
+	 */
+	public String getNameSpace()
+	{
+		return "http://www.w3.org/2001/XMLSchema";
+	}
+	
+	/**
+	*  Returns the alias of the namespace for this element.
+	*
+	*  @return Alias name of the namespace
+	*/
+	public String getNameSpaceAlias()
+	{
+   		return ParseUtils.getNameSpaceAlias("http://www.w3.org/2001/XMLSchema", "xs");
+	}
+	
+	/**
+	 *  Provides a string representation of the QName value, with whitespace collapsed.
+	 */
+	public String toString()
+	{
+		return ParseUtils.collapse(getValue());
+	}
+}

@@ -1,0 +1,140 @@
+package com.cymelia.SIToolkit.infra.net;
+
+import com.cymelia.SIToolkit.util.io.OStream;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.StringTokenizer;
+
+/**
+ * The <code> MIMEMultiPartParser </code> class is used to parse
+ * a MIME multipart message and convert into a <code> MIMEContainer </code>
+ * for further processing. Every MIME part of the original message
+ * is parsed separately and stored. This allows calling applications
+ * to easily access a specific MIME part by using its Content-ID.
+ *
+ */
+public class MIMEMultiPartParser {
+    /**
+     * parseData
+     *
+     * @param data           String version of the network data
+     * @param boundaryString The boundary string that indicates the start of each MIME message part
+     * @return A MIMEContainer object that represents all the parts of the original multi-part MIME message
+     *
+     */
+    public MIMEContainer parseData(String data, String boundaryString) {
+        MIMEContainer mc = new MIMEContainer();
+        try {
+            StringReader sr = new StringReader(data);
+            StringBuffer line = new StringBuffer();
+            StringBuffer containedData = new StringBuffer();
+
+            boolean dataFound = false;
+            int ch = 0;
+
+            while ((ch = sr.read()) != -1) {
+                if (ch == '\n') {
+                    line.append((char) ch);
+                    if (line.toString().startsWith(boundaryString)) {
+                        if (!dataFound) {
+                            dataFound = true;
+                        }
+                        else {
+                            MIMEPart mp = getMessageContent(containedData.toString());
+                            mc.addMessage(mp);
+                            containedData.setLength(0);
+                        }
+                    } else
+                        containedData.append(line);
+
+                    line.setLength(0);
+                }
+                else
+                    line.append((char) ch);
+            }
+
+            if (containedData.length() != 0) {
+                MIMEPart mp = getMessageContent(containedData.toString());
+                mc.addMessage(mp);
+                containedData.setLength(0);
+            }
+            return mc;
+        } catch (java.io.IOException ioe) {
+        }
+        return mc;
+    }
+
+
+
+    /**
+     * getMessageContent
+     * <p/>
+     * A MIMEPart represents a single MIME part
+     *
+     * @param data The text of a single MIME part, headers followed by content
+     * @return A MIMEPart that represents the MIME part
+     *
+     */
+    public MIMEPart getMessageContent(String data) {
+
+        BufferedReader  br = new BufferedReader(new StringReader(data));
+        MIMEPart mp = new MIMEPart();
+        String line = null;
+        int length = 0;
+        String id = null;
+        int bytesRead = 0;
+        byte[] buffer;
+
+
+        try {
+            // skip lines, and get to the first header
+            line = br.readLine();
+            while (line.length() <= 0)
+                line = br.readLine();
+
+            // add headers
+            while (line.length() > 0) {
+                StringTokenizer st3 = new StringTokenizer(line);
+                String header = st3.nextToken().toLowerCase();
+                if (!header.endsWith(":"))
+                    st3.nextToken();
+
+                String headerBody = st3.nextToken();
+
+                if (header.startsWith("content-length"))
+                    length = Integer.parseInt(headerBody.trim());
+                else if (header.startsWith("content-type"))
+                    headerBody.trim();
+                else if (header.startsWith("content-id"))
+                    id = headerBody.trim();
+                mp.addHeader(header, headerBody.trim());
+                line = br.readLine();
+            }
+
+
+            int c = -1;
+            // the content cannot be longer than the text it is read from
+            length = Math.max(0, Math.min(length, data.length()));
+            buffer = new byte[length];
+            for (bytesRead = 0; bytesRead < length; bytesRead++) {
+                c = br.read();
+                if (c == -1) {
+                    OStream.out.println("\nEOF reached early!");
+                    break;
+                } else {
+                    buffer[bytesRead] = (byte) c;
+                }
+            }
+        } catch (java.io.IOException e) {
+            return (null);
+        }
+
+        mp.setContent(buffer);
+        mp.setContentID(id);
+        return mp;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.cymelia.SIToolkitDomain.interfaces.XSFremoteException;
+
+/**
+ * Error subtype with no extra fields.
+ */
+public abstract  class SubscriptionDeniedError extends Error{
+}

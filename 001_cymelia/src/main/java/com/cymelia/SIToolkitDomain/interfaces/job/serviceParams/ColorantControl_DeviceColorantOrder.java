@@ -1,0 +1,24 @@
+package com.cymelia.SIToolkitDomain.interfaces.job.serviceParams;
+
+import com.cymelia.SIToolkitDomain.common.datatypes.Comment;
+import com.cymelia.SIToolkitDomain.common.exceptions.CommonDomainException;
+import com.cymelia.SIToolkitDomain.interfaces.job.Params;
+
+/**
+ * The device colorant order is given by the list of separation specs.
+ */
+public interface ColorantControl_DeviceColorantOrder extends Params {
+    Comment [] getComment();
+    Comment addComment(Comment value);
+    void removeComment(Comment value);
+
+    /**
+     * Adding or removing a spec may throw CommonDomainException.
+     */
+    SeparationSpec[] getSeparationSpec() throws CommonDomainException;
+    SeparationSpec addSeparationSpec(SeparationSpec value) throws CommonDomainException;
+    void removeSeparationSpec(SeparationSpec value) throws CommonDomainException;
+
+
+
+}

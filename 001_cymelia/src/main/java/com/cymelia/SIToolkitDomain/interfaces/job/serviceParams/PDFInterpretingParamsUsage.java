@@ -1,0 +1,9 @@
+package com.cymelia.SIToolkitDomain.interfaces.job.serviceParams;
+
+import com.cymelia.SIToolkitDomain.interfaces.job.InformationObjectUsage;
+
+/**
+ * Usage reference to PDFInterpretingParams; it adds no members of its own.
+ */
+public interface PDFInterpretingParamsUsage extends InformationObjectUsage {
+}

@@ -1,0 +1,53 @@
+package com.cymelia.SIToolkitDomain.protocols.jdf;
+
+import java.rmi.RemoteException;
+import java.util.Collection;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+import javax.ejb.FinderException;
+
+/**
+ * Declare home methods for EJB PersistentQueueEntryRecord.
+ */
+public interface PersistentQueueEntryRecordHome extends EJBHome 
+{
+  /**
+   * Create a new entity bean.
+   * @param theValue value description of entity bean to create
+   * @return new PersistentQueueEntryRecord bean
+   */
+  public PersistentQueueEntryRecord create(PersistentQueueEntryValue theValue) 
+    throws RemoteException, CreateException;
+
+  /**
+   * Find an EJB identified by its primary key.
+   * @param entryID key of the record to find
+   */
+  public PersistentQueueEntryRecord findByPrimaryKey(String entryID)
+    throws RemoteException, FinderException;
+
+  /**
+   * Find all the QueueEntryEJB records associated with the given service name.
+   * @param serviceName service name for which to find all beans
+   * @return collection of PersistentQueueEntryRecord beans 
+   */
+  public Collection findByServiceName(String serviceName)
+    throws RemoteException, FinderException;
+
+  /**
+   * Find all the QueueEntryEJB records associated with the given submitter ID
+   * @param submitterID submitter identifier for which to find all beans
+   * @return collection of PersistentQueueEntryRecord beans 
+   */
+  public Collection findBySubmitterID(String submitterID)
+    throws RemoteException, FinderException;
+
+  /**
+   * Find all the QueueEntryEJB records
+   * @return collection of all PersistentQueueEntryRecord beans 
+   */
+  public Collection findAll ()
+    throws RemoteException, FinderException;
+
+}

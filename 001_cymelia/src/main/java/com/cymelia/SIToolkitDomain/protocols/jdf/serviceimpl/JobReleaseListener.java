@@ -1,0 +1,27 @@
+package com.cymelia.SIToolkitDomain.protocols.jdf.serviceimpl;
+
+import com.cymelia.SIToolkitDomain.interfaces.XSFremoteException.XSFRemoteException;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Releases the held job whose ID is carried by the JobButton that was clicked.
+ */
+public class JobReleaseListener implements ActionListener
+{
+    public void actionPerformed(ActionEvent event)
+    {
+        GenericService service = DynamicServiceConsole.getService();
+        try
+        {
+            // Remote failures are swallowed, so the button gives no feedback when the release
+            // fails.
+            service.releaseJob(((JobButton)event.getSource()).getJobID());
+        }
+        catch(XSFRemoteException xsfre)
+        {
+            // How do we handle online errors?
+        }
+    }
+}
