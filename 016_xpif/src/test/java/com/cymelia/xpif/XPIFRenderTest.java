@@ -1,0 +1,35 @@
+package com.cymelia.xpif;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Test;
+
+public class XPIFRenderTest {
+
+	@Test
+	public void rendersV0202TicketWithMediaSize() throws Exception {
+		XPIFv0202 xpif = new XPIFv0202();
+		xpif.GetOperationAttributes().SetJobName(new XPIFName("report"));
+		XPIFJobTemplateAttributes jta = xpif.GetJobTemplateAttributes();
+		jta.SetCopies(new XPIFInteger(3));
+		jta.SetSides(new XPIFKeyword("two-sided-long-edge"));
+		XPIFMediaCollection media = new XPIFMediaCollection();
+		media.SetMediaSize(new XPIFSize(21000, 29700));
+		jta.SetMediaCol(media);
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		xpif.render(out);
+		String xml = out.toString("UTF-8").replaceAll("\\s+", " ");
+
+		assertTrue(xml, xml.contains("<!DOCTYPE xpif SYSTEM \"xpif-v02020.dtd\">"));
+		assertTrue(xml, xml.contains("cpss-version=\"2.02\""));
+		assertTrue(xml, xml.contains("<job-name syntax=\"name\""));
+		assertTrue(xml, xml.contains("<copies syntax=\"integer\">3</copies>"));
+		assertTrue(xml, xml.contains("<sides syntax=\"keyword\">two-sided-long-edge</sides>"));
+		assertTrue(xml, xml.matches(".*<media-col syntax=\"collection\"> <media-size syntax=\"collection\"> "
+				+ "<x-dimension syntax=\"integer\">21000</x-dimension> <y-dimension syntax=\"integer\">29700</y-dimension> "
+				+ "</media-size> </media-col>.*"));
+	}
+}
