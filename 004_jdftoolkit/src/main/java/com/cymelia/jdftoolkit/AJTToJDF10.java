@@ -3,6 +3,7 @@ package com.cymelia.jdftoolkit;
 import com.cymelia.ASCIIJobTicket.AsciiJobTicket;
 import com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator;
 import com.cymelia.SIToolkitDomain.interfaces.job.ServiceRequest;
+import com.cymelia.xpif.XPIFv0201;
 
 /**
  * Class for translating AJT to specific version of JDF, 1.0 in this one.
@@ -23,7 +24,7 @@ public class AJTToJDF10 extends AJTToJDF
 		
 		// The AJT is first turned into an XPIF object; the JDF step reads only that object and
 		// never sees the AJT itself.
-		XPIF0201Object xpifObject = ajt2xpifT.Transform(anAJT);
+		XPIFv0201 xpifObject = ajt2xpifT.Transform(anAJT);
 		
         ServiceRequest serviceRequest = xpif2jdf10T.Transform(aSIToolkitInstance,xpifObject);
         

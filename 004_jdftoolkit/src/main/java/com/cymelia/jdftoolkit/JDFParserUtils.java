@@ -1,14 +1,14 @@
 package com.cymelia.jdftoolkit;
 
 import com.cymelia.SIToolkitDomain.common.datatypes.Comment;
-import com.cymelia.SIToolkitDomain.common.datatypes.EnumerationSpan;
+import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.EnumerationSpan;
 import com.cymelia.SIToolkitDomain.common.datatypes.IntegerRange;
-import com.cymelia.SIToolkitDomain.common.datatypes.IntegerSpan;
+import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.IntegerSpan;
 import com.cymelia.SIToolkitDomain.common.datatypes.NumberRange;
-import com.cymelia.SIToolkitDomain.common.datatypes.NumberSpan;
-import com.cymelia.SIToolkitDomain.common.datatypes.OptionSpan;
+import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.NumberSpan;
+import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.OptionSpan;
 import com.cymelia.SIToolkitDomain.common.datatypes.XYPair;
-import com.cymelia.SIToolkitDomain.common.datatypes.XYPairSpan;
+import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.XYPairSpan;
 import com.cymelia.SIToolkitDomain.common.exceptions.CommonDomainException;
 
 /**

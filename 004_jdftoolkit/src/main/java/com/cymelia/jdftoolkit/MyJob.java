@@ -62,7 +62,7 @@ class MyJob implements Runnable {
         //  now process the job
         JDF10ToXPIF0201 jdf2xpif;
         jdf2xpif = new JDF10ToXPIF0201();
-        XPIFv0201 xpif = jdf2xpif.TransformToXPIF0201(j);
+        XPIFv0201 xpif = (XPIFv0201) jdf2xpif.Transform(j)[0];
 
         // The cast assumes the job object also implements ProcessNode.
         File fo = new File(outputFile + ((com.cymelia.SIToolkitDomain.interfaces.job.ProcessNode) j).getJobID() + ".xpif");
