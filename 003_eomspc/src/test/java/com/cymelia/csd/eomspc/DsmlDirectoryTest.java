@@ -3,6 +3,7 @@ package com.cymelia.csd.eomspc;
 import java.io.File;
 import java.nio.file.Files;
 
+import junit.extensions.TestSetup;
 import junit.framework.Test;
 import junit.framework.TestSuite;
 
@@ -16,14 +17,31 @@ import org.junit.runners.AllTests;
 @RunWith(AllTests.class)
 public class DsmlDirectoryTest {
 
-	public static Test suite() throws Exception {
-		File dir = Files.createTempDirectory("csd-dsml").toFile();
-		System.setProperty("com.cymelia.csd.translatorContextFactory", EOMContextFactory_DSML.class.getName());
-		System.setProperty("com.cymelia.csd.dsml.databaseDirectory", dir.getPath());
+	static final String[] KEYS = {"com.cymelia.csd.translatorContextFactory",
+	                              "com.cymelia.csd.dsml.databaseDirectory"};
+
+	public static Test suite() {
 		TestSuite suite = new TestSuite("CSD over DSML");
 		suite.addTest(TestHighLevel.suite());
 		suite.addTest(TestDeviceObject.suite());
 		suite.addTest(TestFacilityObject.suite());
-		return suite;
+		return new TestSetup(suite) {
+			File m_directory;
+
+			protected void setUp() throws Exception {
+				m_directory = Files.createTempDirectory("csd-dsml").toFile();
+				System.setProperty(KEYS[0], EOMContextFactory_DSML.class.getName());
+				System.setProperty(KEYS[1], m_directory.getPath());
+			}
+
+			protected void tearDown() {
+				for (int i = 0; i < KEYS.length; i++)
+					System.clearProperty(KEYS[i]);
+				File[] files = m_directory.listFiles();
+				for (int i = 0; i < files.length; i++)
+					files[i].delete();
+				m_directory.delete();
+			}
+		};
 	}
 }
