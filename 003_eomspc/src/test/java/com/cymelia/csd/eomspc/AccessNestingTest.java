@@ -1,0 +1,56 @@
+package com.cymelia.csd.eomspc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.cymelia.csd.CSDAccessException;
+import com.cymelia.csd.CSDFactory;
+import com.cymelia.csd.CSDTranslatorContext;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The nesting rules of beginAccess/endAccess on the DSML context: unmatched and widening calls
+ * are refused, and the context stays usable afterwards.
+ */
+public class AccessNestingTest {
+
+	@Rule
+	public TemporaryFolder m_folder = new TemporaryFolder();
+
+	@Test
+	public void refusesUnmatchedAndWideningAccess() throws Exception {
+		Map env = new HashMap();
+		env.put("com.cymelia.csd.translatorContextFactory", EOMContextFactory_DSML.class.getName());
+		env.put("com.cymelia.csd.dsml.databaseDirectory", m_folder.getRoot().getPath());
+		CSDTranslatorContext context = CSDFactory.newTranslatorContext(env);
+		try {
+			context.endAccess();
+			fail("endAccess without beginAccess");
+		} catch (CSDAccessException e) {
+			assertEquals(new CSDAccessException(CSDAccessException.INVALID_NESTING).getMessage(), e.getMessage());
+		}
+
+		context.beginAccess(1);
+		try {
+			context.beginAccess(3);
+			fail("write access nested in read access");
+		} catch (CSDAccessException e) {
+			assertEquals(new CSDAccessException(CSDAccessException.INCOMPATIBLE_NESTING).getMessage(), e.getMessage());
+		}
+		context.beginAccess(1);
+		context.endAccess();
+		context.endAccess();
+
+		// the lock is free again: a write access is granted
+		context.beginAccess(3);
+		assertEquals(3, context.get_accessType());
+		context.endAccess();
+		context.closeContext();
+	}
+}
