@@ -12,7 +12,7 @@ public class LDAPAttribute extends LDAPName
 {
     Attribute m_values;
 
-    public LDAPAttribute(Attribute attribute) throws NamingException
+    public LDAPAttribute(Attribute attribute)
     {
         initialize(attribute.getID());
         m_values = attribute;

@@ -262,10 +262,8 @@ public class DsmlContext implements DirContext
             if (!f.matches(attrs))
                 continue;
             // The name of a result is relative to the context searched.
-            String relative = (k.length() == base.length()) ? ""
-                : dn.substring(0, dn.length() - base.length()).replaceAll(",\\s*$", "");
-            if (base.length() == 0)
-                relative = dn;
+            String relative = (base.length() == 0) ? dn
+                : k.equals(base) ? "" : dn.substring(0, dn.length() - base.length() - 1);
             Object obj = (cons != null && cons.getReturningObjFlag())
                 ? toObject(relative, dn, attrs) : null;
             results.add(new SearchResult(relative, obj, attrs));
