@@ -26,6 +26,7 @@ install_packages() {
   command -v avahi-daemon >/dev/null || missing+=(avahi-daemon)
   command -v nginx >/dev/null || missing+=(nginx)
   [ -e /usr/lib/nginx/modules/ngx_http_lua_module.so ] || missing+=(libnginx-mod-http-lua)
+  command -v openssl >/dev/null || missing+=(openssl)
   [ ${#missing[@]} -eq 0 ] && return
   # keep the packages' own services (nginx on port 80, avahi) from being started by the install
   local policy=/usr/sbin/policy-rc.d own_policy=
@@ -63,8 +64,17 @@ start() {
     avahi-daemon --no-drop-root --no-rlimits -D
     avahi-daemon -c 2>/dev/null && touch "$DIR/avahi.started"
   fi
+  # a self-signed server certificate for ipps:// (TLS on the same port)
+  if [ ! -f "$DIR/keys/localhost.crt" ]; then
+    mkdir -p "$DIR/keys"
+    openssl req -x509 -newkey rsa:2048 -nodes -days 3650 -subj /CN=localhost \
+      -addext subjectAltName=DNS:localhost,IP:127.0.0.1 \
+      -keyout "$DIR/keys/localhost.key" -out "$DIR/keys/localhost.crt" 2>/dev/null
+  fi
   if ! running "$DIR/ippeveprinter.pid"; then
-    ippeveprinter -p "$PORT" -d "$SPOOL" -k -n localhost \
+    # job ids start at 1 again: the spool holds only this run's documents
+    rm -f "$SPOOL"/*
+    ippeveprinter -2 -p "$PORT" -d "$SPOOL" -k -K "$DIR/keys" -n localhost \
       -f application/pdf,application/postscript,text/plain,application/octet-stream \
       "$NAME" >"$DIR/ippeveprinter.log" 2>&1 &
     echo $! >"$DIR/ippeveprinter.pid"
@@ -122,7 +132,7 @@ EOF
 }
 
 stop() {
-  if running "$DIR/nginx.pid"; then nginx -c "$DIR/nginx.conf" -s quit || true; fi
+  if running "$DIR/nginx.pid"; then nginx -c "$DIR/nginx.conf" -s quit 2>/dev/null || true; fi
   if running "$DIR/ippeveprinter.pid"; then kill "$(cat "$DIR/ippeveprinter.pid")" || true; fi
   rm -f "$DIR/ippeveprinter.pid"
   if [ -f "$DIR/avahi.started" ]; then avahi-daemon -k 2>/dev/null || true; rm -f "$DIR/avahi.started"; fi
