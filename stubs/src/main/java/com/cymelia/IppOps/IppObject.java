@@ -36,7 +36,7 @@ public class IppObject {
   private int requestId;
 
   // the kept connection, its scheme://host:port and when it was last used
-  private Socket socket;
+  private volatile Socket socket;
   private String socketKey;
   private long lastUse;
   private InputStream socketIn;
@@ -239,11 +239,21 @@ public class IppObject {
   /** Reads an HTTP response; its body if the status is 200. */
   private byte[] readResponse() throws IOException {
     InputStream in = socketIn;
-    String status = readLine(in);
-    String[] parts = status.split(" ", 3);
-    if (parts.length < 2 || !parts[0].startsWith("HTTP/")) {
-      throw new IOException("not an HTTP response: " + status);
-    }
+    String status;
+    String[] parts;
+    do {
+      status = readLine(in);
+      parts = status.split(" ", 3);
+      if (parts.length < 2 || !parts[0].startsWith("HTTP/")) {
+        throw new IOException("not an HTTP response: " + status);
+      }
+      // an interim response (100 Continue) ends with its blank line; the final one follows
+      if (parts[1].startsWith("1")) {
+        while (!readLine(in).isEmpty()) {
+          // its headers
+        }
+      }
+    } while (parts[1].startsWith("1"));
     long length = -1;
     boolean chunked = false;
     boolean keep = parts[0].equals("HTTP/1.1");
