@@ -70,6 +70,19 @@ public class IppResolution extends  IntegerPrimitive {
     }
 
     /**
+     * Compares the cross-feed and feed resolutions and the units; the specified state is
+     * ignored, as for IppRangeOfInteger.
+     */
+    public boolean valueEquals( AttrValue p ) {
+        if ( p.typeEquals( this ) ) {
+            IppResolution r = (IppResolution) p;
+            return r.getXFeedResValue() == xfeedres && r.getFeedResValue() == feedres
+                    && r.getUnitsValue() == units;
+        }
+        return false;
+    }
+
+    /**
      * Example: 600 by 300 with units 3 gives "600x300, units = 3".
      */
     public String toString() {

@@ -1,0 +1,9 @@
+package com.cymelia.jxds.core.util;
+
+import java.util.Vector;
+
+/**
+ * A list of CollectionIDs.
+ */
+public class CollectionIDList extends Vector {
+}

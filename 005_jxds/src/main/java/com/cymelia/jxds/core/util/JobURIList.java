@@ -1,0 +1,7 @@
+package com.cymelia.jxds.core.util;
+
+/**
+ * A list of job-uris (Strings).
+ */
+public class JobURIList extends ListObject {
+}
