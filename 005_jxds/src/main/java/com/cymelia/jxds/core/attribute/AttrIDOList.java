@@ -25,10 +25,6 @@ public class AttrIDOList extends Vector {
         return found;
     }
 
-    public AttrIDO getAttrIDO( int i ) {
-        return (AttrIDO) elementAt( i );
-    }
-
     /**
      * The names of the listed attributes, in the same order.
      */

@@ -33,10 +33,6 @@ public abstract class AttrValue {
         return !specified;
     }
 
-    public boolean isSpecified() {
-        return specified;
-    }
-
     public void setUnspecified() {
         specified = false;
     }

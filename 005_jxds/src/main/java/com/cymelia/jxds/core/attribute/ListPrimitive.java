@@ -20,20 +20,12 @@ public abstract class ListPrimitive extends AttrValue {
         return v;
     }
 
-    public Vector getVector() {
-        return v;
-    }
-
     public void setVector( Vector v ) {
         this.v = v;
     }
 
     public int size() {
         return v.size();
-    }
-
-    public boolean isEmpty() {
-        return v.isEmpty();
     }
 
     public Object elementAt( int i ) {
@@ -44,20 +36,37 @@ public abstract class ListPrimitive extends AttrValue {
         return v.firstElement();
     }
 
-    public Object lastElement() {
-        return v.lastElement();
-    }
-
     public Enumeration elements() {
         return v.elements();
     }
 
+    /**
+     * True when the list holds the value: a String is held when a value has that text ("none" in
+     * a keyword list), an AttrValue when an equal value is held.
+     */
     public boolean contains( Object o ) {
-        return v.contains( o );
+        for ( int j = 0; j < v.size(); j++ ) {
+            Object e = v.elementAt( j );
+            if ( o instanceof String && e instanceof StringPrimitive ) {
+                if ( o.equals( ( (StringPrimitive) e ).getValue() ) ) {
+                    return true;
+                }
+            } else if ( o instanceof AttrValue && e instanceof AttrValue ) {
+                if ( ( (AttrValue) e ).valueEquals( (AttrValue) o ) ) {
+                    return true;
+                }
+            } else if ( o == null ? e == null : o.equals( e ) ) {
+                return true;
+            }
+        }
+        return false;
     }
 
-    public int indexOf( Object o ) {
-        return v.indexOf( o );
+    /**
+     * Removes the element itself (not an equal one).
+     */
+    public synchronized boolean removeElement( Object o ) {
+        return v.removeElement( o );
     }
 
     /**
@@ -72,23 +81,8 @@ public abstract class ListPrimitive extends AttrValue {
         v.removeElementAt( i );
     }
 
-    public synchronized boolean removeElement( Object o ) {
-        return v.removeElement( o );
-    }
-
-    public synchronized void removeAllElements() {
-        v.removeAllElements();
-    }
-
     public Object getPrimitive() {
         return v;
-    }
-
-    /**
-     * The elements of the list.
-     */
-    public Vector vectorize() {
-        return (Vector) v.clone();
     }
 
     /**
@@ -99,7 +93,7 @@ public abstract class ListPrimitive extends AttrValue {
         if ( p == null || p.isUnspecified() != !specified || !p.typeEquals( this ) ) {
             return false;
         }
-        Vector other = ( (ListPrimitive) p ).getVector();
+        Vector other = ( (ListPrimitive) p ).getValue();
         if ( other.size() != v.size() ) {
             return false;
         }

@@ -19,8 +19,6 @@ public class ProgressNotifier extends Observable implements Runnable {
 
     private boolean finished = false;
 
-    private boolean success = false;
-
     public ProgressNotifier( long total ) {
         this.total = total;
     }
@@ -31,13 +29,8 @@ public class ProgressNotifier extends Observable implements Runnable {
     }
 
     public synchronized void finish( boolean success ) {
-        this.success = success;
         finished = true;
         notifyAll();
-    }
-
-    public synchronized boolean isSuccess() {
-        return success;
     }
 
     public void run() {

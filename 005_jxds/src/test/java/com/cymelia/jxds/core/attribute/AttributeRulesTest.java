@@ -83,6 +83,9 @@ public class AttributeRulesTest {
         ba.addElement( new IppKeyword( "b" ) );
         ba.addElement( new IppKeyword( "a" ) );
         assertFalse( "order counts", ab.valueEquals( ba ) );
+        assertTrue( ab.contains( "b" ) );
+        assertTrue( ab.contains( new IppKeyword( "a" ) ) );
+        assertFalse( ab.contains( "c" ) );
         assertTrue( ab.valueEquals( ab.copy() ) );
 
         // same text, other syntax
@@ -118,7 +121,7 @@ public class AttributeRulesTest {
 
         AttrIDOList ids = list.getAttrIDOList();
         assertEquals( 3, ids.size() );
-        assertEquals( "sides", ids.getAttrIDO( 0 ).getID() );
+        assertEquals( "sides", ( (AttrIDO) ids.elementAt( 0 ) ).getID() );
         assertTrue( ids.delID( new AttrIDO( "job-name" ) ) );
         assertEquals( 1, ids.size() );
         assertEquals( "sides", ids.makeAttrIDList().elementAt( 0 ) );

@@ -94,6 +94,5 @@ public class UtilRulesTest {
         assertFalse( "the thread ends after finish", t.isAlive() );
         assertTrue( amounts.size() >= 1 );
         assertEquals( Long.valueOf( 1000 ), amounts.lastElement() );
-        assertTrue( notifier.isSuccess() );
     }
 }
