@@ -2,6 +2,9 @@ package com.cymelia.jxds.core.attribute;
 
 import com.cymelia.jxds.core.util.Logger;
 
+/**
+ * Class: IppText Description: A string of type text (without a language).
+ */
 public class IppText extends  StringPrimitive {
 
     /**

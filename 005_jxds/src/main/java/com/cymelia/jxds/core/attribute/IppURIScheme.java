@@ -2,6 +2,9 @@ package com.cymelia.jxds.core.attribute;
 
 import com.cymelia.jxds.core.util.Logger;
 
+/**
+ * Class: IppURIScheme Description: A string of type uriScheme (e.g. "ipp").
+ */
 public class IppURIScheme extends  StringPrimitive {
 
     /**
