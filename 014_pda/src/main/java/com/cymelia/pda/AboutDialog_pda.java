@@ -1,5 +1,7 @@
 package com.cymelia.pda;
 
+import com.cymelia.jxds.frontends.swingui.LocalizedResources;
+
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 

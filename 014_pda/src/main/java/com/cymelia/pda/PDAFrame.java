@@ -1,5 +1,7 @@
 package com.cymelia.pda;
 
+import com.cymelia.jxds.frontends.swingui.LocalizedResources;
+
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
@@ -765,8 +767,8 @@ class PDAFrame extends JFrame
             else
                 protocol = rsrc.getString("XpifLPRprotocol");
 
-            // check input to empty printerType
-            validInput = pdap.validatePrinterType(printertype, protocol);
+            // check input to empty printerType; the line prefix picks the ASCII or XPIF type list
+            validInput = pdap.validatePrinterType(printertype, inputLine.substring(0, index));
             if( !validInput ) {
                 printerVisible.removeElementAt(printerVisible.size() - 1);
                 return false;

@@ -1,5 +1,8 @@
 package com.cymelia.pda;
 
+import com.cymelia.jxds.frontends.swingui.ColumnLayout;
+import com.cymelia.jxds.frontends.swingui.LocalizedResources;
+
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.awt.Dimension;
@@ -265,6 +268,7 @@ class PDAPanel extends JDialog implements ActionListener {
 
 		ippPanel1.add(hostLabel2);
 		ippPanel1.add(hostTextField2);
+		ippPanel1.add(secureIppCB);
 
 		ippPanel2.add(urlLabel);
 		ippPanel2.add(URLTextField);

@@ -1,5 +1,7 @@
 package com.cymelia.pda;
 
+import com.cymelia.jxds.frontends.swingui.XeroxMetalTheme;
+
 import javax.swing.UIManager;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 

@@ -1,5 +1,7 @@
 package com.cymelia.tikup;
 
+import com.cymelia.jxds.frontends.swingui.LocalizedResources;
+
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;

@@ -2,6 +2,7 @@ package com.cymelia.tikup;
 
 import com.cymelia.jxds.core.config.JxdsSystem;
 import com.cymelia.jxds.core.util.Logger;
+import com.cymelia.jxds.frontends.swingui.XeroxMetalTheme;
 
 import java.awt.Dimension;
 import java.awt.Toolkit;
