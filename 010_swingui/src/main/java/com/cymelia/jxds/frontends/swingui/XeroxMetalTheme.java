@@ -12,8 +12,4 @@ public class XeroxMetalTheme extends DefaultMetalTheme {
     public XeroxMetalTheme() {
         super();
     }
-
-    public String getName() {
-        return "XeroxMetalTheme";
-    }
 }
