@@ -47,7 +47,7 @@ public class MediaPrefFileTest extends ModelTestBase {
         CollectionID c = ((IppCollection) set.elementAt(0)).getValue();
         // the stock read is a collection of the model again
         assertTrue(c.isInModel());
-        assertEquals("heavy", ((StringPrimitive) model.getAttrValue("media-key", c.getID())).getValue());
+        assertEquals("heavy", ((StringPrimitive) c.getAttrValue(new AttrIDO("media-key"))).getValue());
         assertEquals(200, ((IppInteger) c.getAttrValue(new AttrIDO("media-weight-metric"))).getValue());
         Ipp1SetOfMixed fav = (Ipp1SetOfMixed) model.getMediaPrefFileAttr(FAVORITES).getValue();
         assertEquals("heavy", ((StringPrimitive) fav.elementAt(0)).getValue());
