@@ -63,7 +63,11 @@ public class ConflictHandler {
         lprPrinter = lpr;
     }
 
-    /** the job's attributes */
+    /**
+     * The job's attributes as the printer would print them: the job's own values, and the
+     * printer's default for each job attribute the job does not set (the rules may rely on
+     * finding each attribute the printer has).
+     */
     private AttrList attrsOf(SimpleID job) {
         AttrList list = new AttrList();
         AttrIDOList ids = job.getAttrIDOList();
@@ -71,6 +75,17 @@ public class ConflictHandler {
             AttrNode node = job.getAttr((AttrIDO) ids.elementAt(i));
             if (node != null) {
                 list.addAttribute(node);
+            }
+        }
+        ReturnCode rc = new ReturnCode();
+        AttrIDOList defaults = printer.getPrinterAttrIDOList(81, rc);
+        for (int i = 0; defaults != null && i < defaults.size(); i++) {
+            AttrIDO id = (AttrIDO) defaults.elementAt(i);
+            if (!list.contains(id)) {
+                AttrNode node = printer.getPrinterAttr(id, rc);
+                if (node != null) {
+                    list.addAttribute(node);
+                }
             }
         }
         return list;
