@@ -136,7 +136,6 @@ public class JobTicketTest extends ModelTestBase {
         job = model.getCurrentJobHandle();
         set("printer-resolution", job, new IppResolution(600, 1200, (byte) 3));
         Ipp1SetOfRangeOfInteger pages = new Ipp1SetOfRangeOfInteger();
-        pages.removeAllElements();
         pages.insertElementAt(new IppRangeOfInteger(1, 4), 0);
         pages.insertElementAt(new IppRangeOfInteger(9, 9), 1);
         set("page-ranges", job, pages);
