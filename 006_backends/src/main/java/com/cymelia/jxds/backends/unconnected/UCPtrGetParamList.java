@@ -1,18 +1,16 @@
 package com.cymelia.jxds.backends.unconnected;
 
 /**
- * What UCPrinterAttrGetable is made with: the queue's name, the printer type, the capability
- * file (xcap) that holds the printer's attributes, and the host (null for a printer with no
- * connection).
+ * The parameters UCPrinterAttrGetable is built with (PRINTERATTRGET_PRAM of a printer
+ * definition): the printer's name, its type, its capability file (a path, or the name of a
+ * resource in the xcap folder beside UCPrinterAttrGetable) and, for a printer that is reached
+ * by LPR, its host (null when unconnected).
  */
 public class UCPtrGetParamList {
 
     private String name;
-
     private String printerType;
-
     private String xcapFile;
-
     private String hostAddr;
 
     public UCPtrGetParamList(String name, String printerType, String xcapFile, String hostAddr) {
@@ -30,7 +28,6 @@ public class UCPtrGetParamList {
         return printerType;
     }
 
-    /** a file path, or the name of a capability file shipped in the xcap folder */
     public String getXcapFile() {
         return xcapFile;
     }
