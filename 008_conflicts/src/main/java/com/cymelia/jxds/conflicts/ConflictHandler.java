@@ -262,7 +262,7 @@ public class ConflictHandler {
     /** the values of a list value, else the value */
     private Vector valuesOf(AttrValue value) {
         if (value instanceof ListPrimitive) {
-            return ((ListPrimitive) value).getVector();
+            return ((ListPrimitive) value).getValue();
         }
         Vector values = new Vector(1);
         values.addElement(value);
@@ -315,7 +315,7 @@ public class ConflictHandler {
         for (int i = 0; ids != null && i < ids.size(); i++) {
             AttrIDO id = (AttrIDO) ids.elementAt(i);
             AttrValue memberValue = value.getAttrValue(id);
-            if (memberValue != null && memberValue.isSpecified()
+            if (memberValue != null && !memberValue.isUnspecified()
                 && !isInRange(memberValue, supported.getAttrValue(id))) {
                 return false;
             }

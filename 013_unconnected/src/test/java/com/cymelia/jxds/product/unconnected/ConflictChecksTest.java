@@ -1,16 +1,13 @@
 package com.cymelia.jxds.product.unconnected;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import com.cymelia.jxds.core.attribute.AttrIDO;
 import com.cymelia.jxds.core.attribute.AttrIDOWithContext;
+import com.cymelia.jxds.core.attribute.AttrIDOWithContextList;
 import com.cymelia.jxds.core.attribute.IppCollection;
 import com.cymelia.jxds.core.attribute.IppInteger;
 import com.cymelia.jxds.core.attribute.IppKeyword;
-import com.cymelia.jxds.core.attribute.IppName;
 import com.cymelia.jxds.core.util.CollectionID;
 import com.cymelia.jxds.core.util.Conflict;
 
@@ -18,64 +15,37 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The checks a job is validated with on a printer: the printer's supported attributes and
- * values, and rules of its printer type of different kinds (a length, a pair of attributes that
- * go together, a stock that forbids a setting), and the re-check of a reported conflict.
+ * The checks a job is validated with on a printer, beyond the jobs' own tests: rules that look
+ * into the job's collections and at attributes the job leaves to the printer, collection values
+ * against the supported collections, and the re-check of a reported value.
  */
 public class ConflictChecksTest extends UnconnectedModelTestBase {
 
     @Before
-    public void useTahoe() {
-        usePrinter("*TahoePtr");
-    }
-
-    private static String chars(int n) {
-        StringBuffer b = new StringBuffer();
-        for (int i = 0; i < n; i++) {
-            b.append('j');
-        }
-        return b.toString();
+    public void useSuperSet() {
+        usePrinter("*SuperSetPtr");
     }
 
     @Test
-    public void aJobNameUpTo255CharactersIsAllowed() {
-        set("job-name", job, new IppName(chars(255)));
-        assertEquals(206, model.validateJob());
-        set("job-name", job, new IppName(chars(256)));
+    public void staplingTransparenciesIsAConflictOfTheFinishingAndTheStock() {
+        CollectionID stock = setMember(job, "media-col", "media-type", new IppKeyword("transparency"));
+        setFinishings(20); // staple top left
         assertEquals(205, model.validateJob());
-        Conflict c = conflict("CCxx_054_4");
-        assertNotNull(c);
-        assertEquals("job-name", c.getConflictingAttrs().getAttrIDOWithContext(0).getID());
+        assertEquals(1, model.getLatestConflictList().size());
+        AttrIDOWithContextList attrs = conflict("CCxx_205").getConflictingAttrs();
+        assertEquals("finishings", attrs.getAttrIDOWithContext(0).getID());
+        AttrIDOWithContext mediaType = attrs.getAttrIDOWithContext(1);
+        assertEquals("media-type", mediaType.getID());
+        assertEquals(stock.getID(), mediaType.getContext().getID());
     }
 
     @Test
-    public void aFrontCoverNeedsABackCover() {
+    public void aFrontCoverNeedsTheBackCoverThePrinterWouldLeaveOut() {
         setMember(job, "cover-front", "cover-type", new IppKeyword("print-front"));
         assertEquals(205, model.validateJob());
         assertEquals(2, conflict("CCXX_249_2").getConflictingAttrs().size());
         setMember(job, "cover-back", "cover-type", new IppKeyword("print-none"));
         assertEquals(206, model.validateJob());
-    }
-
-    @Test
-    public void twoSidedTransparenciesConflictButOneSidedDoNot() {
-        setMember(job, "media-col", "media-type", new IppKeyword("transparency"));
-        assertEquals(206, model.validateJob());
-        set("sides", job, new IppKeyword("two-sided-long-edge"));
-        assertEquals(205, model.validateJob());
-        assertTrue(conflictKeys().contains("CC_076"));
-    }
-
-    @Test
-    public void valuesAndAttributesThePrinterDoesNotTakeAreReported() {
-        set("copies", job, new IppInteger(10000));
-        set("job-account-id", job, new IppName("acct"));
-        assertEquals(205, model.validateJob());
-        assertEquals("copies", conflict("ValueOutOfRange").getConflictingAttrs()
-                     .getAttrIDOWithContext(0).getID());
-        assertEquals("job-account-id", conflict("AttributeNotSupported").getConflictingAttrs()
-                     .getAttrIDOWithContext(0).getID());
-        assertEquals(2, model.getLatestConflictList().size());
     }
 
     @Test
@@ -100,31 +70,11 @@ public class ConflictChecksTest extends UnconnectedModelTestBase {
     }
 
     @Test
-    public void aValueOutsideTheSupportedRangeIsRefused() {
-        CollectionID stock = ((IppCollection) model.getAttrValue("media-col", job)).getValue();
-        AttrIDOWithContext weight = new AttrIDOWithContext(stock, new AttrIDO("media-weight-metric"));
-        assertEquals(206, model.validateValueInRange(weight, new IppInteger(300)));
-        assertEquals(205, model.validateValueInRange(weight, new IppInteger(301)));
-
-        // set with deduction, the value is checked and rolled back
-        assertEquals(1, model.setAttrValue("copies", job, new IppInteger(0), true));
-        assertEquals(Integer.valueOf(205), model.getErrorIDList().lastElement());
-        assertFalse(0 == ((IppInteger) model.getAttrValue("copies", job)).getValue());
-    }
-
-    @Test
-    public void aReportedConflictIsClearedOnceTheJobNoLongerHasIt() {
-        setMember(job, "media-col", "media-type", new IppKeyword("transparency"));
-        setFinishings(20);
-        assertEquals(205, model.validateJob());
-        Conflict staple = conflict("CCxx_205");
-        assertEquals(208, model.validateConflict(staple));
-        setFinishings(3); // none
-        assertEquals(207, model.validateConflict(staple));
-
+    public void aValueReportedOutOfRangeIsClearedOnceItIsInRange() {
         set("copies", job, new IppInteger(10000));
-        model.validateJob();
+        assertEquals(205, model.validateJob());
         Conflict copies = conflict("ValueOutOfRange");
+        assertNotNull(copies);
         assertEquals(208, model.validateConflict(copies));
         set("copies", job, new IppInteger(2));
         assertEquals(207, model.validateConflict(copies));
