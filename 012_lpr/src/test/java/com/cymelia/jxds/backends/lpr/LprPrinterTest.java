@@ -1,0 +1,30 @@
+package com.cymelia.jxds.backends.lpr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.cymelia.jxds.core.model.discovery.Discoverer;
+import com.cymelia.jxds.core.model.printer.PrinterServiceID;
+
+import org.junit.Test;
+
+/**
+ * Job 1: an LPR queue of the printer list is discovered and created as a printer whose
+ * attributes come from its model's capability file.
+ */
+public class LprPrinterTest extends LprTestBase {
+
+    @Test
+    public void anLprEntryOfThePrinterListBecomesAPrinterWithItsModelsCapabilities() throws Exception {
+        printerList("XPIFLPR,127.0.0.1,lp,DT65", "#XPIFLPR,127.0.0.1,hidden,DT65");
+        PrinterServiceID sid = discover("127.0.0.1", "lp");
+        Discoverer d = (Discoverer) model.getDiscoveryList(0).getDiscoveryObject("127.0.0.1");
+        assertNull(d.getNextLevel().getDiscoveryObject("hidden"));
+
+        int printer = model.createPrinter(sid);
+        assertTrue(printer >= 0);
+        assertEquals(Integer.valueOf(100), announced.lastElement());
+        assertTrue(model.getAttrIDOList(printer, 80).size() > 0);
+    }
+}

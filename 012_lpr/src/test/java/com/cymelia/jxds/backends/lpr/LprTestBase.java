@@ -1,0 +1,110 @@
+package com.cymelia.jxds.backends.lpr;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.cymelia.jxds.backends.PtrIFactory;
+import com.cymelia.jxds.core.attribute.AttributeManager;
+import com.cymelia.jxds.core.model.Model;
+import com.cymelia.jxds.core.model.discovery.Discoverer;
+import com.cymelia.jxds.core.model.printer.PrinterServiceID;
+import com.cymelia.jxds.core.model.printer.iSubmit;
+import com.cymelia.jxds.core.util.IntegerList;
+import com.cymelia.jxds.core.util.NonFilteredJobID;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.Vector;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * A model in a fresh user home whose printer list (ippFileLocn) names LPR queues on the test
+ * LPD, with the codes the model announces.
+ */
+public abstract class LprTestBase {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    protected Model model;
+
+    protected Vector announced = new Vector();
+
+    private String home;
+
+    @BeforeClass
+    public static void startLpd() throws Exception {
+        LpdServer.start();
+    }
+
+    @AfterClass
+    public static void stopLpd() throws Exception {
+        LpdServer.stop();
+    }
+
+    @Before
+    public void makeModel() throws Exception {
+        home = System.getProperty("user.home");
+        System.setProperty("user.home", tmp.newFolder("home").getPath());
+        new AttributeManager().expunge();
+        model = new Model(new String[0]);
+        model.addObserver(new Observer() {
+            public void update(Observable o, Object code) {
+                announced.addElement(code);
+            }
+        });
+        model.setModelPref("lprPort", LpdServer.PORT);
+    }
+
+    @After
+    public void restoreHome() {
+        System.setProperty("user.home", home);
+    }
+
+    /** points the model at a printer list of these lines */
+    protected void printerList(String... lines) throws Exception {
+        File disc = tmp.newFile("printer.disc");
+        FileWriter w = new FileWriter(disc);
+        for (String line : lines) {
+            w.write(line + "\n");
+        }
+        w.close();
+        model.setModelPref("ippFileLocn", disc.toURI().toURL().toString());
+    }
+
+    /** the printer of a queue, found as a program finds it: host, then queue */
+    protected PrinterServiceID discover(String host, String queue) {
+        Discoverer d = (Discoverer) model.getDiscoveryList(0, true).getDiscoveryObject(host);
+        assertNotNull("discoverer of " + host, d);
+        PrinterServiceID sid = (PrinterServiceID) d.getNextLevel().getDiscoveryObject(queue);
+        assertNotNull("queue " + queue, sid);
+        return sid;
+    }
+
+    /** the submit interface the back-end factory makes for the printer */
+    protected iSubmit submitInterface(PrinterServiceID sid) {
+        iSubmit submit = new PtrIFactory(sid.getPrinterDef()).getSubmitIf();
+        assertNotNull(submit);
+        return submit;
+    }
+
+    /** the model's current job as the model hands it to a printer */
+    protected NonFilteredJobID currentJob() {
+        int job = model.getCurrentJobHandle();
+        NonFilteredJobID nf = new NonFilteredJobID(job, "Top Job", model);
+        nf.setSimpleIDAttrGetableIF(new AttributeManager());
+        IntegerList docs = model.getDocumentIDList();
+        for (int i = 0; i < docs.size(); i++) {
+            int id = ((Integer) docs.elementAt(i)).intValue();
+            nf.setDocument(id, model.getDocumentName(id), false);
+        }
+        return nf;
+    }
+}
