@@ -19,7 +19,8 @@ import org.junit.Test;
 
 /**
  * Jobs 2 and 3: a job sent to an XPIF LPR queue reaches the LPD with its ticket; a queue that
- * refuses it, or a server that is down, gives the caller the sending error.
+ * refuses it, or a server that is down, gives the caller the sending error, and an ASCII queue,
+ * whose ticket has no writer, the ticket error.
  */
 public class LprSubmitTest extends LprTestBase {
 
@@ -68,16 +69,23 @@ public class LprSubmitTest extends LprTestBase {
 
     @Test
     public void aRefusedJobOrAServerThatIsDownGivesTheSendingError() throws Exception {
-        printerList("XPIFLPR,127.0.0.1,nosuchqueue,DT65", "XPIFLPR,127.0.0.1,lp,DT65");
+        printerList("XPIFLPR,127.0.0.1,nosuchqueue,DT65", "XPIFLPR,127.0.0.1,lp,DT65",
+                    "ASCIILPR,127.0.0.1,ascii,DT65");
         job("refused");
         ReturnCode rc = new ReturnCode();
         submitInterface(discover("127.0.0.1", "nosuchqueue")).printJob(currentJob(), rc);
         assertEquals(-825, rc.getReturnInfo());
+
+        long from = LpdServer.outputLength();
+        rc = new ReturnCode();
+        submitInterface(discover("127.0.0.1", "ascii")).printJob(currentJob(), rc);
+        assertEquals(-710, rc.getReturnInfo());
 
         iSubmit submit = submitInterface(discover("127.0.0.1", "lp"));
         model.setModelPref("lprPort", "1");
         rc = new ReturnCode();
         submit.printJob(currentJob(), rc);
         assertEquals(-825, rc.getReturnInfo());
+        assertEquals(from, LpdServer.outputLength());
     }
 }
