@@ -1,15 +1,25 @@
 package com.cymelia.jxds.product.unconnected;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import com.cymelia.jxds.backends.unconnected.UCPrinterAttrGetable;
+import com.cymelia.jxds.backends.unconnected.UCPtrGetParamList;
+import com.cymelia.jxds.backends.validate.ValidateJob;
 import com.cymelia.jxds.core.attribute.AttrIDOWithContext;
 import com.cymelia.jxds.core.attribute.AttrIDOWithContextList;
+import com.cymelia.jxds.core.attribute.AttributeManager;
+import com.cymelia.jxds.core.attribute.Ipp1SetOfCollection;
 import com.cymelia.jxds.core.attribute.IppCollection;
 import com.cymelia.jxds.core.attribute.IppInteger;
 import com.cymelia.jxds.core.attribute.IppKeyword;
 import com.cymelia.jxds.core.util.CollectionID;
 import com.cymelia.jxds.core.util.Conflict;
+import com.cymelia.jxds.core.util.ConflictList;
+import com.cymelia.jxds.core.util.JobID;
+import com.cymelia.jxds.core.util.ReturnCode;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,5 +88,31 @@ public class ConflictChecksTest extends UnconnectedModelTestBase {
         assertEquals(208, model.validateConflict(copies));
         set("copies", job, new IppInteger(2));
         assertEquals(207, model.validateConflict(copies));
+    }
+
+    @Test
+    public void aPageExceptionWithoutItsMediaIsAConflictForAnLprPrinterOnly() {
+        CollectionID page = model.createCollection(14, false);
+        set("sides", page.getID(), new IppKeyword("one-sided"));
+        Ipp1SetOfCollection overrides = new Ipp1SetOfCollection();
+        overrides.addElement(new IppCollection(page));
+        set("page-overrides", job, overrides);
+        model.validateJob();
+        assertFalse(conflictKeys().contains("CCxx_210_1"));
+
+        // the same model reached over LPR: make "*LPR_DC_2045PrinterMake", same printer type
+        ValidateJob lpr = new ValidateJob(Integer.valueOf(0));
+        lpr.setPrinterAttrGetable(new UCPrinterAttrGetable(
+            new UCPtrGetParamList("lp", "DC2045", "uc_dc_20xx.xcp", "127.0.0.1")));
+        JobID jobID = new JobID(job, "Top Job");
+        jobID.setSimpleIDAttrGetableIF(new AttributeManager());
+        ReturnCode rc = new ReturnCode();
+        ConflictList conflicts = lpr.validateJob(jobID, rc);
+        assertEquals(205, rc.getReturnInfo());
+        boolean found = false;
+        for (int i = 0; i < conflicts.size(); i++) {
+            found |= ((Conflict) conflicts.elementAt(i)).getConflictMessageKey().equals("CCxx_210_1");
+        }
+        assertTrue(found);
     }
 }
