@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.cymelia.jxds.core.attribute.StringPrimitive;
 import com.cymelia.jxds.core.model.discovery.Discoverer;
 import com.cymelia.jxds.core.model.printer.PrinterServiceID;
 
@@ -25,6 +26,10 @@ public class LprPrinterTest extends LprTestBase {
         int printer = model.createPrinter(sid);
         assertTrue(printer >= 0);
         assertEquals(Integer.valueOf(100), announced.lastElement());
-        assertTrue(model.getAttrIDOList(printer, 80).size() > 0);
+        // uc_dt_dp_65.xcp's value, and the LPR make of the model, which names its conflict rules
+        assertEquals("one-sided",
+                ((StringPrimitive) model.getAttrValue(printer, "sides", 0, false)).getValue());
+        assertEquals("*LPR_DT_65PrinterMake", ((StringPrimitive) model.getAttrValue(printer,
+                "printer-make-and-model", 0, false)).getValue());
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.cymelia.jxds.core.attribute.IppInteger;
 import com.cymelia.jxds.core.attribute.IppKeyword;
 import com.cymelia.jxds.core.messaging.ProgressMessage;
-import com.cymelia.jxds.core.model.printer.iSubmit;
-import com.cymelia.jxds.core.util.ReturnCode;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,16 +22,16 @@ import org.junit.Test;
  */
 public class LprSubmitTest extends LprTestBase {
 
-    private File document(String text) throws Exception {
-        File f = tmp.newFile("doc.txt");
-        FileWriter w = new FileWriter(f);
+    /** selects the queue's printer and makes a job of a document with two attributes */
+    private void job(String queue, String text) throws Exception {
+        int printer = model.createPrinter(discover("127.0.0.1", queue));
+        assertTrue(queue, printer >= 0);
+        model.setPrinter(printer);
+        File doc = tmp.newFile();
+        FileWriter w = new FileWriter(doc);
         w.write(text);
         w.close();
-        return f;
-    }
-
-    private void job(String text) throws Exception {
-        model.addDocument(document(text).getPath(), false);
+        model.addDocument(doc.getPath(), false);
         int job = model.getCurrentJobHandle();
         assertEquals(0, model.setAttrValue("copies", job, new IppInteger(3), false));
         assertEquals(0, model.setAttrValue("sides", job, new IppKeyword("two-sided-long-edge"), false));
@@ -42,8 +40,7 @@ public class LprSubmitTest extends LprTestBase {
     @Test
     public void theLpdReceivesTheXpifTicketWithTheAttributesAndTheDocument() throws Exception {
         printerList("XPIFLPR,127.0.0.1,lp,DT65");
-        iSubmit submit = submitInterface(discover("127.0.0.1", "lp"));
-        job("document text for LPD");
+        job("lp", "document text for LPD");
         final Vector progress = new Vector();
         Observer observer = new Observer() {
             public void update(Observable o, Object message) {
@@ -52,9 +49,8 @@ public class LprSubmitTest extends LprTestBase {
         };
 
         long from = LpdServer.outputLength();
-        ReturnCode rc = new ReturnCode();
-        submit.printJob(currentJob(), observer, rc);
-        assertEquals(0, rc.getReturnInfo());
+        model.submitJob(observer);
+        assertEquals(Integer.valueOf(112), announced.lastElement());
 
         String printed = LpdServer.printedAfter(from, "</xpif>", "document text for LPD");
         int ticket = printed.indexOf("<xpif");
@@ -71,21 +67,23 @@ public class LprSubmitTest extends LprTestBase {
     public void aRefusedJobOrAServerThatIsDownGivesTheSendingError() throws Exception {
         printerList("XPIFLPR,127.0.0.1,nosuchqueue,DT65", "XPIFLPR,127.0.0.1,lp,DT65",
                     "ASCIILPR,127.0.0.1,ascii,DT65");
-        job("refused");
-        ReturnCode rc = new ReturnCode();
-        submitInterface(discover("127.0.0.1", "nosuchqueue")).printJob(currentJob(), rc);
-        assertEquals(-825, rc.getReturnInfo());
-
         long from = LpdServer.outputLength();
-        rc = new ReturnCode();
-        submitInterface(discover("127.0.0.1", "ascii")).printJob(currentJob(), rc);
-        assertEquals(-710, rc.getReturnInfo());
 
-        iSubmit submit = submitInterface(discover("127.0.0.1", "lp"));
+        job("nosuchqueue", "refused");
+        model.submitJob();
+        assertEquals(Integer.valueOf(113), announced.lastElement());
+        assertEquals(-825, lastError());
+
+        job("ascii", "no ticket");
+        model.submitJob();
+        assertEquals(Integer.valueOf(113), announced.lastElement());
+        assertEquals(-710, lastError());
+
+        job("lp", "server down");
         model.setModelPref("lprPort", "1");
-        rc = new ReturnCode();
-        submit.printJob(currentJob(), rc);
-        assertEquals(-825, rc.getReturnInfo());
+        model.submitJob();
+        assertEquals(Integer.valueOf(113), announced.lastElement());
+        assertEquals(-825, lastError());
         assertEquals(from, LpdServer.outputLength());
     }
 }

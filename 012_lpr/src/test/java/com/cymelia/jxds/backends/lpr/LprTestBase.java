@@ -2,14 +2,10 @@ package com.cymelia.jxds.backends.lpr;
 
 import static org.junit.Assert.assertNotNull;
 
-import com.cymelia.jxds.backends.PtrIFactory;
 import com.cymelia.jxds.core.attribute.AttributeManager;
 import com.cymelia.jxds.core.model.Model;
 import com.cymelia.jxds.core.model.discovery.Discoverer;
 import com.cymelia.jxds.core.model.printer.PrinterServiceID;
-import com.cymelia.jxds.core.model.printer.iSubmit;
-import com.cymelia.jxds.core.util.IntegerList;
-import com.cymelia.jxds.core.util.NonFilteredJobID;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -88,23 +84,7 @@ public abstract class LprTestBase {
         return sid;
     }
 
-    /** the submit interface the back-end factory makes for the printer */
-    protected iSubmit submitInterface(PrinterServiceID sid) {
-        iSubmit submit = new PtrIFactory(sid.getPrinterDef()).getSubmitIf();
-        assertNotNull(submit);
-        return submit;
-    }
-
-    /** the model's current job as the model hands it to a printer */
-    protected NonFilteredJobID currentJob() {
-        int job = model.getCurrentJobHandle();
-        NonFilteredJobID nf = new NonFilteredJobID(job, "Top Job", model);
-        nf.setSimpleIDAttrGetableIF(new AttributeManager());
-        IntegerList docs = model.getDocumentIDList();
-        for (int i = 0; i < docs.size(); i++) {
-            int id = ((Integer) docs.elementAt(i)).intValue();
-            nf.setDocument(id, model.getDocumentName(id), false);
-        }
-        return nf;
+    protected int lastError() {
+        return ((Integer) model.getErrorIDList().lastElement()).intValue();
     }
 }
