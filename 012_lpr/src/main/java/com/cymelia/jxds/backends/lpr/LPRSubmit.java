@@ -183,7 +183,8 @@ public class LPRSubmit implements iSubmit
             StringBuffer control = new StringBuffer();
             control.append('H').append(localHost).append('\n');
             control.append('P').append(user).append('\n');
-            control.append('J').append(names.elementAt(names.size() > 1 ? 1 : 0)).append('\n');
+            // the job is named after its first document
+            control.append('J').append(names.elementAt(1)).append('\n');
 
             long sent = 0;
             for (int i = 0; i < files.size(); i++) {

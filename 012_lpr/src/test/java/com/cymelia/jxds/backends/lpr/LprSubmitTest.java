@@ -9,6 +9,9 @@ import com.cymelia.jxds.core.messaging.ProgressMessage;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.Vector;
@@ -85,5 +88,27 @@ public class LprSubmitTest extends LprTestBase {
         assertEquals(Integer.valueOf(113), announced.lastElement());
         assertEquals(-825, lastError());
         assertEquals(from, LpdServer.outputLength());
+    }
+
+    @Test
+    public void aSubmissionCancelledWhileTheServerIsSilentEndsAsCancelled() throws Exception {
+        printerList("XPIFLPR,127.0.0.1,lp,DT65");
+        job("lp", "cancelled");
+        // a server that takes the connection and never answers
+        ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        model.setModelPref("lprPort", String.valueOf(silent.getLocalPort()));
+        Thread submit = new Thread() {
+            public void run() {
+                model.submitJob();
+            }
+        };
+        submit.start();
+        Socket s = silent.accept();
+        assertEquals(2, s.getInputStream().read());   // "receive a printer job"
+        model.cancelJobSubmission();
+        submit.join(10000);
+        s.close();
+        silent.close();
+        assertEquals(Integer.valueOf(114), announced.lastElement());
     }
 }
