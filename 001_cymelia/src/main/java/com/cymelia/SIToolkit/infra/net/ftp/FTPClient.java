@@ -109,11 +109,13 @@ public class FTPClient {
     ctrlConn = new FTPClientConnection(new Socket(remoteHost, remoteCtrlPort));
         
     // Initial session handshake: read replies until the NOOP is answered
+    // (530 from a server that takes no command before login)
     reply = noop();
     code = reply.getReplyCode();
     while (code != 200
            && code != 421
-           && code != 500)
+           && code != 500
+           && code != 530)
       {
         reply = getReply();
         code = reply.getReplyCode();
@@ -897,8 +899,8 @@ public class FTPClient {
 
   /**
    * A generic method for commands that send data from client to
-   * server (stor, stou, appe). It sends the command, opens the data
-   * connection, and reads the server reply. For 1xx and 2xx replies
+   * server (stor, stou, appe). It sends the command and reads the server
+   * reply. For 1xx and 2xx replies it opens the data connection, and
    * the returned FTPReply carries the output stream of the data
    * connection.
    *
@@ -918,22 +920,21 @@ public class FTPClient {
 
     ctrlConn.justSendCommand(cmd); // Throws exception upon connection failure
 
-    stream = getOutputStream();
-
     reply = getReply(); // Throws exception upon connection failure
     code = reply.getReplyCode();
     replyBuff = reply.getVerbatimReply();
 
+    // The data connection is opened once the server has accepted the command
     if (code >= 100 && code < 300) // Normal warning/success
-      reply = new FTPReply(replyBuff, code, stream);
+      reply = new FTPReply(replyBuff, code, getOutputStream());
     return reply;
   }
 
 
   /**
    * A generic method for commands that receive data from the server
-   * (list, nlst, retr). It sends the command, opens the data
-   * connection, and reads the server reply. For 1xx and 2xx replies
+   * (list, nlst, retr). It sends the command and reads the server
+   * reply. For 1xx and 2xx replies it opens the data connection, and
    * the returned FTPReply carries the input stream of the data
    * connection.
    *
@@ -952,14 +953,14 @@ public class FTPClient {
       ctrlConn.setDataSocket();
 	
     ctrlConn.justSendCommand(cmd); // Throws exception upon connection failure
-    stream = getInputStream();
 
     reply = getReply(); // Throws exception upon connection failure
     code = reply.getReplyCode();
     replyBuff = reply.getVerbatimReply();
 		
+    // The data connection is opened once the server has accepted the command
     if (code >= 100 && code < 300) // Normal warning/success
-      reply = new FTPReply(replyBuff, code, stream);
+      reply = new FTPReply(replyBuff, code, getInputStream());
     return reply;
   }
     

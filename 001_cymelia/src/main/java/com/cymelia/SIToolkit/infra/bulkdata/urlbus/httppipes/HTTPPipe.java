@@ -1,5 +1,6 @@
 package com.cymelia.SIToolkit.infra.bulkdata.urlbus.httppipes;
 
+import com.cymelia.SIToolkit.util.io.Filter;
 import com.cymelia.SIToolkit.util.io.OStream;
 import com.cymelia.SIToolkit.util.io.SensingFilterInputStream;
 import com.cymelia.SIToolkit.util.io.SensingFilterOutputStream;
@@ -65,18 +66,33 @@ public class HTTPPipe
    * Wraps the InputStream provided by the source in a SensingFilterInputStream,
    * so that its closure can be detected.
    */
-  public void setInputStream(InputStream rawIS)
+  public synchronized void setInputStream(InputStream rawIS)
+    throws IOException
   {
     is = new SensingFilterInputStream(rawIS);
+    relay();
   }
 
   /**
    * Wraps the OutputStream provided by the sink in a SensingFilterOutputStream,
    * so that its closure can be detected.
    */
-  public void setOutputStream(OutputStream rawOS)
+  public synchronized void setOutputStream(OutputStream rawOS)
+    throws IOException
   {
     os = new SensingFilterOutputStream(rawOS);
+    relay();
+  }
+
+  /**
+   * Once the source and the sink have both given their streams, a Filter
+   * carries the data from one to the other and closes both at the end.
+   */
+  protected void relay()
+    throws IOException
+  {
+    if ((is != null) && (os != null))
+      new Filter(is, os).start();
   }
 
   /**
