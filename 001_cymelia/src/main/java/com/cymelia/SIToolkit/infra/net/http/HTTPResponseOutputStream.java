@@ -373,6 +373,7 @@ public class HTTPResponseOutputStream extends FilterOutputStream implements HTTP
 	public void writeContinue() throws IOException
 	{
 		writeLine(HTTP_Version() + " " + STATUS_CODE_CONTINUE + " " + REASON_PHRASE_CONTINUE) ;
+		writeLine("") ; // the empty line that ends the interim response
 		out.flush() ;
 	}
 
