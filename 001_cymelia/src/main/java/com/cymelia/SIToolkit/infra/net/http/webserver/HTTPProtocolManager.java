@@ -27,7 +27,6 @@ public class HTTPProtocolManager implements ProtocolManager {
 
     private WebServer webServer;
     private Event messageArrived;
-    private MultiPartBuilder mpb = new MultiPartBuilder();
     private static int jobCounter = 0;
 
     public HTTPProtocolManager(Properties props, Event messageArrived) throws HTTPException {
@@ -62,8 +61,9 @@ public class HTTPProtocolManager implements ProtocolManager {
 
     public void sendMessage(String origMesg, Hashtable cidMessage, URL url, String replyTo)
             throws CommunicationException {
+        MultiPartBuilder mpb = new MultiPartBuilder();
         String finalMessage = mpb.constructMultiPart(origMesg, cidMessage);
-        sendMessage(finalMessage, url, multiPartType(), replyTo);
+        sendMessage(finalMessage, url, multiPartType(mpb), replyTo);
     }
 
     public String sendSyncMessage(String mesg, URL url) throws CommunicationException {
@@ -72,11 +72,12 @@ public class HTTPProtocolManager implements ProtocolManager {
 
     public String sendSyncMultiPartMessage(String origMesg, Hashtable cidMessage, URL url)
             throws CommunicationException {
+        MultiPartBuilder mpb = new MultiPartBuilder();
         String finalMessage = mpb.constructMultiPart(origMesg, cidMessage);
-        return readReply(post(finalMessage, url, multiPartType()));
+        return readReply(post(finalMessage, url, multiPartType(mpb)));
     }
 
-    private String multiPartType() {
+    private static String multiPartType(MultiPartBuilder mpb) {
         return "multipart/xml, boundary=\"" + mpb.getBoundaryString() + "\"";
     }
 
