@@ -209,16 +209,15 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
     // the progress bar can be displayed.
     class GetJobDataTask implements LongTask {
 
+        /** The dialog whose activity dialog GetJobDataWorker closes. */
+        final JobPropertiesDialog dialog = JobPropertiesDialog.this;
+
         /**
          * Fetching runs on a new thread so the activity dialog's progress bar can paint meanwhile.
          */
         public void go() {
-            new Thread() {
-                public void run() {
-                    // Start actual task.
-                    new ActualTask();
-                }
-            }.start();
+            // Start actual task; the worker closes the activity dialog when it is done.
+            new GetJobDataWorker(this).start();
         }
 
         /**
