@@ -87,6 +87,10 @@ public abstract class AbstractMolecule implements iAttrObserver {
                          ? model.getCurrentJobHandle() : objHandle.intValue();
         this.valPtrHandle = valPtrHandle.intValue();
 
+        if (attrName.startsWith("NF-")) {
+            // a panel of the UI ("NF-reprint", ...), not an attribute of the model
+            return;
+        }
         if (this.valPtrHandle == -1) {
             curAttr = model.getAttr(attrName, this.objHandle);
         } else {
@@ -94,7 +98,9 @@ public abstract class AbstractMolecule implements iAttrObserver {
         }
         if (curAttr == null) {
             logger.log(1, "molecules", "--UI:AbstractMolecule: no attribute " + attrName);
-        } else if (curAttr.getRelatedID() != null) {
+            return;
+        }
+        if (curAttr.getRelatedID() != null) {
             if (this.valPtrHandle == -1) {
                 assocAttr = model.getAttr(curAttr.getRelatedID(), 80);
             } else {
@@ -266,7 +272,7 @@ public abstract class AbstractMolecule implements iAttrObserver {
 
     /** Stops observing the attribute; call when the molecule is no longer shown. */
     public void cleanupMolecule() {
-        if (model != null && attrName != null) {
+        if (curAttr != null) {
             model.attrDelObserver(attrName, objHandle, this);
         }
     }

@@ -90,7 +90,7 @@ public class TrappingSetupDialog extends JDialog implements ActionListener {
         // The image path from the properties is resolved as a resource relative to ModifyConfig,
         // and that class is loaded once and cached in modifyConfigClass.
         ImageIcon icon = new ImageIcon(
-            (modifyConfigClass == null ? modifyConfigClass = loadClass("com.cymelia.jxds.frontends.swingui.ModifyConfig" ) : modifyConfigClass ).getResource(img));
+            (modifyConfigClass == null ? modifyConfigClass = loadClass("com.cymelia.jxds.frontends.swingui.Configuration" ) : modifyConfigClass ).getResource(img));
 
         JLabel lbl = new JLabel(rsrc.getString("FeedDirection"));
         Dimension prefSize = lbl.getPreferredSize();
