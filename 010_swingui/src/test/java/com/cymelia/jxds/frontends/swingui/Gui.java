@@ -1,0 +1,112 @@
+package com.cymelia.jxds.frontends.swingui;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+/** Test helper: finds the windows and components of the running UI and presses them. */
+final class Gui {
+
+    static final long TIMEOUT = 120000;
+
+    private Gui() {
+    }
+
+    /** Points user.home at a new empty directory, so the UI settings start from the defaults. */
+    static File tempHome() throws Exception {
+        File home = Files.createTempDirectory("jxdshome").toFile();
+        System.setProperty("user.home", home.getPath());
+        return home;
+    }
+
+    /** The first showing window of the type, waiting up to TIMEOUT for it. */
+    static <T extends Window> T waitForWindow(Class<T> type) throws InterruptedException {
+        long end = System.currentTimeMillis() + TIMEOUT;
+        while (System.currentTimeMillis() < end) {
+            for (Window w : Window.getWindows()) {
+                if (type.isInstance(w) && w.isShowing()) {
+                    return type.cast(w);
+                }
+            }
+            Thread.sleep(200);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** The first component of the type in c whose text is text (null: any). */
+    static <T extends Component> T find(Container c, Class<T> type, String text) {
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child) && (text == null
+                    || (child instanceof AbstractButton
+                        && text.equals(((AbstractButton) child).getText())))) {
+                return type.cast(child);
+            }
+            if (child instanceof Container) {
+                T t = find((Container) child, type, text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first button in c with the tool tip. */
+    static AbstractButton withToolTip(Container c, String tip) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof AbstractButton
+                && tip.equals(((AbstractButton) child).getToolTipText())) {
+                return (AbstractButton) child;
+            }
+            if (child instanceof Container) {
+                AbstractButton b = withToolTip((Container) child, tip);
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        throw new AssertionError("no button " + tip);
+    }
+
+    /** The item of a menu of the frame's menu bar. */
+    static JMenuItem menuItem(JFrame frame, String menu, String item) {
+        for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
+            JMenu m = frame.getJMenuBar().getMenu(i);
+            if (m != null && menu.equals(m.getText())) {
+                for (int j = 0; j < m.getItemCount(); j++) {
+                    if (m.getItem(j) != null && item.equals(m.getItem(j).getText())) {
+                        return m.getItem(j);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + menu + " > " + item);
+    }
+
+    /** Presses the button on the event thread without waiting (it may open a modal dialog). */
+    static void press(final AbstractButton b) {
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                b.doClick();
+            }
+        });
+    }
+
+    /** Closes a window on the event thread. */
+    static void close(final Window w) throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                w.setVisible(false);
+                w.dispose();
+            }
+        });
+    }
+}
