@@ -354,7 +354,7 @@ public class FinishingsMolecule extends AbstractMolecule {
 	    }
 	    // The collection value's ID locates its finishing-template member, which holds the name
 	    // shown to the user.
-	    String primId = ((IppCollection) finCol).getValue().getID();
+	    int primId = ((IppCollection) finCol).getValue().getID();
 	    StringPrimitive sp = (StringPrimitive) (Object) mod.getAttrValue("finishing-template", primId);
 	    String templateName = sp.getValue();
 	    String temp = rsrc.getString("finishingsCustom");
@@ -708,7 +708,7 @@ public class FinishingsMolecule extends AbstractMolecule {
 		}
 
 
-		String primId = ((IppCollection) v).getValue().getID();
+		int primId = ((IppCollection) v).getValue().getID();
 		StringPrimitive sp = (StringPrimitive) (Object) model.getAttrValue("finishing-template", primId);
 		String templateName = sp.getValue();
 		String temp = rsrc.getString("finishingsCustom");

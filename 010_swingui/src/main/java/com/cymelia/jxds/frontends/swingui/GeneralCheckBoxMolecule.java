@@ -324,7 +324,7 @@ public abstract class GeneralCheckBoxMolecule extends AbstractMolecule  {
                 if (changeIcon)
                     iconLabel.setIcon(printerDefIcon);
 
-                statusInt = model.setUnspecified(attr, objHandle);
+                statusInt = model.setUnspecified(attr, objHandle) ? 0 : 1;
                 logger.log(2, "molecules", "--UI:GenCheckBoxMolecule: " +
                            "checkbox turned ON, called model.setUnspecified");
             }
@@ -339,7 +339,7 @@ public abstract class GeneralCheckBoxMolecule extends AbstractMolecule  {
 
                 if (changeIcon)
                     iconLabel.setIcon((onValue.equals(currentValue)) ? onIcon : offIcon);
-                statusInt = model.setSpecified(attr, objHandle);                
+                statusInt = model.setSpecified(attr, objHandle) ? 0 : 1;
                 logger.log(2, "molecules", "--UI:GenCheckBoxMolecule: "
                            + "checkbox turned OFF, called model.setSpecified, "
                            + "current value=" + currentValue);

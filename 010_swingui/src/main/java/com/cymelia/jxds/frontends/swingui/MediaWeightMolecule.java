@@ -828,7 +828,7 @@ public class MediaWeightMolecule extends AbstractMolecule implements ChangeListe
           spinBox.setUnspecifiedText(translateString("PrinterValue"));
         }
 
-        ret = model.setUnspecified(attrName, objHandle);
+        ret = model.setUnspecified(attrName, objHandle) ? 0 : 1;
 
         logger.log (2, "molecules",
                  "--UI:MediaWeightMolecule: checkbox turned ON, called model.setUnspecified");
@@ -872,7 +872,7 @@ public class MediaWeightMolecule extends AbstractMolecule implements ChangeListe
           spinBox.setCurrentValue(value);
         }
 
-        ret = model.setSpecified(attrName, objHandle);
+        ret = model.setSpecified(attrName, objHandle) ? 0 : 1;
         logger.log (2, "molecules",
                  "--UI:MediaWeightMolecule: checkbox turned OFF, called model.setSpecified");
       }
