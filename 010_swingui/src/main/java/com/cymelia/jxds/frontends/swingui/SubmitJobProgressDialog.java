@@ -55,7 +55,7 @@ public class SubmitJobProgressDialog extends ProgressDialog {
 
     /** Shows the share of the job sent so far. */
     public void updateProgress(ProgressMessage msg) {
-        long total = msg.getTotalProgressAmount();
+        long total = msg.getTotalWorkUnits();
         long current = msg.getCurrentProgressAmount();
         final Integer percent = new Integer(total > 0 ? (int) (current * 100 / total) : 0);
         SwingUtilities.invokeLater(new Runnable() {
