@@ -123,7 +123,7 @@ public class Configuration extends JDialog implements ActionListener {
 
         getContentPane().add(lists, BorderLayout.CENTER);
         getContentPane().add(buttons, BorderLayout.SOUTH);
-        showUIs(null);
+        showUIs(uiNames.isEmpty() ? null : (String) uiNames.elementAt(0));
         pack();
         UIUtil.positionWindow(this);
     }
