@@ -10,6 +10,7 @@ import com.cymelia.jxds.core.model.discovery.DiscoveryList;
 import com.cymelia.jxds.core.model.discovery.DiscoveryObject;
 import com.cymelia.jxds.core.model.discovery.ServiceID;
 import com.cymelia.jxds.core.util.Logger;
+import com.cymelia.jxds.frontends.swingui.LocalizedResources;
 
 import java.io.File;
 import java.util.StringTokenizer;

@@ -9,6 +9,7 @@ import com.cymelia.jxds.core.model.discovery.DiscoveryObject;
 import com.cymelia.jxds.core.model.discovery.ServiceID;
 import com.cymelia.jxds.core.util.ErrorIDList;
 import com.cymelia.jxds.core.util.Logger;
+import com.cymelia.jxds.frontends.swingui.LocalizedResources;
 
 import java.io.File;
 import java.io.IOException;
@@ -70,6 +71,10 @@ public class HXDSPrompt {
 			printUsage();
 		}
 	}	/* end of constructor */
+
+	public static void main(String [] args) {
+		new HXDSPrompt(args) ;
+	}
 
 	private void initializeHXDS( String[] args )
 	{

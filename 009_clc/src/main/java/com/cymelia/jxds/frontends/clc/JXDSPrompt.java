@@ -11,6 +11,7 @@ import com.cymelia.jxds.core.util.CollectionID;
 import com.cymelia.jxds.core.util.ErrorIDList;
 import com.cymelia.jxds.core.util.ListObject;
 import com.cymelia.jxds.core.util.Logger;
+import com.cymelia.jxds.frontends.swingui.LocalizedResources;
 
 import java.util.Enumeration;
 import java.util.Vector;
@@ -109,6 +110,10 @@ public class JXDSPrompt {
 			printUsage() ;
 		}
 
+	}
+
+	public static void main(String [] args) {
+		new JXDSPrompt(args) ;
 	}
 
 	/**

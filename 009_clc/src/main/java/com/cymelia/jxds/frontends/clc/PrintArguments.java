@@ -16,6 +16,7 @@ import com.cymelia.jxds.core.attribute.IppText;
 import com.cymelia.jxds.core.model.Model;
 import com.cymelia.jxds.core.util.CollectionID;
 import com.cymelia.jxds.core.util.Logger;
+import com.cymelia.jxds.frontends.swingui.LocalizedResources;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
