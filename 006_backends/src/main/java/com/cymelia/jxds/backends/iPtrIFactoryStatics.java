@@ -1,9 +1,8 @@
 package com.cymelia.jxds.backends;
 
 /**
- * Marks the classes that build or hand on the printer definitions whose back-end interfaces
- * PtrIFactory creates by name ("SUBMIT_IF", "PRINTERATTRGET_IF", "JOBGET_IF", "VALIDATEJOB_IF",
- * "JOBADMIN_IF" and their "_PRAM" parameters).
+ * Marks the classes that build or describe a printer's back-end interfaces (PtrIFactory and
+ * the discoverers that fill in a PrinterDef's access table).
  */
 public interface iPtrIFactoryStatics {
 }

@@ -69,7 +69,7 @@ public class ConflictHandler {
         ConflictList conflicts = new ConflictList();
         AttrIDOList creatable = printer.getPrinterAttrIDOList(81, new ReturnCode());
         Vector supported = getSupportedNames(creatable);
-        AttrList attrs = getJobAttrs(jobID, supported);
+        AttrList attrs = getJobAttrs(jobID);
 
         for (int i = 0; i < attrs.size(); i++) {
             AttrNode node = (AttrNode) attrs.elementAt(i);
@@ -87,6 +87,7 @@ public class ConflictHandler {
             }
         }
 
+        attrs = withDefaults(attrs, supported);
         for (int i = 0; i < conflictDefs.size(); i++) {
             Conflict conflict = runRule((ConflictDefinition) conflictDefs.elementAt(i), jobID, attrs,
                                         supported);
@@ -114,7 +115,7 @@ public class ConflictHandler {
         if (def != null && attrs.size() > 0) {
             SimpleID jobID = (SimpleID) attrs.getAttrIDOWithContext(0).getFullContext().firstElement();
             Vector supported = getSupportedNames(printer.getPrinterAttrIDOList(81, new ReturnCode()));
-            stillThere = runRule(def, jobID, getJobAttrs(jobID, supported), supported) != null;
+            stillThere = runRule(def, jobID, withDefaults(getJobAttrs(jobID), supported), supported) != null;
         } else {
             AttrIDOList creatable = printer.getPrinterAttrIDOList(81, new ReturnCode());
             for (int i = 0; i < attrs.size() && !stillThere; i++) {
@@ -137,11 +138,8 @@ public class ConflictHandler {
         rc.setReturnInfo(isValueInRange(idoc.getID(), value) ? 206 : 205);
     }
 
-    /**
-     * The job's attributes, and one without a value for each supported attribute the job does
-     * not set (the rules look such attributes up without checking for null).
-     */
-    private AttrList getJobAttrs(SimpleID jobID, Vector supported) {
+    /** the attributes the job sets */
+    private AttrList getJobAttrs(SimpleID jobID) {
         AttrList attrs = new AttrList();
         AttrIDOList ids = jobID.getAttrIDOList();
         for (int i = 0; ids != null && i < ids.size(); i++) {
@@ -150,10 +148,21 @@ public class ConflictHandler {
                 attrs.addAttribute(node);
             }
         }
+        return attrs;
+    }
+
+    /**
+     * The job's attributes as the printer takes them, for the rules: those the job sets, and
+     * for each other supported attribute the printer's default, or a node without a value (the
+     * rules look supported attributes up without checking for null).
+     */
+    private AttrList withDefaults(AttrList jobAttrs, Vector supported) {
+        AttrList attrs = (AttrList) jobAttrs.clone();
         for (int i = 0; i < supported.size(); i++) {
             AttrIDO id = new AttrIDO((String) supported.elementAt(i));
             if (attrs.getAttribute(id) == null) {
-                attrs.addAttribute(new AttrNode(id, null));
+                AttrNode node = printer.getPrinterAttr(id, new ReturnCode());
+                attrs.addAttribute(node != null ? node : new AttrNode(id, null));
             }
         }
         return attrs;
@@ -185,7 +194,7 @@ public class ConflictHandler {
                                               VALUE_OUT_OF_RANGE));
             return;
         }
-        Vector values = value.vectorize();
+        Vector values = valuesOf(value);
         for (int i = 0; i < values.size(); i++) {
             if (!(values.elementAt(i) instanceof IppCollection)) {
                 continue;
@@ -237,7 +246,7 @@ public class ConflictHandler {
             }
             return true;
         }
-        Vector allowed = supported.vectorize();
+        Vector allowed = valuesOf(supported);
         boolean comparable = false;
         for (int i = 0; i < allowed.size(); i++) {
             AttrValue s = (AttrValue) allowed.elementAt(i);
@@ -248,6 +257,16 @@ public class ConflictHandler {
             comparable |= match == 0;
         }
         return !comparable;
+    }
+
+    /** the values of a list value, else the value */
+    private Vector valuesOf(AttrValue value) {
+        if (value instanceof ListPrimitive) {
+            return ((ListPrimitive) value).getValue();
+        }
+        Vector values = new Vector(1);
+        values.addElement(value);
+        return values;
     }
 
     /** 1 when value matches the supported value s, 0 when not, -1 when they can't be compared */

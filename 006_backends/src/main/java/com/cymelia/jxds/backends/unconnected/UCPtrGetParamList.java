@@ -1,16 +1,18 @@
 package com.cymelia.jxds.backends.unconnected;
 
 /**
- * The parameters UCPrinterAttrGetable is built with (PRINTERATTRGET_PRAM of a printer
- * definition): the printer's name, its type, its capability file (a path, or the name of a
- * resource in the xcap folder beside UCPrinterAttrGetable) and, for a printer that is reached
- * by LPR, its host (null when unconnected).
+ * What UCPrinterAttrGetable is made with: the queue's name, the printer type, the capability
+ * file (xcap) that holds the printer's attributes, and the host (null for a printer with no
+ * connection).
  */
 public class UCPtrGetParamList {
 
     private String name;
+
     private String printerType;
+
     private String xcapFile;
+
     private String hostAddr;
 
     public UCPtrGetParamList(String name, String printerType, String xcapFile, String hostAddr) {
@@ -28,6 +30,7 @@ public class UCPtrGetParamList {
         return printerType;
     }
 
+    /** a file path, or the name of a capability file shipped in the xcap folder */
     public String getXcapFile() {
         return xcapFile;
     }
