@@ -113,9 +113,13 @@ public class ConflictHandler {
             conflict.getConflictMessageKey());
 
         if (def != null && attrs.size() > 0) {
-            SimpleID jobID = (SimpleID) attrs.getAttrIDOWithContext(0).getFullContext().firstElement();
-            Vector supported = getSupportedNames(printer.getPrinterAttrIDOList(81, new ReturnCode()));
-            stillThere = runRule(def, jobID, withDefaults(getJobAttrs(jobID), supported), supported) != null;
+            // the job is the first id of the context
+            SimpleID jobID = (SimpleID) attrs.getAttrIDOWithContext(0).getFullContext()
+                .firstElement();
+            Vector supported = getSupportedNames(
+                printer.getPrinterAttrIDOList(81, new ReturnCode()));
+            stillThere = runRule(def, jobID, withDefaults(getJobAttrs(jobID), supported),
+                                 supported) != null;
         } else {
             AttrIDOList creatable = printer.getPrinterAttrIDOList(81, new ReturnCode());
             for (int i = 0; i < attrs.size() && !stillThere; i++) {
