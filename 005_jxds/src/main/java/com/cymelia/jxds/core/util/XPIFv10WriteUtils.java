@@ -34,10 +34,8 @@ public class XPIFv10WriteUtils {
 
     private AttrSyntax attrSyntax = AttrSyntax.getInstance();
 
-    /** the operation attributes a ticket holds besides the job template attributes */
-    private static final String[] OPERATION_ATTRS = { "document-uri", "compression",
-        "job-password", "job-password-encryption", "job-k-octets", "job-impressions",
-        "job-media-sheets" };
+    /** the operation attributes a ticket holds besides AttrSyntax's optional ones */
+    private static final String[] OPERATION_ATTRS = { "document-uri", "compression" };
 
     /**
      * The group an attribute is written under: 1 xpif-operation-attributes, 2
