@@ -35,7 +35,7 @@ start() {
     $SUDO chmod 700 "$DIR/spool/lp"
     $SUDO chmod 755 "$DIR/out"
     $SUDO chmod 644 "$DIR/out/lp.out"
-    $SUDO /usr/sbin/lpd -F -p "$PORT" >"$DIR/lpd.log" 2>&1 &
+    $SUDO sh -c "exec /usr/sbin/lpd -F -p $PORT >$DIR/lpd.log 2>&1" &
     echo $! | $SUDO tee "$DIR/lpd.pid" >/dev/null
     for _ in $(seq 50); do
         if (exec 3<>/dev/tcp/127.0.0.1/"$PORT") 2>/dev/null; then
