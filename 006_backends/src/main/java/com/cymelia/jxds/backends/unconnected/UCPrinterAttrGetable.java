@@ -942,7 +942,7 @@ public final class UCPrinterAttrGetable
                     tmpAttrValue.setUnspecified();
                 }
 
-                tmpAttrNode =  new AttrNode(id, tmpAttrValue);
+                tmpAttrNode =  new AttrNode(tmpAttrId, tmpAttrValue);
             }
 
             AttrValue tmpVal = tmpAttrNode.getValue();
