@@ -106,7 +106,7 @@ public class CreateDeviceAck extends AcknowledgeBaseType{
             return ;
         }
         _Comment = (Comment_Type[])ParseUtils.addValue(rhs, _Comment, CommentTypeClass==null?CommentTypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"):CommentTypeClass);
-        rhs.set_parent((e_Base)this);
+        rhs.set_parent(this);
     }
     
     /**
@@ -132,7 +132,7 @@ public class CreateDeviceAck extends AcknowledgeBaseType{
             return ;
         }
         _Notification = (NotificationAudit[])ParseUtils.addValue(rhs, _Notification, NotificationAuditClass==null?NotificationAuditClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit"):NotificationAuditClass);
-        rhs.set_parent((e_Base)this);
+        rhs.set_parent(this);
     }
     
     /**

@@ -134,7 +134,7 @@ public class ResumeDeviceCommand extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
             return;
         }
         _Comment = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[]) ParseUtils.addValue(value, _Comment, get_commentTypeClass());
-        ((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base) value).set_parent(this);
+        value.set_parent(this);
     }
 
     public void removeComment(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type value) {
@@ -156,7 +156,7 @@ public class ResumeDeviceCommand extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
             return;
         }
         _ResumeDeviceParams = (com.cymelia.SIToolkit.XMLDB.DeviceAdmin.ResumeDeviceParams_m[]) ParseUtils.addValue(value, _ResumeDeviceParams, get_resumeDeviceParamsClass());
-        ((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base) value).set_parent(this);
+        value.set_parent(this);
     }
 
     public void removeResumeDeviceParams(com.cymelia.SIToolkit.XMLDB.DeviceAdmin.ResumeDeviceParams_m value) {

@@ -200,7 +200,7 @@ public class Address_re extends Address__ {
     public void setID( ID v ) {
         // Only the inner value is copied into the existing _ID, so the caller's ID object is never
         // kept. Passing null clears the value but keeps the holder.
-        _ID.setValue( v == null ? (Object)null : v.getValue() );
+        _ID.setValue( v == null ? null : v.getValue() );
     }
 
     /** Fetch ID attribute. */

@@ -109,8 +109,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					"XMLSchema.string")):stringClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setDescriptiveName", new Class[]{
-					stringClass == null?(stringClass = classForName("com.xe" +
-					"rox.SIToolkit.XMLDB.XMLSchema.string")):
+					stringClass == null?(stringClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.XMLSchema.string")):
 					stringClass}), getClass().getMethod(
 					"fetchDescriptiveName", new Class[]{}), false),
 					new Component("CatalogID", stringClass == null?
@@ -118,8 +118,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					"XMLSchema.string")):stringClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setCatalogID", new Class[]{
-					stringClass == null?(stringClass = classForName("com.xe" +
-					"rox.SIToolkit.XMLDB.XMLSchema.string")):
+					stringClass == null?(stringClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.XMLSchema.string")):
 					stringClass}), getClass().getMethod("fetchCatalogID",
 					new Class[]{}), false),
 					new Component("CatalogDetails", stringClass == null?
@@ -127,8 +127,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					"XMLSchema.string")):stringClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setCatalogDetails", new Class[]{
-					stringClass == null?(stringClass = classForName("com.xe" +
-					"rox.SIToolkit.XMLDB.XMLSchema.string")):
+					stringClass == null?(stringClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.XMLSchema.string")):
 					stringClass}), getClass().getMethod("fetchCatalogDetails",
 					new Class[]{}), false),
 					new Component("ID", idClass == null?(idClass =
@@ -143,8 +143,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					"MLDB.XMLSchema.boolean_")):booleanClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setLocked", new Class[]{
-					booleanClass == null?(booleanClass = classForName("com.x" +
-					"erox.SIToolkit.XMLDB.XMLSchema.boolean_")):
+					booleanClass == null?(booleanClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.XMLSchema.boolean_")):
 					booleanClass}), getClass().getMethod("fetchLocked",
 					new Class[]{}), false),
 					new Component("PipeID", stringClass == null?(
@@ -152,8 +152,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					".XMLSchema.string")):stringClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setPipeID", new Class[]{
-					stringClass == null?(stringClass = classForName("com.xe" +
-					"rox.SIToolkit.XMLDB.XMLSchema.string")):
+					stringClass == null?(stringClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.XMLSchema.string")):
 					stringClass}), getClass().getMethod("fetchPipeID",
 					new Class[]{}), false),
 					new Component("ProductID", stringClass == null?(
@@ -161,8 +161,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					".XMLSchema.string")):stringClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setProductID", new Class[]{
-					stringClass == null?(stringClass = classForName("com.xe" +
-					"rox.SIToolkit.XMLDB.XMLSchema.string")):
+					stringClass == null?(stringClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.XMLSchema.string")):
 					stringClass}), getClass().getMethod("fetchProductID",
 					new Class[]{}), false),
 					new Component("rRefs", idrefsClass == null?(
@@ -170,8 +170,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					".XMLSchema.IDREFS")):idrefsClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setrRefs", new Class[]{
-					idrefsClass == null?(idrefsClass = classForName("com.xe" +
-					"rox.SIToolkit.XMLDB.XMLSchema.IDREFS")):idrefsClass}),
+					idrefsClass == null?(idrefsClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.XMLSchema.IDREFS")):idrefsClass}),
 					getClass().getMethod("fetchrRefs", new Class[]{}),
 					false),
 					new Component("SpawnStatus", eSpawnStatusClass == null?
@@ -190,29 +190,29 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					eResourceStatusClass, "http://www.CIP4.org/JDFSche" +
 					"ma_1", false, getClass().getMethod("setStatus",
 					new Class[]{eResourceStatusClass == null?
-					(eResourceStatusClass = classForName("com.x" +
-					"erox.SIToolkit.XMLDB.JDFSchema.eResourceStatus_")):
+					(eResourceStatusClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.JDFSchema.eResourceStatus_")):
 					eResourceStatusClass}),
 					getClass().getMethod("fetchStatus", new Class[]{}),
 					false),
 					new Component("DocIndex", integerRangeListClass ==
-					null?(integerRangeListClass = classForName("com.xer" +
-					"ox.SIToolkit.XMLDB.JDFSchema.IntegerRangeList")):
+					null?(integerRangeListClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.JDFSchema.IntegerRangeList")):
 					integerRangeListClass, "http://www.CIP4.org/JDFSch" +
 					"ema_1", false, getClass().getMethod("setDocIndex",
 					new Class[]{integerRangeListClass == null?(
-					integerRangeListClass = classForName("com.xero" +
-					"x.SIToolkit.XMLDB.JDFSchema.IntegerRangeList")):
+					integerRangeListClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.JDFSchema.IntegerRangeList")):
 					integerRangeListClass}), getClass().
 					getMethod("fetchDocIndex", new Class[]{}), false),
 					new Component("RunIndex", integerRangeListClass ==
-					null?(integerRangeListClass = classForName("com.xer" +
-					"ox.SIToolkit.XMLDB.JDFSchema.IntegerRangeList")):
+					null?(integerRangeListClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.JDFSchema.IntegerRangeList")):
 					integerRangeListClass, "http://www.CIP4.org/JDFSch" +
 					"ema_1", false, getClass().getMethod("setRunIndex",
 					new Class[]{integerRangeListClass == null?(
-					integerRangeListClass = classForName("com.xero" +
-					"x.SIToolkit.XMLDB.JDFSchema.IntegerRangeList")):
+					integerRangeListClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.JDFSchema.IntegerRangeList")):
 					integerRangeListClass}), getClass().
 					getMethod("fetchRunIndex", new Class[]{}), false),
 					new Component("SheetName", stringClass == null?(
@@ -220,8 +220,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					".XMLSchema.string")):stringClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setSheetName", new Class[]{
-					stringClass == null?(stringClass = classForName("com.xe" +
-					"rox.SIToolkit.XMLDB.XMLSchema.string")):
+					stringClass == null?(stringClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.XMLSchema.string")):
 					stringClass}), getClass().getMethod("fetchSheetName",
 					new Class[]{}), false),
 					new Component("Side", eSideClass == null?(eSideClass =
@@ -237,8 +237,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					".XMLSchema.string")):stringClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setSignatureName", new Class[]{
-					stringClass == null?(stringClass = classForName("com.xe" +
-					"rox.SIToolkit.XMLDB.XMLSchema.string")):
+					stringClass == null?(stringClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.XMLSchema.string")):
 					stringClass}), getClass().getMethod("fetchSignatureName",
 					new Class[]{}), false),
 					new Component("TileID", xyPairClass == null?(
@@ -246,8 +246,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					"DFSchema.XYPair")):xyPairClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("setTileID", new Class[]{
-					xyPairClass == null?(xyPairClass = classForName("com.xe" +
-					"rox.SIToolkit.XMLDB.JDFSchema.XYPair")):xyPairClass}),
+					xyPairClass == null?(xyPairClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.JDFSchema.XYPair")):xyPairClass}),
 					getClass().getMethod("fetchTileID", new Class[]{}),
 					false)};
 		}
@@ -282,7 +282,7 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("addFileSpec", new Class[]{
 					fileSpecReClass == null?(fileSpecReClass = classForName("co" +
-					"m.xerox.SIToolkit.XMLDB.JDFSchema.FileSpec_re")):
+					"m.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")):
 					fileSpecReClass}), getClass().getMethod(
 					"fetchFileSpec", new Class[]{}), true),
 					new Component("FileSpecRef", resourceRefClass == null?
@@ -296,8 +296,8 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 					getClass().getMethod("fetchFileSpecRef", new Class[]{}),
 					true),
 					new Component("ApprovalSuccess", approvalSuccessRpClass ==
-					null?(approvalSuccessRpClass = classForName("com.xer" +
-					"ox.SIToolkit.XMLDB.JDFSchema.ApprovalSuccess_rp")):
+					null?(approvalSuccessRpClass = classForName("com.cymelia.SI" +
+					"Toolkit.XMLDB.JDFSchema.ApprovalSuccess_rp")):
 					approvalSuccessRpClass,
 					"http://www.CIP4.org/JDFSchema_1", false,
 					getClass().getMethod("addApprovalSuccess", new Class[]{
@@ -350,7 +350,7 @@ public class ApprovalSuccess_rp extends ApprovalSuccess__ {
 			// The constructor is matched exactly on e_Base. A constructor that takes a subtype of
 			// e_Base would not be found.
 			Class c[] = {eBaseClass == null?(eBaseClass = classForName("com." +
-				"xerox.SIToolkit.XMLDB.Datatypes.e_Base")):eBaseClass};
+				"cymelia.SIToolkit.XMLDB.Datatypes.e_Base")):eBaseClass};
 			Object p[] = {e};
 			// newInstance wraps a constructor's exception in InvocationTargetException, which the
 			// catch below absorbs. The caller then sees only null.

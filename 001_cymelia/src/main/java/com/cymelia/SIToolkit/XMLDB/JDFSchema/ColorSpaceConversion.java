@@ -216,7 +216,7 @@ public class ColorSpaceConversion extends JDFBaseType_
      * this node.
      */
     public void addComment(Comment_Type par) { if(par == null) return;
-         _Comment = (Comment_Type[])ParseUtils.addValue(par, _Comment, Comment_TypeClass == null ? Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : Comment_TypeClass); par.set_parent((e_Base)this); }
+         _Comment = (Comment_Type[])ParseUtils.addValue(par, _Comment, Comment_TypeClass == null ? Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : Comment_TypeClass); par.set_parent(this); }
     /**
      * A null argument is ignored. Removing a child does not reset its parent link.
      */
@@ -233,37 +233,37 @@ public class ColorSpaceConversion extends JDFBaseType_
      * Like addComment: null is ignored, and after storing, the pool's parent is set to this node.
      */
     public void addAncestorPool(AncestorPool_ par) { if(par == null) return;
-         _AncestorPool = (AncestorPool_[])ParseUtils.addValue(par, _AncestorPool, AncestorPool_Class == null ? AncestorPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_") : AncestorPool_Class); par.set_parent((e_Base)this); }
+         _AncestorPool = (AncestorPool_[])ParseUtils.addValue(par, _AncestorPool, AncestorPool_Class == null ? AncestorPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_") : AncestorPool_Class); par.set_parent(this); }
     public void removeAncestorPool(AncestorPool_ par) { if(par == null) return;
          _AncestorPool = (AncestorPool_[])ParseUtils.removeValue(par, _AncestorPool, AncestorPool_Class == null ? AncestorPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_") : AncestorPool_Class); }
 
     public AuditPool_[] fetchAuditPool() { return (AuditPool_[])ParseUtils.filterFetch(_AuditPool, AuditPool_Class == null ? AuditPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_") : AuditPool_Class); }
     public void addAuditPool(AuditPool_ par) { if(par == null) return;
-         _AuditPool = (AuditPool_[])ParseUtils.addValue(par, _AuditPool, AuditPool_Class == null ? AuditPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_") : AuditPool_Class); par.set_parent((e_Base)this); }
+         _AuditPool = (AuditPool_[])ParseUtils.addValue(par, _AuditPool, AuditPool_Class == null ? AuditPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_") : AuditPool_Class); par.set_parent(this); }
     public void removeAuditPool(AuditPool_ par) { if(par == null) return;
          _AuditPool = (AuditPool_[])ParseUtils.removeValue(par, _AuditPool, AuditPool_Class == null ? AuditPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_") : AuditPool_Class); }
 
     public CustomerInfo_[] fetchCustomerInfo() { return (CustomerInfo_[])ParseUtils.filterFetch(_CustomerInfo, CustomerInfo_Class == null ? CustomerInfo_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_") : CustomerInfo_Class); }
     public void addCustomerInfo(CustomerInfo_ par) { if(par == null) return;
-         _CustomerInfo = (CustomerInfo_[])ParseUtils.addValue(par, _CustomerInfo, CustomerInfo_Class == null ? CustomerInfo_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_") : CustomerInfo_Class); par.set_parent((e_Base)this); }
+         _CustomerInfo = (CustomerInfo_[])ParseUtils.addValue(par, _CustomerInfo, CustomerInfo_Class == null ? CustomerInfo_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_") : CustomerInfo_Class); par.set_parent(this); }
     public void removeCustomerInfo(CustomerInfo_ par) { if(par == null) return;
          _CustomerInfo = (CustomerInfo_[])ParseUtils.removeValue(par, _CustomerInfo, CustomerInfo_Class == null ? CustomerInfo_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_") : CustomerInfo_Class); }
 
     public NodeInfo_[] fetchNodeInfo() { return (NodeInfo_[])ParseUtils.filterFetch(_NodeInfo, NodeInfo_Class == null ? NodeInfo_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_") : NodeInfo_Class); }
     public void addNodeInfo(NodeInfo_ par) { if(par == null) return;
-         _NodeInfo = (NodeInfo_[])ParseUtils.addValue(par, _NodeInfo, NodeInfo_Class == null ? NodeInfo_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_") : NodeInfo_Class); par.set_parent((e_Base)this); }
+         _NodeInfo = (NodeInfo_[])ParseUtils.addValue(par, _NodeInfo, NodeInfo_Class == null ? NodeInfo_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_") : NodeInfo_Class); par.set_parent(this); }
     public void removeNodeInfo(NodeInfo_ par) { if(par == null) return;
          _NodeInfo = (NodeInfo_[])ParseUtils.removeValue(par, _NodeInfo, NodeInfo_Class == null ? NodeInfo_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_") : NodeInfo_Class); }
 
     public ResourcePool_[] fetchResourcePool() { return (ResourcePool_[])ParseUtils.filterFetch(_ResourcePool, ResourcePool_Class == null ? ResourcePool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_") : ResourcePool_Class); }
     public void addResourcePool(ResourcePool_ par) { if(par == null) return;
-         _ResourcePool = (ResourcePool_[])ParseUtils.addValue(par, _ResourcePool, ResourcePool_Class == null ? ResourcePool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_") : ResourcePool_Class); par.set_parent((e_Base)this); }
+         _ResourcePool = (ResourcePool_[])ParseUtils.addValue(par, _ResourcePool, ResourcePool_Class == null ? ResourcePool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_") : ResourcePool_Class); par.set_parent(this); }
     public void removeResourcePool(ResourcePool_ par) { if(par == null) return;
          _ResourcePool = (ResourcePool_[])ParseUtils.removeValue(par, _ResourcePool, ResourcePool_Class == null ? ResourcePool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_") : ResourcePool_Class); }
 
     public StatusPool_[] fetchStatusPool() { return (StatusPool_[])ParseUtils.filterFetch(_StatusPool, StatusPool_Class == null ? StatusPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_") : StatusPool_Class); }
     public void addStatusPool(StatusPool_ par) { if(par == null) return;
-         _StatusPool = (StatusPool_[])ParseUtils.addValue(par, _StatusPool, StatusPool_Class == null ? StatusPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_") : StatusPool_Class); par.set_parent((e_Base)this); }
+         _StatusPool = (StatusPool_[])ParseUtils.addValue(par, _StatusPool, StatusPool_Class == null ? StatusPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_") : StatusPool_Class); par.set_parent(this); }
     public void removeStatusPool(StatusPool_ par) { if(par == null) return;
          _StatusPool = (StatusPool_[])ParseUtils.removeValue(par, _StatusPool, StatusPool_Class == null ? StatusPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_") : StatusPool_Class); }
 
@@ -273,13 +273,13 @@ public class ColorSpaceConversion extends JDFBaseType_
      */
     public JDFBaseType_[] fetchJDF() { return (JDFBaseType_[])ParseUtils.filterFetch(_JDF, JDFBaseType_Class == null ? JDFBaseType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFBaseType_") : JDFBaseType_Class); }
     public void addJDF(JDFBaseType_ par) { if(par == null) return;
-         _JDF = (JDFBaseType_[])ParseUtils.addValue(par, _JDF, JDFBaseType_Class == null ? JDFBaseType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFBaseType_") : JDFBaseType_Class); par.set_parent((e_Base)this); }
+         _JDF = (JDFBaseType_[])ParseUtils.addValue(par, _JDF, JDFBaseType_Class == null ? JDFBaseType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFBaseType_") : JDFBaseType_Class); par.set_parent(this); }
     public void removeJDF(JDFBaseType_ par) { if(par == null) return;
          _JDF = (JDFBaseType_[])ParseUtils.removeValue(par, _JDF, JDFBaseType_Class == null ? JDFBaseType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFBaseType_") : JDFBaseType_Class); }
 
     public ColorSpaceConversionResLinkPool_[] fetchResourceLinkPool() { return (ColorSpaceConversionResLinkPool_[])ParseUtils.filterFetch(_ResourceLinkPool, ColorSpaceConversionResLinkPool_Class == null ? ColorSpaceConversionResLinkPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorSpaceConversionResLinkPool_") : ColorSpaceConversionResLinkPool_Class); }
     public void addResourceLinkPool(ColorSpaceConversionResLinkPool_ par) { if(par == null) return;
-         _ResourceLinkPool = (ColorSpaceConversionResLinkPool_[])ParseUtils.addValue(par, _ResourceLinkPool, ColorSpaceConversionResLinkPool_Class == null ? ColorSpaceConversionResLinkPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorSpaceConversionResLinkPool_") : ColorSpaceConversionResLinkPool_Class); par.set_parent((e_Base)this); }
+         _ResourceLinkPool = (ColorSpaceConversionResLinkPool_[])ParseUtils.addValue(par, _ResourceLinkPool, ColorSpaceConversionResLinkPool_Class == null ? ColorSpaceConversionResLinkPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorSpaceConversionResLinkPool_") : ColorSpaceConversionResLinkPool_Class); par.set_parent(this); }
     public void removeResourceLinkPool(ColorSpaceConversionResLinkPool_ par) { if(par == null) return;
          _ResourceLinkPool = (ColorSpaceConversionResLinkPool_[])ParseUtils.removeValue(par, _ResourceLinkPool, ColorSpaceConversionResLinkPool_Class == null ? ColorSpaceConversionResLinkPool_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorSpaceConversionResLinkPool_") : ColorSpaceConversionResLinkPool_Class); }
 

@@ -350,7 +350,7 @@ public class ColorSpaceConversionParams_r extends ColorSpaceConversionParams__
 	 * surfaces as an Error rather than being swallowed by the NoSuchMethodException handlers or
 	 * needing a throws clause.
 	 */
-	private static Class loadClass(String name)
+	static Class loadClass(String name)
 	{
 		try
 		{ return Class.forName(name); }

@@ -348,7 +348,7 @@ public class FilmToPlateCopying extends JDFBaseType_
 		// place. Any array previously returned by a fetch method may no longer reflect the current
 		// children.
 		_Comment = (Comment_Type[])ParseUtils.addValue(v, _Comment, commentTypeClass == null ? commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass);
-		((e_Base)v).set_parent((e_Base)this);
+		v.set_parent(this);
 	}
 	
 	/**
@@ -382,7 +382,7 @@ public class FilmToPlateCopying extends JDFBaseType_
 	{
 		if(v == null) return;
 		_AncestorPool = (AncestorPool_[])ParseUtils.addValue(v, _AncestorPool, ancestorPoolClass == null ? ancestorPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_") : ancestorPoolClass);
-		((e_Base)v).set_parent((e_Base)this);
+		v.set_parent(this);
 	}
 	
 	public void removeAncestorPool(AncestorPool_ v)
@@ -400,7 +400,7 @@ public class FilmToPlateCopying extends JDFBaseType_
 	{
 		if(v == null) return;
 		_AuditPool = (AuditPool_[])ParseUtils.addValue(v, _AuditPool, auditPoolClass == null ? auditPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_") : auditPoolClass);
-		((e_Base)v).set_parent((e_Base)this);
+		v.set_parent(this);
 	}
 	
 	public void removeAuditPool(AuditPool_ v)
@@ -418,7 +418,7 @@ public class FilmToPlateCopying extends JDFBaseType_
 	{
 		if(v == null) return;
 		_CustomerInfo = (CustomerInfo_[])ParseUtils.addValue(v, _CustomerInfo, customerInfoClass == null ? customerInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_") : customerInfoClass);
-		((e_Base)v).set_parent((e_Base)this);
+		v.set_parent(this);
 	}
 	
 	public void removeCustomerInfo(CustomerInfo_ v)
@@ -436,7 +436,7 @@ public class FilmToPlateCopying extends JDFBaseType_
 	{
 		if(v == null) return;
 		_NodeInfo = (NodeInfo_[])ParseUtils.addValue(v, _NodeInfo, nodeInfoClass == null ? nodeInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_") : nodeInfoClass);
-		((e_Base)v).set_parent((e_Base)this);
+		v.set_parent(this);
 	}
 	
 	public void removeNodeInfo(NodeInfo_ v)
@@ -454,7 +454,7 @@ public class FilmToPlateCopying extends JDFBaseType_
 	{
 		if(v == null) return;
 		_ResourcePool = (ResourcePool_[])ParseUtils.addValue(v, _ResourcePool, resourcePoolClass == null ? resourcePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_") : resourcePoolClass);
-		((e_Base)v).set_parent((e_Base)this);
+		v.set_parent(this);
 	}
 	
 	public void removeResourcePool(ResourcePool_ v)
@@ -472,7 +472,7 @@ public class FilmToPlateCopying extends JDFBaseType_
 	{
 		if(v == null) return;
 		_StatusPool = (StatusPool_[])ParseUtils.addValue(v, _StatusPool, statusPoolClass == null ? statusPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_") : statusPoolClass);
-		((e_Base)v).set_parent((e_Base)this);
+		v.set_parent(this);
 	}
 	
 	public void removeStatusPool(StatusPool_ v)
@@ -494,7 +494,7 @@ public class FilmToPlateCopying extends JDFBaseType_
 	{
 		if(v == null) return;
 		_JDF = (JDFBaseType_[])ParseUtils.addValue(v, _JDF, jdfBaseTypeClass == null ? jdfBaseTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFBaseType_") : jdfBaseTypeClass);
-		((e_Base)v).set_parent((e_Base)this);
+		v.set_parent(this);
 	}
 	
 	public void removeJDF(JDFBaseType_ v)
@@ -516,7 +516,7 @@ public class FilmToPlateCopying extends JDFBaseType_
 	{
 		if(v == null) return;
 		_ResourceLinkPool = (FilmToPlateCopyingResLinkPool_[])ParseUtils.addValue(v, _ResourceLinkPool, resLinkPoolClass == null ? resLinkPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FilmToPlateCopyingResLinkPool_") : resLinkPoolClass);
-		((e_Base)v).set_parent((e_Base)this);
+		v.set_parent(this);
 	}
 	
 	/**

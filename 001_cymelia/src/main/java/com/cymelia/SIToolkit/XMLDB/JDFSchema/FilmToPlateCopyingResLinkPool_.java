@@ -297,7 +297,7 @@ public class FilmToPlateCopyingResLinkPool_
      * Turns a missing class into NoClassDefFoundError, an Error, so that the lazy Class caches can
      * be filled inside field initialisers and static blocks without a checked-exception clause.
      */
-    static private Class loadClass(String clazz)
+    static Class loadClass(String clazz)
     {
         try
         {

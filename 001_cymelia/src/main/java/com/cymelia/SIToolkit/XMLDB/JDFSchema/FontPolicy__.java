@@ -345,7 +345,7 @@ public class FontPolicy__
 
         this._FontPolicy = (com.cymelia.SIToolkit.XMLDB.JDFSchema.FontPolicy_rp[]) (
             com.
-            xerox.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(av, this.
+            cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(av, this.
             _FontPolicy,
             fontPolicyRpClass == null ? fontPolicyRpClass =
             loadClass(
@@ -368,7 +368,7 @@ public class FontPolicy__
 
         this._FontPolicy = (com.cymelia.SIToolkit.XMLDB.JDFSchema.FontPolicy_rp[]) (
             com.
-            xerox.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(rv, this.
+            cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(rv, this.
             _FontPolicy,
             fontPolicyRpClass == null ? fontPolicyRpClass =
             loadClass(

@@ -154,7 +154,7 @@ public class ImplementationResource extends BaseElement_
 	 * A missing class becomes a NoClassDefFoundError. Because this runs in static init, such a
 	 * failure stops the class from loading.
 	 */
-	static private Class classForName(String name) { try { return Class.forName(name); } catch(ClassNotFoundException x) { throw new NoClassDefFoundError(x.getMessage()); } }
+	static Class classForName(String name) { try { return Class.forName(name); } catch(ClassNotFoundException x) { throw new NoClassDefFoundError(x.getMessage()); } }
 	
 	static private Class classImplementationResource = null;    static private Class classURL = null;    static private Class classString = null;    static private Class classNMTOKEN = null;    static private Class classID = null;    static private Class classBoolean = null;    static private Class classIDREFS = null;    static private Class classESpawnStatus = null;    static private Class classEResourceStatus = null;    static private Class classEBase = null;
 	

@@ -318,7 +318,7 @@ public class LayoutElementProduction extends JDFBaseType_ {
 	 * used as expressions all through this class need no try blocks. A misspelled class name only
 	 * fails when that lookup first runs.
 	 */
-	private static Class loadClass(String name) {
+	static Class loadClass(String name) {
 		try {
 			return Class.forName(name);
 		}

@@ -234,7 +234,7 @@ public class ObjectResolution_r extends ObjectResolution__ {
      * A missing class surfaces as NoClassDefFoundError, an Error, so it is not caught by the catch
      * blocks for NoSuchMethodException or by the factory's catch of Exception.
      */
-    private static Class loadClass(String name) {
+    static Class loadClass(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {

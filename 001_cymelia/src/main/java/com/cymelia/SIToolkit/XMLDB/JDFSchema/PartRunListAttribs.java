@@ -13,11 +13,11 @@ import com.cymelia.SIToolkit.XMLDB.XMLSchema.string;
  */
 public class PartRunListAttribs extends ComplexType {
 
-    protected NMTOKENS  _PartIDKeys = new NMTOKENS(this, "PartIDKeys", (e_Base) null);
-    protected IntegerRangeList  _DocIndex = new IntegerRangeList(this, "DocIndex", (e_Base) null);
-    protected string _PartVersion = new string(this, "PartVersion", (e_Base) null);
-    protected string _Run = new string(this, "Run", (e_Base) null);
-    protected string _Separation = new string(this, "Separation", (e_Base) null);
+    protected NMTOKENS  _PartIDKeys = new NMTOKENS(this, "PartIDKeys", (String) null);
+    protected IntegerRangeList  _DocIndex = new IntegerRangeList(this, "DocIndex", (String) null);
+    protected string _PartVersion = new string(this, "PartVersion", (String) null);
+    protected string _Run = new string(this, "Run", (String) null);
+    protected string _Separation = new string(this, "Separation", (String) null);
     /**
      * Set to a subclass to make PartRunListAttribsFactory build that class instead; the factory
      * follows this field through each class it reaches until one holds null.

@@ -12,7 +12,7 @@ import com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKENS;
  */
 public class PartitionAttribs extends ComplexType {
 
-    protected NMTOKENS  _PartIDKeys = new NMTOKENS(this, "PartIDKeys", (e_Base) null);
+    protected NMTOKENS  _PartIDKeys = new NMTOKENS(this, "PartIDKeys", (String) null);
     /**
      * Set to a subclass to make PartitionAttribsFactory instantiate it instead; a null value ends
      * the chain.

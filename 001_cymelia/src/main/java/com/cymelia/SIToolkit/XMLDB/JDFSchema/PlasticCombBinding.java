@@ -356,7 +356,7 @@ public class PlasticCombBinding extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JD
 	 * static block without try blocks. The error is an Error, not an Exception, so it escapes the
 	 * catch (Exception) in PlasticCombBindingFactory rather than turning into a null result.
 	 */
-	static private Class loadClass(String clsName) {
+	static Class loadClass(String clsName) {
 		try {
 			return Class.forName(clsName);
 		} catch (ClassNotFoundException cnfe) {

@@ -332,7 +332,7 @@ public class Scanning extends JDFBaseType_ {
         _Comment = (Comment_Type[])ParseUtils.addValue(v, _Comment,  (Comment_TypeClass==null) ? (Comment_TypeClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
                // The parent link is set only after the value has been stored, and only here.
                // Removing a child does not clear its parent.
-               v.set_parent((e_Base)this);
+               v.set_parent(this);
     }
 
     /**
@@ -370,7 +370,7 @@ public class Scanning extends JDFBaseType_ {
         if (v == null)
         return ;
         _AncestorPool = (AncestorPool_[])ParseUtils.addValue(v, _AncestorPool,  (AncestorPool_Class==null) ? (AncestorPool_Class=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")) : AncestorPool_Class);
-               v.set_parent((e_Base)this);
+               v.set_parent(this);
     }
 
     public void removeAncestorPool(AncestorPool_ v)
@@ -391,7 +391,7 @@ public class Scanning extends JDFBaseType_ {
         if (v == null)
         return ;
         _AuditPool = (AuditPool_[])ParseUtils.addValue(v, _AuditPool,  (AuditPool_Class==null) ? (AuditPool_Class=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")) : AuditPool_Class);
-               v.set_parent((e_Base)this);
+               v.set_parent(this);
     }
 
     public void removeAuditPool(AuditPool_ v)
@@ -412,7 +412,7 @@ public class Scanning extends JDFBaseType_ {
         if (v == null)
         return ;
         _CustomerInfo = (CustomerInfo_[])ParseUtils.addValue(v, _CustomerInfo,  (CustomerInfo_Class==null) ? (CustomerInfo_Class=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")) : CustomerInfo_Class);
-               v.set_parent((e_Base)this);
+               v.set_parent(this);
     }
 
     public void removeCustomerInfo(CustomerInfo_ v)
@@ -433,7 +433,7 @@ public class Scanning extends JDFBaseType_ {
         if (v == null)
         return ;
         _NodeInfo = (NodeInfo_[])ParseUtils.addValue(v, _NodeInfo,  (NodeInfo_Class==null) ? (NodeInfo_Class=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")) : NodeInfo_Class);
-               v.set_parent((e_Base)this);
+               v.set_parent(this);
     }
 
     public void removeNodeInfo(NodeInfo_ v)
@@ -454,7 +454,7 @@ public class Scanning extends JDFBaseType_ {
         if (v == null)
         return ;
         _ResourcePool = (ResourcePool_[])ParseUtils.addValue(v, _ResourcePool,  (ResourcePool_Class==null) ? (ResourcePool_Class=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")) : ResourcePool_Class);
-               v.set_parent((e_Base)this);
+               v.set_parent(this);
     }
 
     public void removeResourcePool(ResourcePool_ v)
@@ -475,7 +475,7 @@ public class Scanning extends JDFBaseType_ {
         if (v == null)
         return ;
         _StatusPool = (StatusPool_[])ParseUtils.addValue(v, _StatusPool,  (StatusPool_Class==null) ? (StatusPool_Class=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")) : StatusPool_Class);
-               v.set_parent((e_Base)this);
+               v.set_parent(this);
     }
 
     public void removeStatusPool(StatusPool_ v)
@@ -500,7 +500,7 @@ public class Scanning extends JDFBaseType_ {
         if (v == null)
         return ;
         _JDF = (JDFBaseType_[])ParseUtils.addValue(v, _JDF,  (JDFBaseType_Class==null) ? (JDFBaseType_Class=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFBaseType_")) : JDFBaseType_Class);
-               v.set_parent((e_Base)this);
+               v.set_parent(this);
     }
 
     public void removeJDF(JDFBaseType_ v)
@@ -525,7 +525,7 @@ public class Scanning extends JDFBaseType_ {
         if (v == null)
         return ;
         _ResourceLinkPool = (ScanningResLinkPool_[])ParseUtils.addValue(v, _ResourceLinkPool,  (ScanningResLinkPool_Class==null) ? (ScanningResLinkPool_Class=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ScanningResLinkPool_")) : ScanningResLinkPool_Class);
-               v.set_parent((e_Base)this);
+               v.set_parent(this);
     }
 
     public void removeResourceLinkPool(ScanningResLinkPool_ v)

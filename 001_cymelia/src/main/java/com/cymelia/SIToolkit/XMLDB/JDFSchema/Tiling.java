@@ -417,7 +417,7 @@ public class Tiling extends JDFBaseType_
  * Turns a missing class into NoClassDefFoundError, an unchecked Error. This lets the ternary
  * lookups sit in field initializers, the static block and one-line methods without try blocks.
  */
-private static Class classForName(String name)
+static Class classForName(String name)
 {
 	try {
 		return Class.forName(name);

@@ -133,7 +133,6 @@ public class TilingResLinkPool_
      * Elements not covered by a typed field are handed to ParseUtils.addAnyElement, which receives
      * this object and the value.
      */
-    @Override
     public void addElement(Object val) {
         ParseUtils.addAnyElement(this, val);
     }

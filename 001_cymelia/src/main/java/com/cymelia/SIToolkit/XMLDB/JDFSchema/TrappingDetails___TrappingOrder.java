@@ -108,7 +108,7 @@ public class TrappingDetails___TrappingOrder extends EmptyElement
 		_Comment = (Comment_Type []) ParseUtils.addValue(value,_Comment,commentTypeClass==null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
 		// The parent link is set only after the value has been stored, so a child never points at
 		// an element that failed to hold it.
-		value.set_parent((e_Base) this);
+		value.set_parent(this);
 		}
 
 	public void removeComment(Comment_Type value)
@@ -129,7 +129,7 @@ public class TrappingDetails___TrappingOrder extends EmptyElement
 	{ 
 		if (value == null) return;
 		_SeparationSpec = (SeparationSpec_re []) ParseUtils.addValue(value,_SeparationSpec,separationSpecReClass==null ? (separationSpecReClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.SeparationSpec_re")) : separationSpecReClass);
-		value.set_parent((e_Base) this);
+		value.set_parent(this);
 		}
 
 	public void removeSeparationSpec(SeparationSpec_re value)

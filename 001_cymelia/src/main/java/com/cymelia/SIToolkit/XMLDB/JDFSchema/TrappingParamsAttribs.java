@@ -35,35 +35,35 @@ public class TrappingParamsAttribs extends ComplexType {
 	 * Each holder is created eagerly with this object as owner and its XML attribute name, so the
 	 * holders are never null and setters write into them rather than replacing them.
 	 */
-	protected number _BlackColorLimit = new number(this,"BlackColorLimit",(e_Base)null);
+	protected number _BlackColorLimit = new number(this,"BlackColorLimit",(String) null);
 
-	protected number _BlackDensityLimit = new number(this,"BlackDensityLimit",(e_Base)null);
+	protected number _BlackDensityLimit = new number(this,"BlackDensityLimit",(String) null);
 
-	protected number _BlackWidth = new number(this,"BlackWidth",(e_Base)null);
+	protected number _BlackWidth = new number(this,"BlackWidth",(String) null);
 
-	protected boolean_ _Enabled = new boolean_(this,"Enabled",(e_Base)null);
+	protected boolean_ _Enabled = new boolean_(this,"Enabled",(String) null);
 
-	protected string _HalftoneName = new string(this,"HalftoneName",(e_Base)null);
+	protected string _HalftoneName = new string(this,"HalftoneName",(String) null);
 
-	protected boolean_ _ImageInternalTrapping = new boolean_(this,"ImageInternalTrapping",(e_Base)null);
+	protected boolean_ _ImageInternalTrapping = new boolean_(this,"ImageInternalTrapping",(String) null);
 
-	protected integer _ImageResolution = new integer(this,"ImageResolution",(e_Base)null);
+	protected integer _ImageResolution = new integer(this,"ImageResolution",(String) null);
 
-	protected boolean_ _ImageMaskTrapping = new boolean_(this,"ImageMaskTrapping",(e_Base)null);
+	protected boolean_ _ImageMaskTrapping = new boolean_(this,"ImageMaskTrapping",(String) null);
 
-	protected boolean_ _ImageToImageTrapping = new boolean_(this,"ImageToImageTrapping",(e_Base)null);
+	protected boolean_ _ImageToImageTrapping = new boolean_(this,"ImageToImageTrapping",(String) null);
 
-	protected boolean_ _ImageToObjectTrapping = new boolean_(this,"ImageToObjectTrapping",(e_Base)null);
+	protected boolean_ _ImageToObjectTrapping = new boolean_(this,"ImageToObjectTrapping",(String) null);
 
-	protected NMTOKEN _ImageTrapPlacement = new NMTOKEN(this,"ImageTrapPlacement",(e_Base)null);
+	protected NMTOKEN _ImageTrapPlacement = new NMTOKEN(this,"ImageTrapPlacement",(String) null);
 
-	protected number _SlidingTrapLimit = new number(this,"SlidingTrapLimit",(e_Base)null);
+	protected number _SlidingTrapLimit = new number(this,"SlidingTrapLimit",(String) null);
 
-	protected number _StepLimit = new number(this,"StepLimit",(e_Base)null);
+	protected number _StepLimit = new number(this,"StepLimit",(String) null);
 
-	protected number _TrapColorScaling = new number(this,"TrapColorScaling",(e_Base)null);
+	protected number _TrapColorScaling = new number(this,"TrapColorScaling",(String) null);
 
-	protected number _TrapWidth = new number(this,"TrapWidth",(e_Base)null);
+	protected number _TrapWidth = new number(this,"TrapWidth",(String) null);
 
 
 

@@ -225,7 +225,7 @@ public class UninstallServiceResponse extends ResponseBaseType {
       _Comment = (Comment_Type[]) ParseUtils.addValue(value, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
       // The parent link is set only after the value is stored, so a child always points at the
       // response that holds it.
-      value.set_parent((e_Base) this);
+      value.set_parent(this);
    }
 
    /** remove value from the Comment_Type[]
@@ -257,7 +257,7 @@ public class UninstallServiceResponse extends ResponseBaseType {
       // The same pattern as addComment: the array is replaced by a new one and the child is
       // re-parented to this response.
       _Service = (Service[]) ParseUtils.addValue(value, _Service, serviceClass == null ? (serviceClass = classForName("com.cymelia.SIToolkit.XMLDB.ServiceAdmin.Service")) : serviceClass);
-      value.set_parent((e_Base) this);
+      value.set_parent(this);
    }
 
    /** remove value from the Service[]
@@ -288,7 +288,7 @@ public class UninstallServiceResponse extends ResponseBaseType {
          return;
       // A null value returns before the store, and the child's parent is set to this response.
       _Notification = (NotificationAudit[]) ParseUtils.addValue(value, _Notification, notificationAuditClass == null ? (notificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : notificationAuditClass);
-      value.set_parent((e_Base) this);
+      value.set_parent(this);
    }
 
    /** remove value from the NotificationAudit[]

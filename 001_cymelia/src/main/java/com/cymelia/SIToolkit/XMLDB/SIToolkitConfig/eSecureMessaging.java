@@ -1,0 +1,46 @@
+package com.cymelia.SIToolkit.XMLDB.SIToolkitConfig;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+/**
+ * Class eSecureMessaging
+ *
+ */
+public class eSecureMessaging  extends e_Base {
+
+
+  public  final boolean elementFormQualified=true;
+  public  final boolean attributeFormQualified=false;
+
+  
+  // Override
+  public String getName() {
+    return "SecureMessaging";
+  }
+
+  public String getNameSpace() {
+    return "http://www.cymelia.com/SIToolkitConfig" ;
+  }
+
+  public String getNameSpaceAlias() {
+    return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/SIToolkitConfig", "sit");
+  }
+
+  
+  public Class getTypeClass() {
+    return (secureMessagingClass==null)?secureMessagingClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.SecureMessaging"):secureMessagingClass;
+  }
+
+
+  static Class secureMessagingClass; 
+  
+  static Class classForName(String s) {
+    try {
+      return Class.forName(s);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+  
+}

@@ -1,0 +1,46 @@
+package com.cymelia.SIToolkit.XMLDB.ServiceDescription;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+/**
+ * Class eControlOutput
+ *
+ */
+public class eControlOutput  extends e_Base {
+
+
+  public  final boolean elementFormQualified=false;
+  public  final boolean attributeFormQualified=false;
+
+  
+  // Override
+  public String getName() {
+    return "ControlOutput";
+  }
+
+  public String getNameSpace() {
+    return "http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceDescription" ;
+  }
+
+  public String getNameSpaceAlias() {
+    return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceDescription", "sd");
+  }
+
+  
+  public Class getTypeClass() {
+    return (controlOutputClass==null)?controlOutputClass = classForName("com.cymelia.SIToolkit.XMLDB.ServiceDescription.ControlOutput_"):controlOutputClass;
+  }
+
+
+  static Class controlOutputClass; 
+  
+  static Class classForName(String s) {
+    try {
+      return Class.forName(s);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+  
+}
