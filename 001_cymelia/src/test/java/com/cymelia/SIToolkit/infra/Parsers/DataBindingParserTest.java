@@ -9,6 +9,7 @@ import com.cymelia.SIToolkit.SolutionFramework.Adapter;
 import com.cymelia.SIToolkit.SolutionFramework.EventManagerFactory;
 import com.cymelia.SIToolkit.XMLDB.CommonEvents.JobAdded;
 import com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFGenericProcess;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMF_;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.KnownMessagesQuery;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.SIToolkitConfig;
@@ -72,6 +73,20 @@ public class DataBindingParserTest
 		assertEquals("1.1", again.fetchVersion().getValue());
 		assertTrue(again.fetchQuery()[0] instanceof KnownMessagesQuery);
 		assertEquals("KnownMessages", again.fetchQuery()[0].fetchType().getValue());
+	}
+
+	/** A JDF node: the resource pool and link pool (classes joined from pieces) bind and render. */
+	@Test
+	public void parsesAndRendersJDFPools() throws Exception
+	{
+		String text = "<JDF xmlns=\"http://www.CIP4.org/JDFSchema_1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""+
+			" xsi:type=\"JDFGenericProcess\" ID=\"n1\" JobID=\"J1\" Type=\"Printing\" Status=\"Waiting\">"+
+			"<ResourcePool><Media ID=\"M1\" Class=\"Consumable\" Status=\"Available\" MediaType=\"Paper\"/></ResourcePool>"+
+			"<ResourceLinkPool><MediaLink rRef=\"M1\" Usage=\"Input\"/></ResourceLinkPool></JDF>";
+		JDFGenericProcess node = (JDFGenericProcess)parser.parse(parser.render(parser.parse(text)));
+		assertEquals("J1", node.fetchJobID().getValue());
+		assertEquals("Paper", node.fetchResourcePool()[0].fetchMedia()[0].fetchMediaType().getValue());
+		assertEquals("M1", node.fetchResourceLinkPool()[0].fetchMediaLink()[0].fetchrRef().getValue());
 	}
 
 	/** xsi:type picks the subtype of the declared QueryBaseType, and keeps it through a render. */
