@@ -451,6 +451,7 @@ public class GenericResourceLinkPool_
     }
     catch (NoSuchMethodException e) {}
   }
+
   /**
    * Builds the element definitions of this pool, each one
    * with its add and fetch accessors looked up by reflection.
@@ -1070,6 +1071,7 @@ public class GenericResourceLinkPool_
     } catch (NoSuchMethodException e) {
     }
   }
+
     // constructors
     public GenericResourceLinkPool_() { super(); }
     /**
@@ -1393,6 +1395,7 @@ public class GenericResourceLinkPool_
       * @return a <code>IntentLink[]</code> array reference.
       */
     public IntentLink[] fetchPackingIntentLink() { return (IntentLink[]) ParseUtils.filterFetch(_PackingIntentLink, ((class$com$xerox$SIToolkit$XMLDB$JDFSchema$IntentLink != null) ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$IntentLink : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$IntentLink = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.IntentLink")))); }
+
 	/**
 	 * Adds v to the packing intent links and makes this pool its parent. A null argument is
 	 * ignored, so no null entry is stored and set_parent is never called on null.
@@ -1565,6 +1568,7 @@ public class GenericResourceLinkPool_
 		if (v==null) return;
 		_ChannelBindingParamsLink = (ParameterLink[])ParseUtils.removeValue(v, _ChannelBindingParamsLink, ParameterLink.class); //generic remove
 	}
+
      /**
       * Every fetch passes the stored array and its element class to ParseUtils.filterFetch instead
       * of returning the field itself.
@@ -1841,6 +1845,7 @@ public class GenericResourceLinkPool_
                return;
           _ContactLink = (ParameterLink[])ParseUtils.removeValue(v,_ContactLink, ParameterLink.class);
      }
+
 		
 	/**
 	 * The class argument passed to filterFetch has to match the field's element type, because the
@@ -1996,6 +2001,7 @@ public class GenericResourceLinkPool_
 		_DisjointingLink = (ParameterLink[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue((Object)v, _DisjointingLink, ParameterLink.class);
 		v.set_parent(this);
 	}}
+
     /* ---- DisjointingLink ---------------------------------------------- */
 
     public void removeDisjointingLink(ParameterLink v) {
@@ -2244,6 +2250,7 @@ public class GenericResourceLinkPool_
     public ParameterLink[] fetchIdentificationFieldLink() {
         return (ParameterLink[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch(this._IdentificationFieldLink, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink);
     }
+
 	// Element classes, looked up lazily on first use
 	static Class parameterLinkClass;
 	/**
@@ -2459,6 +2466,7 @@ public class GenericResourceLinkPool_
 		if (v == null) { return; }
 		_InterpretingParamsLink = (ParameterLink[])ParseUtils.removeValue(v, _InterpretingParamsLink, parameterLinkClass == null ? parameterLinkClass = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : parameterLinkClass);
 	}
+
    public ParameterLink [] fetchLayoutLink()
   {
     // The result is cast to ParameterLink[], so the element class handed to filterFetch must be
@@ -2702,6 +2710,7 @@ public class GenericResourceLinkPool_
     _PDLResourceAliasLink = (ParameterLink [])ParseUtils.addValue(v, _PDLResourceAliasLink, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink );
     v.set_parent(this);
   }
+
 	/**
 	 * A null input is ignored without error. Removing a link does not call set_parent, so the
 	 * removed link keeps its reference to this pool.
@@ -3008,6 +3017,7 @@ public class GenericResourceLinkPool_
 	{
 		return (ParameterLink[]) ParseUtils.filterFetch(_RenderingParamsLink, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink==null?(class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink=class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink);
 	}
+
     /**
      * A null link is ignored without an exception, leaving the list untouched. The same guard
      * opens every add and remove method in this class.
@@ -3277,6 +3287,7 @@ public class GenericResourceLinkPool_
     public ParameterLink[] fetchSurfaceLink() {
         return (ParameterLink[]) ParseUtils.filterFetch(_SurfaceLink, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink == null) ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink);
     }
+
   // Accessor Methods
   
   public void addSurfaceLink( ParameterLink v ) {

@@ -398,6 +398,7 @@ public String getNameSpace(){return "http://www.CIP4.org/JDFSchema_1";}
  * decides what is returned.
  */
 public String getNameSpaceAlias(){return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1","jdf");}
+
 	/**
 	 * Builds the attribute table for pipe parameters, registering each
 	 * attribute with its schema type and its setter and getter.
@@ -430,6 +431,7 @@ public String getNameSpaceAlias(){return ParseUtils.getNameSpaceAlias("http://ww
 			};
 		} catch (NoSuchMethodException e) {}
 	}
+
 	/**
 	 * Builds the full child-element table in one array expression and assigns it to __elements
 	 * only if every entry is built. Each call repeats every getMethod lookup from scratch; only
@@ -1973,6 +1975,7 @@ public String getNameSpaceAlias(){return ParseUtils.getNameSpaceAlias("http://ww
 			// a missing accessor leaves __elements unassigned
 		}
 	}
+
    /*
     *  Constructors
     */
@@ -2910,6 +2913,7 @@ public String getNameSpaceAlias(){return ParseUtils.getNameSpaceAlias("http://ww
    {
       return (this._Sheet);
    }
+
     // getter/setter methods
     public void setStitchingParams(StitchingParams_r inValue) {
     	// Null is allowed and clears the slot. The check skips the parent call, which would
@@ -3680,6 +3684,7 @@ public String getNameSpaceAlias(){return ParseUtils.getNameSpaceAlias("http://ww
 	}
         _HoleMakingParamsLink = inValue;
     }
+
 	/**
 	 * Returns whatever the field holds, or null if nothing has assigned it.
 	 */

@@ -247,6 +247,7 @@ public class ResourceAudit extends AuditElement {
     static Class class$com$xerox$SIToolkit$XMLDB$JDFSchema$ConsumableLink;
     static Class class$com$xerox$SIToolkit$XMLDB$JDFSchema$PlaceHolderLink;
     static Class class$com$xerox$SIToolkit$XMLDB$Datatypes$e_Base;
+
     /**
      * Rebuilds __elements from scratch on every call, with a fresh array and fresh Component
      * objects. The Class lookups are cached across calls and instances, but the getMethod lookups
@@ -385,6 +386,7 @@ public class ResourceAudit extends AuditElement {
         } catch (java.lang.NoSuchMethodException e) {
         }
     }
+
 	public ResourceAudit() {
 		super();
 	}
@@ -624,6 +626,7 @@ public class ResourceAudit extends AuditElement {
    public IntentLink[] fetchPackingIntentLink() {
    	 return (IntentLink[]) ParseUtils.filterFetch(_PackingIntentLink, IntentLink.class);
    }
+
 	public void addPackingIntentLink(IntentLink v) {
 		// A null argument is ignored silently. No exception is thrown, the array is left as it was
 		// and no parent is set.
@@ -809,6 +812,7 @@ public class ResourceAudit extends AuditElement {
 		if (v == null) return;
 		_ChannelBindingParamsLink = (ParameterLink[])ParseUtils.removeValue(v, _ChannelBindingParamsLink, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink == null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink);
 	}
+
   /**
    * Returns the CIELABMeasuringField links for ResourceAudit.
    */
@@ -1389,6 +1393,7 @@ public class ResourceAudit extends AuditElement {
      :
      class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink));
  }
+
   
 // get ConventionalPrintingParamsLink
 
@@ -1711,6 +1716,7 @@ public class ResourceAudit extends AuditElement {
                                               ParameterLink.class);
     v.set_parent(this);
   }
+
 // accessors (linked subelements, array add/get/set methods)
 
 ////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -2313,6 +2319,7 @@ public class ResourceAudit extends AuditElement {
         // set linked node's parent.
         v.set_parent(this);
     }
+
     public void removeIdentificationFieldLink(ParameterLink v) {
         // A null link is ignored without error, both here and in every add and remove method
         // below.
@@ -2608,6 +2615,7 @@ public class ResourceAudit extends AuditElement {
     public ParameterLink[] fetchLayoutLink() {
         return (ParameterLink[]) ParseUtils.filterFetch(this._LayoutLink, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink == null) ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink);
     }
+
          
       public void addLayoutLink (ParameterLink v)
       {
@@ -2884,6 +2892,7 @@ public class ResourceAudit extends AuditElement {
             return;
    	   _PDLResourceAliasLink = (ParameterLink[]) ParseUtils.removeValue(v, _PDLResourceAliasLink, ParameterLink.class); 
       }
+
     /**
      * Returns the PlaceHolderResourceLink entries as filtered by ParseUtils.filterFetch. The field
      * is still null if nothing has been added, and in that case the helper receives null. The cast
@@ -3230,6 +3239,7 @@ public class ResourceAudit extends AuditElement {
           class$com$xerox$SIToolkit$XMLDB$JDFSchema$ParameterLink));
         v.set_parent(this);
     }
+
 	// Accessors
 	public void removeRenderingParamsLink(ParameterLink v) {
 		if (v == null) return;
@@ -3413,6 +3423,7 @@ public class ResourceAudit extends AuditElement {
 		_SurfaceLink = (ParameterLink[])ParseUtils.addValue(v,_SurfaceLink,ParameterLink.class);
 		v.set_parent(this);
 	}
+
     public void removeSurfaceLink( ParameterLink v )
     {
         // Same rule as the other removers: null is a no-op, and the field is replaced by the array

@@ -267,6 +267,7 @@ public class ResourceCmdParams_m extends BaseElement_ {
 	}catch (NoSuchMethodException nsme) {
 	}
 	}
+
 	// Registers each child element with its class, namespace, setter or adder, and fetch method.
 	protected void initializeElements() {
 	// All getMethod calls share one try block, so a single missing method ends the whole build. In
@@ -350,6 +351,7 @@ public class ResourceCmdParams_m extends BaseElement_ {
 		};
 	} catch (NoSuchMethodException nsme) {}
 	}
+
 	public ResourceCmdParams_m()
 	{
 	}
@@ -750,6 +752,7 @@ public class ResourceCmdParams_m extends BaseElement_ {
 		}
 		_ColorantControl = (ColorantControl_r[]) ParseUtils.removeValue(value, _ColorantControl, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ColorantControl_r != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$ColorantControl_r : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ColorantControl_r = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorantControl_r")));
 	}
+
   // acessors for ColorControlStrip elements
 
   public ColorControlStrip_r[]
@@ -1020,6 +1023,7 @@ public class ResourceCmdParams_m extends BaseElement_ {
       return;
     _DeliveryParams = (DeliveryParams_r[])ParseUtils.removeValue( v, _DeliveryParams, DeliveryParams_r.class);
   }
+
     /** Find and return the DensityMeasuringField_r objects
      *
      *  @return DensityMeasuringField_r[]
@@ -1531,6 +1535,7 @@ public class ResourceCmdParams_m extends BaseElement_ {
                     ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$IdentificationField_r = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.IdentificationField_r"))
                     : class$com$xerox$SIToolkit$XMLDB$JDFSchema$IdentificationField_r);
     }
+
     /**
      * Adds an element IdentificationField to the
      * list of IdentificationField elements of this parent element.
@@ -2045,6 +2050,7 @@ public class ResourceCmdParams_m extends BaseElement_ {
             ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$LayoutElement_r = ResourceCmdParams_m.class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.LayoutElement_r"))
             : class$com$xerox$SIToolkit$XMLDB$JDFSchema$LayoutElement_r);
     }
+
   // [r]
 
     public Media_r[] fetchMedia() {
@@ -2336,6 +2342,7 @@ public class ResourceCmdParams_m extends BaseElement_ {
             v, _PSToPDFConversionParams, PSToPDFConversionParams_r.class);
         v.set_parent( this );
     }
+
 	public void removePSToPDFConversionParams(PSToPDFConversionParams_r v) {
 		// A null argument is ignored, so removing null never touches the array.
 		if (v == null)
@@ -2638,6 +2645,7 @@ public class ResourceCmdParams_m extends BaseElement_ {
 				: class$com$xerox$SIToolkit$XMLDB$JDFSchema$Surface_r);
 		v.set_parent(this);
 	}
+
     //
     // Remove a Surface_r Object from the set of Surface Objects
     //

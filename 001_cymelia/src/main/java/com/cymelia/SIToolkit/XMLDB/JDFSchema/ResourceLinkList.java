@@ -198,6 +198,7 @@ public class ResourceLinkList extends ComplexType
   static Class class$com$xerox$SIToolkit$XMLDB$JDFSchema$ConsumableLink;
   static Class class$com$xerox$SIToolkit$XMLDB$JDFSchema$PlaceHolderLink;
   static Class class$com$xerox$SIToolkit$XMLDB$Datatypes$e_Base;
+
     /**
      * Builds the element table in one pass. Either all 116 entries resolve and replace __elements,
      * or __elements keeps whatever it held before the call. Each call repeats all 232 reflective
@@ -601,6 +602,7 @@ public class ResourceLinkList extends ComplexType
 
         }
     }
+
    /**
     * The parent is assigned before the field, so a stored link always points back here. Passing
     * null clears the slot without any call on the link it replaces, so that old link keeps this
@@ -778,6 +780,7 @@ public class ResourceLinkList extends ComplexType
    return null;
    }
    }
+
 	/**
 	 * Every setter in this class follows the same three steps: skip the parent call for null,
 	 * point the new link's parent at this object, then store it. A new setter for an added field

@@ -279,6 +279,7 @@ extends BaseElement_ {
       // shouldn't ever get here..
     }
   }
+
     /**
      * Initialize the <code>__elements</code> instance variable
      */
@@ -1183,6 +1184,7 @@ extends BaseElement_ {
 
 	} catch (NoSuchMethodException nsme) {}
     }
+
 	/**
 	 * The no-argument constructor leaves all arrays null and calls the base constructor with no
 	 * arguments.
@@ -1327,6 +1329,7 @@ extends BaseElement_ {
 	public void removeColor(Color_r ___val) {
 		 if (___val== null) return; 
 		 _Color = (Color_r[]) ParseUtils.removeValue(___val, _Color, Color_r.class);}
+
 	/**
 	 * Reads go through the filter helper with the element class, so callers receive an array typed
 	 * for this kind rather than the raw field.
@@ -1552,6 +1555,7 @@ extends BaseElement_ {
 		// returns the array to keep.
 		_CutMark = (CutMark_r[]) ParseUtils.removeValue(value, _CutMark, CutMark_r.class);
 	}
+
   /**
    * The array comes back through ParseUtils.filterFetch with the element class, so the result is
    * typed as DeliveryParams_r[] whatever filtering that call applies.
@@ -1715,6 +1719,7 @@ extends BaseElement_ {
     if(null == v) return;
     _GlueLine = (GlueLine_r[])ParseUtils.removeValue(v, _GlueLine, GlueLine_r.class);
   }
+
 	
 	/**
 	 * Each child kind keeps its own array, null until the first add. What filterFetch returns for
@@ -1904,6 +1909,7 @@ extends BaseElement_ {
 	public Layout_r[] fetchLayout(){
 		return (Layout_r[]) ParseUtils.filterFetch(_Layout, Layout_r.class);
 	}
+
 	public void addLayout(Layout_r theLayout) {
 		// A null argument is ignored, so no null entry is ever added through this method.
 		if (theLayout == null) return;
@@ -2126,6 +2132,7 @@ extends BaseElement_ {
 		if (thePDLResourceAlias == null) return;
 		_PDLResourceAlias = (PDLResourceAlias_r[])ParseUtils.removeValue(thePDLResourceAlias,_PDLResourceAlias,class$com$xerox$SIToolkit$XMLDB$JDFSchema$PDLResourceAlias_r==null?(class$com$xerox$SIToolkit$XMLDB$JDFSchema$PDLResourceAlias_r=class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.PDLResourceAlias_r")):class$com$xerox$SIToolkit$XMLDB$JDFSchema$PDLResourceAlias_r);
 	}
+
 //-----------------------------------------------------------------------------------------------------------
 ////////////////////////////////////
 // Methods
@@ -2372,6 +2379,7 @@ extends BaseElement_ {
 	  public Sheet_r[] fetchSheet() {
 		  return (Sheet_r[]) ParseUtils.filterFetch( _Sheet, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Sheet_r == null? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Sheet_r = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Sheet_r")):class$com$xerox$SIToolkit$XMLDB$JDFSchema$Sheet_r) ;
 		}
+
     
     /**
      * Adds a Sheet_r in the collection
