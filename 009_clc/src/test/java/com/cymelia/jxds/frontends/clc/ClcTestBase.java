@@ -1,0 +1,82 @@
+package com.cymelia.jxds.frontends.clc;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Starts the client's programs as the README does (java -cp ... JXDSPrompt|HXDSPrompt args), in a
+ * fresh user home and working folder.
+ */
+public abstract class ClcTestBase {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** the user's home; its .JxdsUIRootInfo/model.properties holds the model's settings */
+    protected File home;
+
+    /** the working folder of the programs */
+    protected File work;
+
+    @Before
+    public void makeFolders() throws Exception {
+        home = tmp.newFolder("home");
+        work = tmp.newFolder("work");
+        new File(home, ".JxdsUIRootInfo").mkdirs();
+        settings("");
+    }
+
+    /** writes the model's settings file */
+    protected void settings(String properties) throws Exception {
+        write(new File(home, ".JxdsUIRootInfo/model.properties"), properties);
+    }
+
+    static File write(File f, String text) throws Exception {
+        FileWriter w = new FileWriter(f);
+        w.write(text);
+        w.close();
+        return f;
+    }
+
+    /** the program started with these arguments, its output going to a file */
+    protected Process start(String program, File output, String... args) throws Exception {
+        String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+        List<String> cmd = new ArrayList<String>(Arrays.asList(
+                new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-Duser.home=" + home, "-cp", cp, "com.cymelia.jxds.frontends.clc." + program));
+        cmd.addAll(Arrays.asList(args));
+        return new ProcessBuilder(cmd).directory(work).redirectErrorStream(true)
+                .redirectOutput(output).start();
+    }
+
+    /** what JXDSPrompt prints for these arguments (standard output and errors) */
+    protected String jxds(String... args) throws Exception {
+        File out = tmp.newFile();
+        Process p = start("JXDSPrompt", out, args);
+        if (!p.waitFor(120, TimeUnit.SECONDS)) {
+            p.destroyForcibly();
+            throw new AssertionError("JXDSPrompt does not end");
+        }
+        return new String(java.nio.file.Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** writes an XPIF job ticket with these job template attributes (and document-uri, when given) */
+    static File ticket(File f, File document, String templateAttrs) throws Exception {
+        return write(f, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<!DOCTYPE xpif SYSTEM \"xpif-v02020.dtd\">\n"
+                + "<xpif cpss-version=\"2.02\" version=\"1.0\" xml:lang=\"en\">\n"
+                + (document == null ? "" : "<xpif-operation-attributes><document-uri syntax=\"uri\">"
+                        + document.toURI() + "</document-uri></xpif-operation-attributes>\n")
+                + "<job-template-attributes>" + templateAttrs + "</job-template-attributes>\n"
+                + "</xpif>\n");
+    }
+}
