@@ -1,0 +1,127 @@
+package com.cymelia.jxds.frontends.clc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * One-shot jobs to the IPP printer of .ci/ipp-printer.sh (ippeveprinter "TestPrinter" behind
+ * nginx on 127.0.0.1:631, the client's http://localhost:631/servlet/IPPServlet.IppPrinter). The
+ * printer also offers ipps with a self-signed certificate, which the programs are told to trust.
+ * What the printer received is read back with ipptool (cups-ipp-utils).
+ */
+public class ClcIppTest extends ClcTestBase {
+
+    static final String PRINTER_URI = System.getProperty("ipp.printer", "ipp://localhost:8631/ipp/print");
+
+    static final File PRINTER_DIR = new File(System.getProperty("ipp.dir", "/tmp/ipp-printer"));
+
+    static final String PRINTER = "localhost/TestPrinter";
+
+    private File document;
+
+    @Before
+    public void trustAndWait() throws Exception {
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        ks.load(null, null);
+        FileInputStream in = new FileInputStream(new File(PRINTER_DIR, "keys/localhost.crt"));
+        ks.setCertificateEntry("printer", CertificateFactory.getInstance("X.509").generateCertificate(in));
+        in.close();
+        File store = new File(tmp.getRoot(), "trust.p12");
+        FileOutputStream out = new FileOutputStream(store);
+        ks.store(out, "changeit".toCharArray());
+        out.close();
+        jvmOptions.add("-Djavax.net.ssl.trustStore=" + store);
+        jvmOptions.add("-Djavax.net.ssl.trustStorePassword=changeit");
+
+        document = write(new File(work, "doc.txt"), "a document for the IPP printer\n");
+        // the printer takes one job at a time
+        for (int i = 0; !ipptool(null, "EXPECT printer-state WITH-VALUE 3").startsWith("0"); i++) {
+            assertTrue("the printer stays busy", i < 600);
+            Thread.sleep(100);
+        }
+    }
+
+    /** ipptool's exit code and output for Get-Printer-Attributes or (with jobId) Get-Job-Attributes */
+    private String ipptool(String jobId, String expect) throws Exception {
+        File test = write(tmp.newFile(), "{\n"
+                + "OPERATION " + (jobId == null ? "Get-Printer-Attributes" : "Get-Job-Attributes") + "\n"
+                + "GROUP operation-attributes-tag\n"
+                + "ATTR charset attributes-charset utf-8\n"
+                + "ATTR naturalLanguage attributes-natural-language en\n"
+                + "ATTR uri printer-uri $uri\n"
+                + (jobId == null ? "" : "ATTR integer job-id " + jobId + "\n")
+                + "STATUS successful-ok\n" + expect + "\n}\n");
+        Process p = new ProcessBuilder("ipptool", "-t", PRINTER_URI, test.getPath())
+                .redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return p.waitFor() + " " + out;
+    }
+
+    /** the job id the program printed */
+    private String jobId(String out) {
+        Matcher m = Pattern.compile("JobID (\\d+)").matcher(out);
+        assertTrue(out, m.find());
+        return m.group(1);
+    }
+
+    /** the text of the documents the printer kept of a job */
+    private String spooled(String jobId) throws Exception {
+        String s = "";
+        for (File f : new File(PRINTER_DIR, "spool").listFiles()) {
+            if (f.getName().startsWith(jobId + "-")) {
+                s += new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+            }
+        }
+        return s;
+    }
+
+    @Test
+    public void jobGoesToThePrinterWithItsOptions() throws Exception {
+        String out = jxds("-p", PRINTER, "-f", document.getPath(), "-copies", "2", "-sides", "2-side",
+                "-pdl", "ascii");
+
+        String id = jobId(out);
+        assertTrue(out, out.contains("JobSubmissionSuccess"));
+        assertEquals("a document for the IPP printer\n", spooled(id));
+        String attrs = ipptool(id, "EXPECT copies WITH-VALUE 2\nEXPECT sides WITH-VALUE two-sided-long-edge");
+        assertTrue(attrs, attrs.startsWith("0"));
+    }
+
+    @Test
+    public void helpPrintsTheUsageOnly() throws Exception {
+        String out = jxds("-help");
+
+        assertTrue(out, out.contains("JXDSSingleUsage"));
+        assertFalse(out, out.contains("Initializing"));
+    }
+
+    @Test
+    public void withoutAFileNothingIsSent() throws Exception {
+        String out = jxds("-p", PRINTER);
+
+        assertTrue(out, out.contains("PrinterSetSuccess") && out.contains("FileMustBeSet"));
+        assertFalse(out, out.contains("JobID") || out.contains("JXDSSingleUsage"));
+    }
+
+    @Test
+    public void aPrinterWithoutQueueIsRefused() throws Exception {
+        String out = jxds("-p", "localhost", "-f", document.getPath());
+
+        assertTrue(out, out.contains("BadServerQueueFromat") && out.contains("PrinterMustBeSet"));
+        assertFalse(out, out.contains("JobID"));
+    }
+}
