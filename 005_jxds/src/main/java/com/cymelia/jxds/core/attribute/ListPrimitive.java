@@ -77,8 +77,18 @@ public abstract class ListPrimitive extends AttrValue {
         specified = true;
     }
 
+    /**
+     * An index outside the list removes nothing: a new 1setOf starts with one empty element or
+     * none, and callers clear it by removing element 0 either way.
+     */
     public synchronized void removeElementAt( int i ) {
-        v.removeElementAt( i );
+        if ( i >= 0 && i < v.size() ) {
+            v.removeElementAt( i );
+        }
+    }
+
+    public synchronized void removeAllElements() {
+        v.removeAllElements();
     }
 
     public Object getPrimitive() {

@@ -4,6 +4,7 @@ import com.cymelia.jxds.core.attribute.AttrIDO;
 import com.cymelia.jxds.core.attribute.AttrIDOList;
 import com.cymelia.jxds.core.attribute.AttrNode;
 import com.cymelia.jxds.core.attribute.AttrValue;
+import com.cymelia.jxds.core.defines.Handle;
 
 /**
  * A handle of a set of attributes (a job, a collection, a printer handle) with its type (1 job,
@@ -21,9 +22,15 @@ public class SimpleID {
 
     private iSimpleIDAttrGetable attrGetable;
 
+    /**
+     * The printer handles 80 to 83 are fixed: for them the type is the handle as well.
+     */
     public SimpleID( int type, String name ) {
         this.type = type;
         this.name = name;
+        if ( Handle.isPtrHandle( type ) ) {
+            id = type;
+        }
     }
 
     public SimpleID( int id, int type, String name ) {

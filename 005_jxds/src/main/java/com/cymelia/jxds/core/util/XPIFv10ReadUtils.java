@@ -120,7 +120,7 @@ public class XPIFv10ReadUtils {
             ListPrimitive list;
             if (proto instanceof ListPrimitive) {
                 list = (ListPrimitive) proto;
-                list.getValue().removeAllElements();
+                list.removeAllElements();
             } else if (allCollections && !values.isEmpty()) {
                 list = new Ipp1SetOfCollection();
             } else {

@@ -820,6 +820,9 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
 
                         if (protocol1 != null && protocol2 != null)
                         {
+                            // ipps is IPP over TLS: an ipps URI names the same queue as its ipp URI
+                            if (protocol1.equals("ipps")) protocol1 = "ipp";
+                            if (protocol2.equals("ipps")) protocol2 = "ipp";
 
                             //-- ignore port comparision if both protocols are the same and --
                             //-- have the value of port to be 631 which is usually override  --
@@ -1098,7 +1101,7 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
 
 
     /**
-     * Returns 1 when the scheme is https, or when http, https or ipp uses port 443. It returns 0
+     * Returns 1 when the scheme is https or ipps, or when http, https or ipp uses port 443. It returns 0
      * otherwise, including when the scheme is null. The value is compared with the caller's
      * securityLevel in arangeList and is passed to IppDiscoverer.
      */
@@ -1146,7 +1149,7 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
                 }
 
 
-                if (protocol1.equals("https"))
+                if (protocol1.equals("https") || protocol1.equals("ipps"))
                 {
                     return(1);
                 }

@@ -1,0 +1,41 @@
+package com.cymelia.jxds.backends.ipp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cymelia.jxds.core.attribute.AttrIDOList;
+import com.cymelia.jxds.core.attribute.IppEnum;
+import com.cymelia.jxds.core.attribute.IppInteger;
+import com.cymelia.jxds.core.attribute.IppKeyword;
+import com.cymelia.jxds.core.util.JobList;
+
+import org.junit.Test;
+
+/** Job 4: the submitted job shows in the printer's job list with its state and attributes. */
+public class JobListJobTest extends IppTestBase {
+
+    @Test
+    public void submittedJobIsListedWithItsStateAndAttributes() throws Exception {
+        int p = createPrinter();
+        int job = model.getCurrentJobHandle();
+        model.setAttrValue("copies", job, new IppInteger(3), false);
+        model.setAttrValue("sides", job, new IppKeyword("two-sided-short-edge"), false);
+        int jobId = printText(p, "job list test\n");
+
+        // as the status panel asks: refresh, all jobs, not only mine
+        JobList jobs = model.getJobList(p, true, "all", false, new AttrIDOList());
+        int handle = -1;
+        for (int i = 0; i < jobs.size(); i++) {
+            int h = ((Integer) jobs.elementAt(i)).intValue();
+            if (((IppInteger) model.getJobAttrValue(p, "job-id", h, false)).getValue() == jobId) {
+                handle = h;
+            }
+        }
+        assertTrue(handle >= 0);
+        int state = ((IppEnum) model.getJobAttrValue(p, "job-state", handle, false)).getValue();
+        assertTrue("state " + state, state >= 3 && state <= 9);
+        assertEquals(3, ((IppInteger) model.getJobAttrValue(p, "copies", handle, false)).getValue());
+        assertEquals("two-sided-short-edge",
+                ((IppKeyword) model.getJobAttrValue(p, "sides", handle, false)).getValue());
+    }
+}
