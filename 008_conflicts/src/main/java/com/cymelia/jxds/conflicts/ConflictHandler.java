@@ -3,48 +3,52 @@ package com.cymelia.jxds.conflicts;
 import com.cymelia.jxds.core.attribute.AttrIDO;
 import com.cymelia.jxds.core.attribute.AttrIDOList;
 import com.cymelia.jxds.core.attribute.AttrIDOWithContext;
+import com.cymelia.jxds.core.attribute.AttrIDOWithContextList;
 import com.cymelia.jxds.core.attribute.AttrList;
 import com.cymelia.jxds.core.attribute.AttrNode;
 import com.cymelia.jxds.core.attribute.AttrValue;
 import com.cymelia.jxds.core.attribute.BooleanPrimitive;
-import com.cymelia.jxds.core.attribute.IntegerPrimitive;
-import com.cymelia.jxds.core.attribute.Ipp1SetOfCollection;
 import com.cymelia.jxds.core.attribute.IppCollection;
 import com.cymelia.jxds.core.attribute.IppRangeOfInteger;
 import com.cymelia.jxds.core.attribute.IppResolution;
+import com.cymelia.jxds.core.attribute.IntegerPrimitive;
 import com.cymelia.jxds.core.attribute.ListPrimitive;
 import com.cymelia.jxds.core.attribute.StringPrimitive;
 import com.cymelia.jxds.core.model.printer.iPrinterAttrGetable;
 import com.cymelia.jxds.core.util.AttrSyntax;
+import com.cymelia.jxds.core.util.CollectionID;
 import com.cymelia.jxds.core.util.Conflict;
 import com.cymelia.jxds.core.util.ConflictList;
 import com.cymelia.jxds.core.util.Logger;
 import com.cymelia.jxds.core.util.ReturnCode;
 import com.cymelia.jxds.core.util.SimpleID;
+import com.cymelia.jxds.core.util.SimpleIDList;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * Checks jobs against a printer: each job template attribute the printer has no
- * "xxx-supported" attribute for is a conflict "AttributeNotSupported", each value its
- * "xxx-supported" values don't admit is a conflict "ValueOutOfRange", and each rule added (the
- * printer type's rules, see ConflictFactory) that the job breaks is a conflict named after the
- * rule. Return codes: 206 no conflict, 205 conflict, 207 a conflict that can't be checked
- * again.
+ * Validates jobs for one printer: each attribute the job sets must be one the printer takes
+ * (job-creation-attributes-supported, list 81) with a value its xxx-supported attribute allows,
+ * and the job must keep the printer-specific rules that ConflictFactory added.
+ * Return codes: validateJob 206 no conflict, 205 conflicts; validateValueInRange 206 in range,
+ * 205 out of range; validateConflict 207 cleared, 208 not cleared.
  */
 public class ConflictHandler {
 
-    public static final String NOT_SUPPORTED = "AttributeNotSupported";
+    /** message key of a conflict for an attribute the printer does not take */
+    public static final String ATTRIBUTE_NOT_SUPPORTED = "AttributeNotSupported";
 
-    public static final String OUT_OF_RANGE = "ValueOutOfRange";
+    /** message key of a conflict for a value the printer does not allow */
+    public static final String VALUE_OUT_OF_RANGE = "ValueOutOfRange";
 
     private iPrinterAttrGetable printer;
 
-    private Vector defs = new Vector();
+    private boolean isLPR = false;
 
-    private Vector defNames = new Vector();
-
-    private boolean lprPrinter = false;
+    /** the rules, in the order they were added, and by name */
+    private Vector conflictDefs = new Vector();
+    private Hashtable conflictDefsByName = new Hashtable();
 
     private Logger logger = Logger.getInstance();
 
@@ -52,194 +56,312 @@ public class ConflictHandler {
         this.printer = printer;
     }
 
-    /** adds a rule under its name (the key of the conflicts it reports) */
     public void addConflictDef(ConflictDefinition def, String name) {
-        defs.addElement(def);
-        defNames.addElement(name);
+        conflictDefs.addElement(def);
+        conflictDefsByName.put(name, def);
     }
 
-    /** whether the printer is reached over LPR */
-    public void setLPRPrinter(boolean lpr) {
-        lprPrinter = lpr;
+    public void setLPRPrinter(boolean isLPR) {
+        this.isLPR = isLPR;
     }
 
-    /**
-     * The job's attributes as the printer would print them: the job's own values, and the
-     * printer's default for each job attribute the job does not set (the rules may rely on
-     * finding each attribute the printer has).
-     */
-    private AttrList attrsOf(SimpleID job) {
-        AttrList list = new AttrList();
-        AttrIDOList ids = job.getAttrIDOList();
-        for (int i = 0; ids != null && i < ids.size(); i++) {
-            AttrNode node = job.getAttr((AttrIDO) ids.elementAt(i));
-            if (node != null) {
-                list.addAttribute(node);
-            }
-        }
-        ReturnCode rc = new ReturnCode();
-        AttrIDOList defaults = printer.getPrinterAttrIDOList(81, rc);
-        for (int i = 0; defaults != null && i < defaults.size(); i++) {
-            AttrIDO id = (AttrIDO) defaults.elementAt(i);
-            if (!list.contains(id)) {
-                AttrNode node = printer.getPrinterAttr(id, rc);
-                if (node != null) {
-                    list.addAttribute(node);
-                }
-            }
-        }
-        return list;
-    }
-
-    public ConflictList validateJob(SimpleID job, ReturnCode rc) {
+    public ConflictList validateJob(SimpleID jobID, ReturnCode rc) {
         ConflictList conflicts = new ConflictList();
-        if (job == null) {
-            rc.setReturnInfo(-401);
-            return conflicts;
-        }
-        AttrList attrs = attrsOf(job);
-        AttrSyntax syntax = AttrSyntax.getInstance();
-        Vector sections = new Vector();
+        AttrIDOList creatable = printer.getPrinterAttrIDOList(81, new ReturnCode());
+        Vector supported = getSupportedNames(creatable);
+        AttrList attrs = getJobAttrs(jobID);
+
         for (int i = 0; i < attrs.size(); i++) {
             AttrNode node = (AttrNode) attrs.elementAt(i);
-            String name = node.getAttrID();
-            sections.addElement(name);
-            AttrValue value = node.getValue();
-            if (value == null || value.isUnspecified() || !value.isAttrActive()) {
+            if (!needsValidation(node)) {
                 continue;
             }
-            AttrIDOWithContext id = new AttrIDOWithContext(job, node.getAttrIDO());
-            if (supportedOf(name) == null) {
-                if (syntax.isJobSetableAtrr(name) && !syntax.isOptionalOperationAtrr(name)) {
-                    conflicts.addElement(new Conflict(id, NOT_SUPPORTED));
-                }
-            } else if (!inRange(name, value)) {
-                conflicts.addElement(new Conflict(id, OUT_OF_RANGE));
+            if (!isSupportedAttr(node.getAttrIDO(), creatable)) {
+                logger.log(2, "conflicts", "ConflictHandler: not supported: " + node.getAttrID());
+                conflicts.addElement(new Conflict(new AttrIDOWithContext(jobID, node.getAttrIDO()),
+                                                  ATTRIBUTE_NOT_SUPPORTED));
+            } else {
+                SimpleIDList context = new SimpleIDList();
+                context.addElement(jobID);
+                checkValue(context, node, conflicts);
             }
         }
-        for (int i = 0; i < defs.size(); i++) {
-            Conflict c = ((ConflictDefinition) defs.elementAt(i)).validate(job, attrs, sections,
-                    false, rc);
-            if (c != null) {
-                logger.log(2, "conflicts", "ConflictHandler: conflict " + defNames.elementAt(i));
-                conflicts.addElement(c);
+
+        attrs = withDefaults(attrs, supported);
+        for (int i = 0; i < conflictDefs.size(); i++) {
+            Conflict conflict = runRule((ConflictDefinition) conflictDefs.elementAt(i), jobID, attrs,
+                                        supported);
+            if (conflict != null) {
+                conflicts.addElement(conflict);
             }
         }
+
+        logger.log(2, "conflicts", "ConflictHandler: validateJob found " + conflicts.size()
+                   + " conflicts");
         rc.setReturnInfo(conflicts.isEmpty() ? 206 : 205);
         return conflicts;
     }
 
     /**
-     * Checks a conflict found before again, against the job it names (the first ID of its first
-     * attribute's context): 206 when it is gone, 205 when it stays.
+     * Checks again a conflict that an earlier validateJob reported: 207 when the job no longer
+     * has it, 208 when it still has.
      */
     public void validateConflict(Conflict conflict, ReturnCode rc) {
-        Vector attrs = conflict.getConflictingAttrs();
-        if (attrs == null || attrs.isEmpty()) {
-            rc.setReturnInfo(207);
-            return;
+        AttrIDOWithContextList attrs = conflict.getConflictingAttrs();
+        boolean stillThere = false;
+        ConflictDefinition def = (ConflictDefinition) conflictDefsByName.get(
+            conflict.getConflictMessageKey());
+
+        if (def != null && attrs.size() > 0) {
+            // the job is the first id of the context
+            SimpleID jobID = (SimpleID) attrs.getAttrIDOWithContext(0).getFullContext()
+                .firstElement();
+            Vector supported = getSupportedNames(
+                printer.getPrinterAttrIDOList(81, new ReturnCode()));
+            stillThere = runRule(def, jobID, withDefaults(getJobAttrs(jobID), supported),
+                                 supported) != null;
+        } else {
+            AttrIDOList creatable = printer.getPrinterAttrIDOList(81, new ReturnCode());
+            for (int i = 0; i < attrs.size() && !stillThere; i++) {
+                AttrIDOWithContext attr = attrs.getAttrIDOWithContext(i);
+                AttrNode node = attr.getContext().getAttr(attr.getAttrIDO());
+                if (!needsValidation(node)) {
+                    continue;
+                }
+                if (ATTRIBUTE_NOT_SUPPORTED.equals(conflict.getConflictMessageKey())) {
+                    stillThere = !isSupportedAttr(attr.getAttrIDO(), creatable);
+                } else {
+                    stillThere = !isValueInRange(attr.getID(), node.getValue());
+                }
+            }
         }
-        AttrIDOWithContext first = (AttrIDOWithContext) attrs.elementAt(0);
-        SimpleID job = (SimpleID) first.getFullContext().firstElement();
-        String key = conflict.getConflictMessageKey();
-        if (NOT_SUPPORTED.equals(key) || OUT_OF_RANGE.equals(key)) {
-            AttrValue value = first.getContext().getAttrValue(first.getAttrIDO());
-            boolean gone = value == null || value.isUnspecified()
-                    || (OUT_OF_RANGE.equals(key) ? inRange(first.getID(), value)
-                            : supportedOf(first.getID()) != null);
-            rc.setReturnInfo(gone ? 206 : 205);
-            return;
+        rc.setReturnInfo(stillThere ? 208 : 207);
+    }
+
+    public void validateValueInRange(AttrIDOWithContext idoc, AttrValue value, ReturnCode rc) {
+        rc.setReturnInfo(isValueInRange(idoc.getID(), value) ? 206 : 205);
+    }
+
+    /** the attributes the job sets */
+    private AttrList getJobAttrs(SimpleID jobID) {
+        AttrList attrs = new AttrList();
+        AttrIDOList ids = jobID.getAttrIDOList();
+        for (int i = 0; ids != null && i < ids.size(); i++) {
+            AttrNode node = jobID.getAttr((AttrIDO) ids.elementAt(i));
+            if (node != null) {
+                attrs.addAttribute(node);
+            }
         }
-        int i = defNames.indexOf(key);
-        if (i < 0) {
-            rc.setReturnInfo(207);
-            return;
-        }
-        AttrList list = attrsOf(job);
-        Vector sections = new Vector();
-        for (int j = 0; j < list.size(); j++) {
-            sections.addElement(((AttrNode) list.elementAt(j)).getAttrID());
-        }
-        Conflict c = ((ConflictDefinition) defs.elementAt(i)).validate(job, list, sections, false, rc);
-        rc.setReturnInfo(c == null ? 206 : 205);
+        return attrs;
     }
 
     /**
-     * 206 when the printer's "xxx-supported" values admit the value (or it has none to check
-     * against), else 205.
+     * The job's attributes as the printer takes them, for the rules: those the job sets, and
+     * for each other supported attribute the printer's default, or a node without a value (the
+     * rules look supported attributes up without checking for null).
      */
-    public void validateValueInRange(AttrIDOWithContext id, AttrValue value, ReturnCode rc) {
-        rc.setReturnInfo(inRange(id.getID(), value) ? 206 : 205);
+    private AttrList withDefaults(AttrList jobAttrs, Vector supported) {
+        AttrList attrs = (AttrList) jobAttrs.clone();
+        for (int i = 0; i < supported.size(); i++) {
+            AttrIDO id = new AttrIDO((String) supported.elementAt(i));
+            if (attrs.getAttribute(id) == null) {
+                AttrNode node = printer.getPrinterAttr(id, new ReturnCode());
+                attrs.addAttribute(node != null ? node : new AttrNode(id, null));
+            }
+        }
+        return attrs;
     }
 
-    private AttrNode supportedOf(String name) {
-        return printer.getPrinterAttr(new AttrIDO(name + "-supported"), new ReturnCode());
+    private boolean needsValidation(AttrNode node) {
+        return node != null && node.getValue() != null && !node.isUnspecified()
+            && node.isAttrActive();
     }
 
-    private boolean inRange(String name, AttrValue value) {
-        if (value instanceof IppCollection || value instanceof Ipp1SetOfCollection) {
-            return true; // members are checked by their own names
+    /**
+     * An attribute the printer takes: an operation attribute, or one in its list of job
+     * attributes. A printer that gives no such list takes every attribute.
+     */
+    private boolean isSupportedAttr(AttrIDO id, AttrIDOList creatable) {
+        return creatable == null || creatable.isEmpty() || creatable.contains(id)
+            || AttrSyntax.getInstance().isOptionalOperationAtrr(id.getID());
+    }
+
+    /**
+     * Adds a conflict when the value is out of range, else checks the members of a collection
+     * value (context holds the ids down to the one holding node).
+     */
+    private void checkValue(SimpleIDList context, AttrNode node, ConflictList conflicts) {
+        AttrValue value = node.getValue();
+        if (!isValueInRange(node.getAttrID(), value)) {
+            logger.log(2, "conflicts", "ConflictHandler: out of range: " + node.getAttrID());
+            conflicts.addElement(new Conflict(new AttrIDOWithContext(context, node.getAttrIDO()),
+                                              VALUE_OUT_OF_RANGE));
+            return;
+        }
+        Vector values = valuesOf(value);
+        for (int i = 0; i < values.size(); i++) {
+            if (!(values.elementAt(i) instanceof IppCollection)) {
+                continue;
+            }
+            CollectionID cid = ((IppCollection) values.elementAt(i)).getValue();
+            AttrIDOList ids = cid == null ? null : cid.getAttrIDOList();
+            for (int j = 0; ids != null && j < ids.size(); j++) {
+                AttrNode member = cid.getAttr((AttrIDO) ids.elementAt(j));
+                if (needsValidation(member)) {
+                    SimpleIDList memberContext = new SimpleIDList();
+                    memberContext.addAll(context);
+                    memberContext.addElement(cid);
+                    checkValue(memberContext, member, conflicts);
+                }
+            }
+        }
+    }
+
+    /** whether the printer's name-supported allows value; true when it has none */
+    private boolean isValueInRange(String name, AttrValue value) {
+        if (value == null || value.isUnspecified()) {
+            return true;
+        }
+        AttrNode supported = printer.getPrinterAttr(new AttrIDO(name + "-supported"),
+                                                    new ReturnCode());
+        if (supported == null) {
+            return true;
+        }
+        boolean inRange = isInRange(value, supported.getValue());
+        logger.log(2, "conflicts", "ConflictHandler: " + name + " in range: " + inRange);
+        return inRange;
+    }
+
+    /**
+     * A list value is in range when each of its values is. A value is in range of a list of
+     * supported values when it matches one of those it can be compared with; values of kinds
+     * that cannot be compared (a collection with a list of member names) do not restrict it.
+     */
+    private boolean isInRange(AttrValue value, AttrValue supported) {
+        if (supported == null || supported.isUnspecified()) {
+            return true;
         }
         if (value instanceof ListPrimitive) {
             ListPrimitive list = (ListPrimitive) value;
             for (int i = 0; i < list.size(); i++) {
-                if (!inRange(name, (AttrValue) list.elementAt(i))) {
+                if (!isInRange((AttrValue) list.elementAt(i), supported)) {
                     return false;
                 }
             }
             return true;
         }
-        AttrNode supported = supportedOf(name);
-        if (supported == null || supported.getValue() == null) {
-            return true;
-        }
-        AttrValue s = supported.getValue();
-        if (s instanceof ListPrimitive) {
-            ListPrimitive list = (ListPrimitive) s;
-            for (int i = 0; i < list.size(); i++) {
-                if (admits((AttrValue) list.elementAt(i), value)) {
-                    return true;
-                }
+        Vector allowed = valuesOf(supported);
+        boolean comparable = false;
+        for (int i = 0; i < allowed.size(); i++) {
+            AttrValue s = (AttrValue) allowed.elementAt(i);
+            int match = matches(value, s);
+            if (match > 0) {
+                return true;
             }
-            return false;
+            comparable |= match == 0;
         }
-        return admits(s, value);
+        return !comparable;
     }
 
-    /** whether one supported value admits the value */
-    private boolean admits(AttrValue s, AttrValue v) {
-        if (s instanceof IppRangeOfInteger) {
-            IppRangeOfInteger r = (IppRangeOfInteger) s;
-            if (v instanceof IppRangeOfInteger) {
-                IppRangeOfInteger vr = (IppRangeOfInteger) v;
-                return vr.getMinValue() >= r.getMinValue() && vr.getMaxValue() <= r.getMaxValue();
-            }
-            if (v instanceof IntegerPrimitive) {
-                int i = ((IntegerPrimitive) v).getValue();
-                return i >= r.getMinValue() && i <= r.getMaxValue();
-            }
-            return false;
+    /** the values of a list value, else the value */
+    private Vector valuesOf(AttrValue value) {
+        if (value instanceof ListPrimitive) {
+            return ((ListPrimitive) value).getValue();
         }
+        Vector values = new Vector(1);
+        values.addElement(value);
+        return values;
+    }
+
+    /** 1 when value matches the supported value s, 0 when not, -1 when they can't be compared */
+    private int matches(AttrValue value, AttrValue s) {
+        boolean match;
         if (s instanceof BooleanPrimitive) {
-            // true: any value may be given; false: none but false
-            return ((BooleanPrimitive) s).getValue()
-                    || ((v instanceof BooleanPrimitive) && !((BooleanPrimitive) v).getValue());
+            // for a boolean attribute its allowed value, else whether the attribute is supported
+            match = value instanceof BooleanPrimitive
+                ? ((BooleanPrimitive) value).getValue() == ((BooleanPrimitive) s).getValue()
+                : ((BooleanPrimitive) s).getValue();
+        } else if (s instanceof IppRangeOfInteger && value instanceof IntegerPrimitive
+                   && !(value instanceof IppResolution)) {
+            IppRangeOfInteger range = (IppRangeOfInteger) s;
+            int min = value instanceof IppRangeOfInteger
+                ? ((IppRangeOfInteger) value).getMinValue() : ((IntegerPrimitive) value).getValue();
+            int max = value instanceof IppRangeOfInteger
+                ? ((IppRangeOfInteger) value).getMaxValue() : ((IntegerPrimitive) value).getValue();
+            match = min >= range.getMinValue() && max <= range.getMaxValue();
+        } else if (s instanceof IppResolution || value instanceof IppResolution) {
+            if (!(s instanceof IppResolution && value instanceof IppResolution)) {
+                return -1;
+            }
+            match = s.valueEquals(value);
+        } else if (s instanceof IntegerPrimitive && value instanceof IntegerPrimitive
+                   && !(s instanceof IppRangeOfInteger) && !(value instanceof IppRangeOfInteger)) {
+            match = ((IntegerPrimitive) s).getValue() == ((IntegerPrimitive) value).getValue();
+        } else if (s instanceof StringPrimitive && value instanceof StringPrimitive) {
+            match = ((StringPrimitive) s).getValue().equals(((StringPrimitive) value).getValue());
+        } else if (s instanceof IppCollection && value instanceof IppCollection) {
+            match = collectionMatches(((IppCollection) value).getValue(),
+                                      ((IppCollection) s).getValue());
+        } else if (s.getClass() == value.getClass()) {
+            match = s.valueEquals(value);
+        } else {
+            return -1;
         }
-        if (s instanceof IppResolution && v instanceof IppResolution) {
-            IppResolution a = (IppResolution) s;
-            IppResolution b = (IppResolution) v;
-            return a.getXFeedResValue() == b.getXFeedResValue()
-                    && a.getFeedResValue() == b.getFeedResValue()
-                    && a.getUnitsValue() == b.getUnitsValue();
+        return match ? 1 : 0;
+    }
+
+    /** each member of the supported collection that the value sets is in range */
+    private boolean collectionMatches(CollectionID value, CollectionID supported) {
+        if (value == null || supported == null) {
+            return true;
         }
-        if (s instanceof IntegerPrimitive && v instanceof IntegerPrimitive) {
-            return ((IntegerPrimitive) s).getValue() == ((IntegerPrimitive) v).getValue();
+        AttrIDOList ids = supported.getAttrIDOList();
+        for (int i = 0; ids != null && i < ids.size(); i++) {
+            AttrIDO id = (AttrIDO) ids.elementAt(i);
+            AttrValue memberValue = value.getAttrValue(id);
+            if (memberValue != null && !memberValue.isUnspecified()
+                && !isInRange(memberValue, supported.getAttrValue(id))) {
+                return false;
+            }
         }
-        if (s instanceof StringPrimitive && v instanceof StringPrimitive) {
-            String a = ((StringPrimitive) s).getValue();
-            return a != null && a.equals(((StringPrimitive) v).getValue());
+        return true;
+    }
+
+    /**
+     * The names (Strings) of the attributes the printer supports: its job attributes and those
+     * with an xxx-supported attribute, collection members included.
+     */
+    private Vector getSupportedNames(AttrIDOList creatable) {
+        Vector names = new Vector();
+        AttrIDOList all = new AttrIDOList();
+        if (creatable != null) {
+            all.addAll(creatable);
         }
-        Object a = s.getPrimitive();
-        return a != null && a.equals(v.getPrimitive());
+        AttrIDOList xxxSupported = printer.getPrinterAttrIDOList(80, new ReturnCode());
+        if (xxxSupported != null) {
+            all.addAll(xxxSupported);
+        }
+        for (int i = 0; i < all.size(); i++) {
+            String name = ((AttrIDO) all.elementAt(i)).getID();
+            if (name.endsWith("-supported")) {
+                name = name.substring(0, name.length() - "-supported".length());
+            }
+            if (!names.contains(name)) {
+                names.addElement(name);
+            }
+        }
+        return names;
+    }
+
+    /** runs a rule; a rule that fails on the job's values is logged and reports nothing */
+    private Conflict runRule(ConflictDefinition def, SimpleID jobID, AttrList attrs,
+                             Vector supported) {
+        try {
+            return def.validate(jobID, attrs, supported, isLPR, new ReturnCode());
+        } catch (RuntimeException e) {
+            logger.log(1, "conflicts", "ConflictHandler: rule " + def.getClass().getName()
+                       + " failed: " + e, e);
+            return null;
+        }
     }
 }

@@ -168,10 +168,11 @@ public class UnconnectedPrinterTest {
         ConflictList conflicts = model.getLatestConflictList();
         assertEquals(1, conflicts.size());
         assertEquals("CC_076", ((Conflict) conflicts.elementAt(0)).getConflictMessageKey());
-        assertEquals(205, model.validateConflict((Conflict) conflicts.elementAt(0)));
+        // still there: 208; cleared: 207
+        assertEquals(208, model.validateConflict((Conflict) conflicts.elementAt(0)));
 
         model.setAttrValue("sides", job, new IppKeyword("one-sided"), false);
-        assertEquals(206, model.validateConflict((Conflict) conflicts.elementAt(0)));
+        assertEquals(207, model.validateConflict((Conflict) conflicts.elementAt(0)));
     }
 
     @Test
