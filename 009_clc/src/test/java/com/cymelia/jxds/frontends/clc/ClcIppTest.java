@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyStore;
-import java.security.cert.CertificateFactory;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,9 +15,8 @@ import org.junit.Test;
 
 /**
  * One-shot jobs to the IPP printer of .ci/ipp-printer.sh (ippeveprinter "TestPrinter" behind
- * nginx on 127.0.0.1:631, the client's http://localhost:631/servlet/IPPServlet.IppPrinter). The
- * printer also offers ipps with a self-signed certificate, which the programs are told to trust.
- * What the printer received is read back with ipptool (cups-ipp-utils).
+ * nginx on 127.0.0.1:631, the client's http://localhost:631/servlet/IPPServlet.IppPrinter). What
+ * the printer received is read back with ipptool (cups-ipp-utils).
  */
 public class ClcIppTest extends ClcTestBase {
 
@@ -34,19 +29,7 @@ public class ClcIppTest extends ClcTestBase {
     private File document;
 
     @Before
-    public void trustAndWait() throws Exception {
-        KeyStore ks = KeyStore.getInstance("PKCS12");
-        ks.load(null, null);
-        FileInputStream in = new FileInputStream(new File(PRINTER_DIR, "keys/localhost.crt"));
-        ks.setCertificateEntry("printer", CertificateFactory.getInstance("X.509").generateCertificate(in));
-        in.close();
-        File store = new File(tmp.getRoot(), "trust.p12");
-        FileOutputStream out = new FileOutputStream(store);
-        ks.store(out, "changeit".toCharArray());
-        out.close();
-        jvmOptions.add("-Djavax.net.ssl.trustStore=" + store);
-        jvmOptions.add("-Djavax.net.ssl.trustStorePassword=changeit");
-
+    public void waitIdle() throws Exception {
         document = write(new File(work, "doc.txt"), "a document for the IPP printer\n");
         // the printer takes one job at a time
         for (int i = 0; !ipptool(null, "EXPECT printer-state WITH-VALUE 3").startsWith("0"); i++) {
@@ -92,12 +75,25 @@ public class ClcIppTest extends ClcTestBase {
     @Test
     public void jobGoesToThePrinterWithItsOptions() throws Exception {
         String out = jxds("-p", PRINTER, "-f", document.getPath(), "-copies", "2", "-sides", "2-side",
-                "-pdl", "ascii");
+                "-finishing", "staple-top-left", "-msize", "A4", "-pdl", "ascii");
 
         String id = jobId(out);
         assertTrue(out, out.contains("JobSubmissionSuccess"));
         assertEquals("a document for the IPP printer\n", spooled(id));
-        String attrs = ipptool(id, "EXPECT copies WITH-VALUE 2\nEXPECT sides WITH-VALUE two-sided-long-edge");
+        String attrs = ipptool(id, "EXPECT copies WITH-VALUE 2\nEXPECT sides WITH-VALUE two-sided-long-edge\n"
+                + "EXPECT finishings WITH-VALUE 20\nEXPECT media-col/media-size/x-dimension WITH-VALUE 21000");
+        assertTrue(attrs, attrs.startsWith("0"));
+    }
+
+    @Test
+    public void ticketIsCheckedFirstAndLegacyOptionsApply() throws Exception {
+        File xpf = ticket(new File(work, "job.xpf"), null, "<copies syntax=\"integer\">3</copies>");
+
+        String out = jxds("-p", PRINTER, "-f", document.getPath(), "-jt", xpf.getPath(), "-ch",
+                "-plex", "duplex", "-pdl", "ascii", "-noSuchOption");
+
+        assertTrue(out, out.contains("JobTicketisValid"));
+        String attrs = ipptool(jobId(out), "EXPECT copies WITH-VALUE 3\nEXPECT sides WITH-VALUE two-sided-long-edge");
         assertTrue(attrs, attrs.startsWith("0"));
     }
 

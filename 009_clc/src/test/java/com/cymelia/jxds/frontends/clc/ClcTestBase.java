@@ -47,17 +47,12 @@ public abstract class ClcTestBase {
         return f;
     }
 
-    /** options of the programs' JVM (system properties) */
-    protected List<String> jvmOptions = new ArrayList<String>();
-
     /** the program started with these arguments, its output going to a file */
     protected Process start(String program, File output, String... args) throws Exception {
         String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
         List<String> cmd = new ArrayList<String>(Arrays.asList(
                 new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-Duser.home=" + home));
-        cmd.addAll(jvmOptions);
-        cmd.addAll(Arrays.asList("-cp", cp, "com.cymelia.jxds.frontends.clc." + program));
+                "-Duser.home=" + home, "-cp", cp, "com.cymelia.jxds.frontends.clc." + program));
         cmd.addAll(Arrays.asList(args));
         return new ProcessBuilder(cmd).directory(work).redirectErrorStream(true)
                 .redirectOutput(output).start();
