@@ -3,6 +3,7 @@ package com.cymelia.jxds.frontends.clc;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -66,7 +67,7 @@ public abstract class ClcTestBase {
             p.destroyForcibly();
             throw new AssertionError("JXDSPrompt does not end");
         }
-        return new String(java.nio.file.Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        return new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
     }
 
     /** writes an XPIF job ticket with these job template attributes (and document-uri, when given) */
