@@ -1,0 +1,50 @@
+package com.cymelia.jxds.backends.ipp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cymelia.jxds.core.attribute.IppMimeMediaType;
+import com.cymelia.jxds.core.model.discovery.DiscoveryObject;
+
+import java.io.File;
+import java.net.ServerSocket;
+
+import org.junit.Test;
+
+/** What the caller sees when the printer can't be reached or refuses a job. */
+public class IppRulesTest extends IppTestBase {
+
+    private static int closedPort() throws Exception {
+        ServerSocket s = new ServerSocket(0);
+        int port = s.getLocalPort();
+        s.close();
+        return port;
+    }
+
+    @Test
+    public void unreachablePrinterIsLeftOutAndReported() throws Exception {
+        String gone = "ipp://localhost:" + closedPort() + "/ipp/print";
+        write(new File(tmp.getRoot(), "printer.disc"), gone + "\n" + PRINTER + "\n");
+        assertEquals(1, model.getDiscoveryList(0, true).size());
+        assertEquals("TestPrinter", ((DiscoveryObject) queues().firstElement()).getName());
+        // the printing stack's failure
+        assertTrue(model.getErrorIDList().contains(Integer.valueOf(-825)));
+
+        assertTrue(model.createPrinter(gone) < 0);
+    }
+
+    @Test
+    public void refusedJobIsAnnouncedWithThePrintersReason() throws Exception {
+        int p = createPrinter();
+        waitIdle(p);
+        File doc = tmp.newFile("odd.bin");
+        write(doc, "odd");
+        int job = model.getCurrentJobHandle();
+        model.setAttrValue("document-format", job, new IppMimeMediaType("application/x-unknown"), false);
+        model.addDocument(doc.getPath(), false);
+        assertEquals(0, model.submitJob().size());
+        assertEquals(Integer.valueOf(113), announced.lastElement());
+        // this printer answers client-error-attributes-or-values-not-supported
+        assertEquals(-842, lastError());
+    }
+}
