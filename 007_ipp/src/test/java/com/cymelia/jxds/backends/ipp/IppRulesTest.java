@@ -47,4 +47,20 @@ public class IppRulesTest extends IppTestBase {
         // this printer answers client-error-attributes-or-values-not-supported
         assertEquals(-842, lastError());
     }
+
+    @Test
+    public void secureQueueIsRefusedWhenNobodyAcceptsTheCertificate() throws Exception {
+        // no certificate callback: the printer's self-signed certificate is refused
+        int p = createPrinter();
+        waitIdle(p);
+        model.setPrinterSecurity(1, p);
+        File doc = tmp.newFile("secret.txt");
+        write(doc, "secret");
+        int job = model.getCurrentJobHandle();
+        model.setAttrValue("document-format", job, new IppMimeMediaType("text/plain"), false);
+        model.addDocument(doc.getPath(), false);
+        assertEquals(0, model.submitJob().size());
+        assertEquals(Integer.valueOf(113), announced.lastElement());
+        assertEquals(-825, lastError());
+    }
 }
