@@ -10,6 +10,7 @@ import com.cymelia.jxds.core.attribute.AttrNode;
 import com.cymelia.jxds.core.attribute.IppInteger;
 import com.cymelia.jxds.core.attribute.IppKeyword;
 import com.cymelia.jxds.core.attribute.IppMimeMediaType;
+import com.cymelia.jxds.core.messaging.ProgressMessage;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -48,7 +49,10 @@ public class SubmitJobTest extends IppTestBase {
         AttrNode id = result.getAttribute(new AttrIDO("job-id"));
         assertNotNull(id);
         int jobId = ((IppInteger) id.getValue()).getValue();
-        assertTrue(progress.size() > 0);
+        // progress is counted up to the whole document
+        ProgressMessage last = (ProgressMessage) progress.lastElement();
+        assertEquals(doc.length(), last.getTotalWorkUnits());
+        assertEquals(doc.length(), last.getCurrentProgressAmount());
         File[] spooled = spooled(jobId);
         assertEquals(1, spooled.length);
         assertEquals(sb.toString(), new String(Files.readAllBytes(spooled[0].toPath()), "UTF-8"));
