@@ -8,21 +8,22 @@ import com.cymelia.jxds.core.util.SimpleID;
 import java.util.Vector;
 
 /**
- * A conflict rule a ConflictHandler checks a job against (the rules are the nested classes of
- * ConflictFactory).
+ * A printer-specific conflict rule. ConflictFactory loads the rules named in conflicts.properties
+ * and hands them to the ConflictHandler, which runs each on the job being validated.
  */
 public abstract class ConflictDefinition {
 
     /**
-     * @param jobId the job checked
+     * Checks the job's attributes against the rule.
+     *
+     * @param jobId the job; the context of the conflicting attributes
      * @param attrList the job's attributes
-     * @param sectionsData the names of the job's attributes, by which a rule sees whether the
-     *            job has a section such as "cover-front"
-     * @param isExecute true when the job is checked to be printed, false when it is only
-     *            validated
-     * @param rc not changed by a rule that finds no error
-     * @return the conflict, or null when the job keeps the rule
+     * @param supported the names (Strings) of the attributes the printer supports, collection
+     *        members included
+     * @param isLPR whether the printer is an LPR printer
+     * @param rc return code
+     * @return the conflict with the attributes to highlight, or null when the job keeps the rule
      */
-    public abstract Conflict validate(SimpleID jobId, AttrList attrList, Vector sectionsData,
-            boolean isExecute, ReturnCode rc);
+    public abstract Conflict validate(SimpleID jobId, AttrList attrList, Vector supported,
+                                      boolean isLPR, ReturnCode rc);
 }
