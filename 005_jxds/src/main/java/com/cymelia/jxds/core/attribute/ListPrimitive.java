@@ -87,10 +87,6 @@ public abstract class ListPrimitive extends AttrValue {
         }
     }
 
-    public synchronized void removeAllElements() {
-        v.removeAllElements();
-    }
-
     public Object getPrimitive() {
         return v;
     }
