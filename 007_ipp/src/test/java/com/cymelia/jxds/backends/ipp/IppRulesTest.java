@@ -36,13 +36,12 @@ public class IppRulesTest extends IppTestBase {
     @Test
     public void refusedJobIsAnnouncedWithThePrintersReason() throws Exception {
         int p = createPrinter();
-        waitIdle(p);
         File doc = tmp.newFile("odd.bin");
         write(doc, "odd");
         int job = model.getCurrentJobHandle();
         model.setAttrValue("document-format", job, new IppMimeMediaType("application/x-unknown"), false);
         model.addDocument(doc.getPath(), false);
-        assertEquals(0, model.submitJob().size());
+        assertEquals(0, submit(p, null).size());
         assertEquals(Integer.valueOf(113), announced.lastElement());
         // this printer answers client-error-attributes-or-values-not-supported
         assertEquals(-842, lastError());
@@ -52,14 +51,13 @@ public class IppRulesTest extends IppTestBase {
     public void secureQueueIsRefusedWhenNobodyAcceptsTheCertificate() throws Exception {
         // no certificate callback: the printer's self-signed certificate is refused
         int p = createPrinter();
-        waitIdle(p);
         model.setPrinterSecurity(1, p);
         File doc = tmp.newFile("secret.txt");
         write(doc, "secret");
         int job = model.getCurrentJobHandle();
         model.setAttrValue("document-format", job, new IppMimeMediaType("text/plain"), false);
         model.addDocument(doc.getPath(), false);
-        assertEquals(0, model.submitJob().size());
+        assertEquals(0, submit(p, null).size());
         assertEquals(Integer.valueOf(113), announced.lastElement());
         assertEquals(-825, lastError());
     }

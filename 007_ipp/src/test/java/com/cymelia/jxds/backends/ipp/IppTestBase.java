@@ -139,13 +139,27 @@ public abstract class IppTestBase {
      * @return the job-id the printer gave
      */
     protected int printText(int p, String text) throws Exception {
-        waitIdle(p);
         File doc = tmp.newFile();
         write(doc, text);
         int job = model.getCurrentJobHandle();
         model.setAttrValue("document-format", job, new IppMimeMediaType("text/plain"), false);
         model.addDocument(doc.getPath(), false);
-        AttrList result = model.submitJob();
+        AttrList result = submit(p, null);
         return ((IppInteger) result.getAttribute(new AttrIDO("job-id")).getValue()).getValue();
+    }
+
+    /**
+     * Submits the model's current job once the printer is idle, and again while another
+     * client's job gets in first (server-error-busy, -880).
+     */
+    protected AttrList submit(int p, Observer progress) throws InterruptedException {
+        AttrList result;
+        int tries = 0;
+        do {
+            waitIdle(p);
+            result = model.submitJob(progress);
+        } while (++tries < 20 && Integer.valueOf(113).equals(announced.lastElement())
+                && lastError() == -880);
+        return result;
     }
 }

@@ -37,5 +37,12 @@ public class JobListJobTest extends IppTestBase {
         assertEquals(3, ((IppInteger) model.getJobAttrValue(p, "copies", handle, false)).getValue());
         assertEquals("two-sided-short-edge",
                 ((IppKeyword) model.getJobAttrValue(p, "sides", handle, false)).getValue());
+
+        // read again from the printer (Get-Job-Attributes) until it has printed the job
+        for (int i = 0; i < 600 && state != 9; i++) {
+            Thread.sleep(100);
+            state = ((IppEnum) model.getJobAttrValue(p, "job-state", handle, true)).getValue();
+        }
+        assertEquals(9, state); // completed
     }
 }

@@ -26,7 +26,6 @@ public class SubmitJobTest extends IppTestBase {
     @Test
     public void jobWithAttributesAndDocumentPrints() throws Exception {
         int p = createPrinter();
-        waitIdle(p);
         File doc = new File(tmp.getRoot(), "letter.txt");
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < 2000; i++) {
@@ -40,7 +39,7 @@ public class SubmitJobTest extends IppTestBase {
         model.setAttrValue("document-format", job, new IppMimeMediaType("text/plain"), false);
         model.addDocument(doc.getPath(), false);
         final Vector progress = new Vector();
-        AttrList result = model.submitJob(new Observer() {
+        AttrList result = submit(p, new Observer() {
             public void update(Observable o, Object arg) {
                 progress.addElement(arg);
             }
@@ -61,13 +60,12 @@ public class SubmitJobTest extends IppTestBase {
     @Test
     public void documentGivenByUriIsFetchedByThePrinter() throws Exception {
         int p = createPrinter();
-        waitIdle(p);
         File doc = new File(tmp.getRoot(), "by-uri.txt");
         write(doc, "fetched by the printer\n");
         int job = model.getCurrentJobHandle();
         model.setAttrValue("document-format", job, new IppMimeMediaType("text/plain"), false);
         model.addDocument(doc.toURI().toString(), true);
-        AttrList result = model.submitJob();
+        AttrList result = submit(p, null);
         assertEquals(Integer.valueOf(112), announced.lastElement());
         int jobId = ((IppInteger) result.getAttribute(new AttrIDO("job-id")).getValue()).getValue();
         waitIdle(p);
