@@ -7,11 +7,15 @@ import com.cymelia.jxds.core.attribute.AttrIDOList;
 import com.cymelia.jxds.core.attribute.IppEnum;
 import com.cymelia.jxds.core.attribute.IppInteger;
 import com.cymelia.jxds.core.attribute.IppKeyword;
+import com.cymelia.jxds.core.attribute.StringPrimitive;
 import com.cymelia.jxds.core.util.JobList;
 
 import org.junit.Test;
 
-/** Job 4: the submitted job shows in the printer's job list with its state and attributes. */
+/**
+ * Job 4: the submitted job shows in the printer's job list with its state and the attributes it
+ * was sent with.
+ */
 public class JobListJobTest extends IppTestBase {
 
     @Test
@@ -20,6 +24,7 @@ public class JobListJobTest extends IppTestBase {
         int job = model.getCurrentJobHandle();
         model.setAttrValue("copies", job, new IppInteger(3), false);
         model.setAttrValue("sides", job, new IppKeyword("two-sided-short-edge"), false);
+        model.setAttrValue("media", job, new IppKeyword("na_legal_8.5x14in"), false);
         int jobId = printText(p, "job list test\n");
 
         // as the status panel asks: refresh, all jobs, not only mine
@@ -37,6 +42,8 @@ public class JobListJobTest extends IppTestBase {
         assertEquals(3, ((IppInteger) model.getJobAttrValue(p, "copies", handle, false)).getValue());
         assertEquals("two-sided-short-edge",
                 ((IppKeyword) model.getJobAttrValue(p, "sides", handle, false)).getValue());
+        assertEquals("na_legal_8.5x14in",
+                ((StringPrimitive) model.getJobAttrValue(p, "media", handle, false)).getValue());
 
         // read again from the printer (Get-Job-Attributes) until it has printed the job
         for (int i = 0; i < 600 && state != 9; i++) {
