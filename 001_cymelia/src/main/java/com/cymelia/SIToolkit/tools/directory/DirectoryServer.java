@@ -36,7 +36,7 @@ import java.util.TimeZone;
 public class DirectoryServer implements Runnable {
   private int port = 0;
   private int backlog = 0;
-  private static ServerSocket __serverSock = null;  
+  private ServerSocket __serverSock = null;  
   private boolean isRunning = false;
   private String documentRoot = null;
   private String logFileName = null;
