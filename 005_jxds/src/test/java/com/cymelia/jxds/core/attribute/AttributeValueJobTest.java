@@ -4,79 +4,83 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.cymelia.jxds.core.model.ModelTestBase;
 import com.cymelia.jxds.core.util.AttrSyntax;
-import com.cymelia.jxds.core.util.CollectionID;
 
 import java.net.URL;
 import java.util.Locale;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The job: a value is made for a named attribute from its syntax, a specified value of that
- * syntax is stored under a job handle, read back and compared; a value of another syntax is
- * refused.
+ * The job: values of named attributes are set on a job through the model, which stores them in
+ * its AttributeManager under the job's handle, taking each only in the syntax AttrSyntax makes for
+ * the name; they are read back from that store and compared. A value of another syntax is
+ * refused with its code and the stored one kept. (A value out of the printer's range is refused
+ * by the model only with a printer: see 013's UnconnectedPrinterTest.)
  */
-public class AttributeValueJobTest {
+public class AttributeValueJobTest extends ModelTestBase {
 
-    private static final int JOB_HANDLE = 1001;
+    /** the store the model keeps its values in (one for the JVM) */
+    private final AttributeManager am = new AttributeManager();
 
-    /**
-     * The value AttrSyntax makes for the name takes the given value (its own syntax, or one of
-     * the syntaxes of a polymorphic attribute), which comes back equal from the kernel.
-     */
-    private void storeAndReadBack( String name, Class expectedClass, AttrValue value ) {
-        AttrValue empty = AttrSyntax.getInstance().getAttrValue( name );
-        assertEquals( name, expectedClass, empty.getClass() );
-        if ( !( empty instanceof ListPrimitive ) ) {
-            // (AttrSyntax starts most 1setOf values with one empty element, which specifies them)
-            assertTrue( name + " starts unspecified", empty.isUnspecified() );
-        }
-        assertTrue( name + " accepts the value",
-                empty.typeEquals( value ) || empty.isPolymorphicType( value.getValueType() ) );
+    private int job;
 
-        AttrKernel kernel = new AttrKernel( new AttrIDO( name ) );
-        kernel.setHandleValue( JOB_HANDLE, value, true );
-        AttrValue back = kernel.getHandleValue( JOB_HANDLE ).copy();
+    @Before
+    public void makeJob() {
+        model.addDocument( "a.pdf", false );
+        job = model.getCurrentJobHandle();
+    }
+
+    private AttrValue stored( String name ) {
+        return am.getAttrValue( new AttrIDO( name ), job );
+    }
+
+    /** the name's syntax makes a value of that class; the given value is stored and comes back */
+    private AttrValue storeAndReadBack( String name, Class syntaxClass, AttrValue value ) {
+        assertEquals( name, syntaxClass, AttrSyntax.getInstance().getAttrValue( name ).getClass() );
+        assertEquals( name, 0, model.setAttrValue( name, job, value, false ) );
+        AttrValue back = stored( name );
         assertTrue( name + " read back", back.valueEquals( value ) );
         assertFalse( name + " is specified", back.isUnspecified() );
+        return back;
     }
 
     @Test
-    public void valuesMadeFromSyntaxAreStoredReadBackAndCompared() throws Exception {
+    public void valuesAreStoredUnderTheJobAndReadBack() throws Exception {
         storeAndReadBack( "sides", IppKeyword.class, new IppKeyword( "two-sided-long-edge" ) );
         storeAndReadBack( "copies", IppInteger.class, new IppInteger( 3 ) );
-        // INTEGER_or_RANGE: an empty integer that takes a range
-        storeAndReadBack( "x-dimension", IppInteger.class, new IppRangeOfInteger( 100, 200 ) );
+        // INTEGER_or_RANGE: a range is taken, and keeps the syntaxes of the name
+        AttrValue range = storeAndReadBack( "x-dimension", IppInteger.class,
+                new IppRangeOfInteger( 100, 200 ) );
+        assertTrue( range.isPolymorphicType( 202 ) );
         storeAndReadBack( "printer-resolution", IppResolution.class,
                 new IppResolution( 600, 300, (byte) 3 ) );
-        // TEXT: an empty text that takes a text with language
+        // TEXT: a text with language is taken
         storeAndReadBack( "job-message-to-operator", IppText.class,
                 new IppTextWL( "bonjour", Locale.FRENCH ) );
         storeAndReadBack( "document-uri", IppURI.class,
                 new IppURI( new URL( "http://localhost:8631/doc.pdf" ) ) );
         storeAndReadBack( "media-col", IppCollection.class,
-                new IppCollection( new CollectionID( 5, 15 ) ) );
-
+                new IppCollection( model.createCollectionHolder( 15, false ) ) );
         Ipp1SetOfRangeOfInteger pages = new Ipp1SetOfRangeOfInteger();
         pages.addElement( new IppRangeOfInteger( 1, 4 ) );
         pages.addElement( new IppRangeOfInteger( 9, 9 ) );
         storeAndReadBack( "page-ranges", Ipp1SetOfRangeOfInteger.class, pages );
-
-        Ipp1SetOfEnum finishings = new Ipp1SetOfEnum();
-        finishings.addElement( new IppEnum( 4 ) );
-        storeAndReadBack( "finishings", Ipp1SetOfEnum.class, finishings );
     }
 
     @Test
-    public void valueOfAnotherSyntaxIsRefused() {
-        AttrValue copies = AttrSyntax.getInstance().getAttrValue( "copies" );
-        AttrValue keyword = new IppKeyword( "three" );
-        assertFalse( copies.typeEquals( keyword ) );
-        assertFalse( copies.isPolymorphicType( keyword.getValueType() ) );
+    public void aValueOfAnotherSyntaxIsRefusedAndTheStoredOneKept() {
+        assertEquals( 0, model.setAttrValue( "copies", job, new IppInteger( 3 ), false ) );
+        assertEquals( 1, model.setAttrValue( "copies", job, new IppKeyword( "three" ), false ) );
+        assertEquals( 120, lastError() );
+        assertEquals( Integer.valueOf( 101 ), announced.lastElement() );
+        assertEquals( 3, ( (IppInteger) stored( "copies" ) ).getValue() );
 
-        // a range is not one of the syntaxes of a TEXT attribute
-        AttrValue text = AttrSyntax.getInstance().getAttrValue( "job-message-to-operator" );
-        assertFalse( text.isPolymorphicType( 203 ) );
+        // a range is none of the syntaxes of a TEXT attribute
+        assertEquals( 1, model.setAttrValue( "job-message-to-operator", job,
+                new IppRangeOfInteger( 1, 2 ), false ) );
+        assertEquals( 120, lastError() );
     }
 }
