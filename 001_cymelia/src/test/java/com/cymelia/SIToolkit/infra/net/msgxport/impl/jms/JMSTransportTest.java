@@ -1,0 +1,50 @@
+package com.cymelia.SIToolkit.infra.net.msgxport.impl.jms;
+
+import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
+
+import java.util.concurrent.BlockingQueue;
+
+import org.apache.activemq.broker.BrokerService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * JMS transport: two adapters whose in-boxes are queues of an ActiveMQ broker, found through
+ * jndi.properties, exchange a JMF query and its response.
+ */
+public class JMSTransportTest {
+
+    static final String JMS = "    <sit:Communicator xsi:type=\"sit:JMSCommunicator\">\n"
+            + "      <sit:ProtocolName>JMS</sit:ProtocolName>\n"
+            + "      <sit:Receiver>com.cymelia.SIToolkit.infra.net.msgxport.impl.jms.JMSMessageReceiver</sit:Receiver>\n"
+            + "      <sit:Sender>com.cymelia.SIToolkit.infra.net.msgxport.impl.jms.JMSMessageSender</sit:Sender>\n"
+            + "      <sit:Factory>QueueConnectionFactory</sit:Factory>\n"
+            + "    </sit:Communicator>";
+
+    BrokerService broker;
+    Adapters adapters;
+
+    @Before
+    public void startBroker() throws Exception {
+        broker = new BrokerService();
+        broker.setBrokerName("transports");
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.start();
+        adapters = new Adapters();
+    }
+
+    @After
+    public void stop() throws Exception {
+        adapters.shutdown();
+        broker.stop();
+    }
+
+    @Test
+    public void exchangeOverQueues() throws Exception {
+        BlockingQueue<Object> receiver = adapters.start("ReceiverJ", "JMS", JMS, "");
+        BlockingQueue<Object> sender = adapters.start("SenderJ", "JMS", JMS, "");
+        adapters.exchange(1, sender, receiver, "ReceiverJ");
+    }
+}
