@@ -22,6 +22,9 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+
 /**
  * Test helper: adapters on one transport, started from adapter.xml with the transport's
  * communicators, finding each other in a properties file directory. A receiver ("Receiver...")
@@ -50,6 +53,16 @@ public class Adapters {
         try (ServerSocket s = new ServerSocket(0)) {
             return s.getLocalPort();
         }
+    }
+
+    /** Starts Jetty on this machine with the web application webapps/<name> of the main resources. */
+    public static Server jetty(String name, int port) throws Exception {
+        Server server = new Server(new java.net.InetSocketAddress("127.0.0.1", port));
+        WebAppContext context = new WebAppContext(Adapters.class.getResource("/webapps/" + name).toString(), "/");
+        context.setParentLoaderPriority(true);
+        server.setHandler(context);
+        server.start();
+        return server;
     }
 
     /** Starts an adapter; its message pool hands what it gets to the returned queue. */

@@ -1,0 +1,67 @@
+package com.cymelia.SIToolkit.infra.net.msgxport.impl.j2eehttp;
+
+import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
+
+import java.util.concurrent.BlockingQueue;
+
+import org.apache.activemq.broker.BrokerService;
+import org.eclipse.jetty.server.Server;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * j2ee HTTP transport: the sender posts a JMF query to the receiver's MessagingServlet in Jetty,
+ * which passes it on to the receiver's JMS queue and answers the post with the reply that the
+ * receiver sends back over JMS.
+ */
+public class J2EEHTTPTransportTest {
+
+    static final String COMMUNICATORS = "    <sit:Communicator xsi:type=\"sit:HTTPCommunicator\">\n"
+            + "      <sit:ProtocolName>HTTP</sit:ProtocolName>\n"
+            + "      <sit:Receiver>com.cymelia.SIToolkit.infra.net.msgxport.impl.j2eehttp.HTTPMessageReceiver</sit:Receiver>\n"
+            + "      <sit:Sender>com.cymelia.SIToolkit.infra.net.msgxport.impl.j2eehttp.HTTPMessageSender</sit:Sender>\n"
+            + "      <sit:Port>@PORT@</sit:Port>\n"
+            + "      <sit:QueueLength>10</sit:QueueLength>\n"
+            + "    </sit:Communicator>\n"
+            + "    <sit:Communicator xsi:type=\"sit:JMSCommunicator\">\n"
+            + "      <sit:ProtocolName>JMS</sit:ProtocolName>\n"
+            + "      <sit:Receiver>com.cymelia.SIToolkit.infra.net.msgxport.impl.jms.JMSMessageReceiver</sit:Receiver>\n"
+            + "      <sit:Sender>com.cymelia.SIToolkit.infra.net.msgxport.impl.jms.JMSMessageSender</sit:Sender>\n"
+            + "      <sit:Factory>QueueConnectionFactory</sit:Factory>\n"
+            + "    </sit:Communicator>";
+
+    BrokerService broker;
+    Server jetty;
+    Adapters adapters;
+
+    @Before
+    public void startHosts() throws Exception {
+        broker = new BrokerService();
+        broker.setBrokerName("transports");
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.start();
+        int port = Adapters.freePort();
+        jetty = Adapters.jetty("j2eehttp", port);
+        System.setProperty("Host", "127.0.0.1");
+        adapters = new Adapters();
+        communicators = COMMUNICATORS.replace("@PORT@", Integer.toString(port));
+    }
+
+    String communicators;
+
+    @After
+    public void stop() throws Exception {
+        adapters.shutdown();
+        jetty.stop();
+        broker.stop();
+    }
+
+    @Test
+    public void exchangeThroughServlet() throws Exception {
+        BlockingQueue<Object> receiver = adapters.start("ReceiverW", "HTTP", communicators, "");
+        BlockingQueue<Object> sender = adapters.start("SenderW", "HTTP", communicators, "");
+        adapters.exchange(1, sender, receiver, "ReceiverW");
+    }
+}
