@@ -1,0 +1,59 @@
+package com.cymelia.SIToolkit.infra.net.msgxport.impl.httpexternalws;
+
+import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
+
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.concurrent.BlockingQueue;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * External web service transport: the sender posts a JMF query to the MessagingServlet in Jetty,
+ * which hands it to the receiver's RemoteMessagingServer through the RMI registry of this machine
+ * and answers the post with the receiver's response.
+ */
+public class ExternalWSTransportTest {
+
+    static final String COMMUNICATORS = "    <sit:Communicator xsi:type=\"sit:HTTPCommunicator\">\n"
+            + "      <sit:ProtocolName>HTTP</sit:ProtocolName>\n"
+            + "      <sit:Receiver>com.cymelia.SIToolkit.infra.net.msgxport.impl.httpexternalws.HTTPServletMessageReceiver</sit:Receiver>\n"
+            + "      <sit:Sender>com.cymelia.SIToolkit.infra.net.msgxport.impl.httpexternalws.HTTPServletMessageSender</sit:Sender>\n"
+            + "      <sit:Port>@PORT@</sit:Port>\n"
+            + "      <sit:QueueLength>10</sit:QueueLength>\n"
+            + "    </sit:Communicator>";
+
+    Registry registry;
+    Server jetty;
+    Adapters adapters;
+    String communicators;
+
+    @Before
+    public void startHosts() throws Exception {
+        // the policy for the RMI security manager that the receiver installs
+        System.setProperty("java.security.policy", Adapters.class.getResource("/rmi.policy").toString());
+        registry = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
+        int port = Adapters.freePort();
+        jetty = Adapters.jetty("httpexternalws", port);
+        adapters = new Adapters();
+        communicators = COMMUNICATORS.replace("@PORT@", Integer.toString(port));
+    }
+
+    @After
+    public void stop() throws Exception {
+        adapters.shutdown();
+        jetty.stop();
+        UnicastRemoteObject.unexportObject(registry, true);
+    }
+
+    @Test
+    public void exchangeThroughServletAndRMI() throws Exception {
+        BlockingQueue<Object> receiver = adapters.start("ReceiverX", "HTTP", communicators, "");
+        BlockingQueue<Object> sender = adapters.start("SenderX", "HTTP", communicators, "");
+        adapters.exchange(1, sender, receiver, "ReceiverX");
+    }
+}
