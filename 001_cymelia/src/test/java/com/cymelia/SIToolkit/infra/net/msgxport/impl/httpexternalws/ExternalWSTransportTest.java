@@ -50,7 +50,7 @@ public class ExternalWSTransportTest {
         UnicastRemoteObject.unexportObject(registry, true);
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void exchangeThroughServletAndRMI() throws Exception {
         BlockingQueue<Object> receiver = adapters.start("ReceiverX", "HTTP", communicators, "");
         BlockingQueue<Object> sender = adapters.start("SenderX", "HTTP", communicators, "");

@@ -58,7 +58,7 @@ public class J2EEHTTPTransportTest {
         broker.stop();
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void exchangeThroughServlet() throws Exception {
         BlockingQueue<Object> receiver = adapters.start("ReceiverW", "HTTP", communicators, "");
         BlockingQueue<Object> sender = adapters.start("SenderW", "HTTP", communicators, "");

@@ -41,7 +41,7 @@ public class JMSTransportTest {
         broker.stop();
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void exchangeOverQueues() throws Exception {
         BlockingQueue<Object> receiver = adapters.start("ReceiverJ", "JMS", JMS, "");
         BlockingQueue<Object> sender = adapters.start("SenderJ", "JMS", JMS, "");

@@ -46,7 +46,7 @@ public class SecureTransportTest {
                 COMMUNICATORS.replace("@PORT@", Integer.toString(Adapters.freePort())), MYSELF.replace("@NAME@", name));
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void exchangeOverSecureConnection() throws Exception {
         BlockingQueue<Object> receiver = start("ReceiverK");
         BlockingQueue<Object> sender = start("SenderK");

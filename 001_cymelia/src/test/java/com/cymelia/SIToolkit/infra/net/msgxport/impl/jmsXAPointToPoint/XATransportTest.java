@@ -1,0 +1,55 @@
+package com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint;
+
+import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
+
+import java.nio.file.Files;
+import java.util.concurrent.BlockingQueue;
+
+import org.apache.activemq.broker.BrokerService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * JMS transport with XA: the receiver takes each request inside a JTA transaction of the Narayana
+ * transaction manager (found as UserTransaction through naming) and commits it when its response
+ * has gone out; the sender gets the response.
+ */
+public class XATransportTest {
+
+    static final String JMS = "    <sit:Communicator xsi:type=\"sit:JMSCommunicator\">\n"
+            + "      <sit:ProtocolName>JMS</sit:ProtocolName>\n"
+            + "      <sit:Receiver>com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint.JMSMessageReceiver</sit:Receiver>\n"
+            + "      <sit:Sender>com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint.JMSMessageSender</sit:Sender>\n"
+            + "      <sit:Factory>QueueConnectionFactory</sit:Factory>\n"
+            + "    </sit:Communicator>";
+
+    BrokerService broker;
+    Adapters adapters;
+
+    @Before
+    public void startHosts() throws Exception {
+        System.setProperty("java.naming.factory.initial", TransactionNamingFactory.class.getName());
+        System.setProperty("com.arjuna.ats.arjuna.objectstore.objectStoreDir",
+                Files.createTempDirectory("txstore").toString());
+        broker = new BrokerService();
+        broker.setBrokerName("transports");
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.start();
+        adapters = new Adapters();
+    }
+
+    @After
+    public void stop() throws Exception {
+        adapters.shutdown();
+        broker.stop();
+    }
+
+    @Test(timeout = 60000)
+    public void exchangeInTransaction() throws Exception {
+        BlockingQueue<Object> receiver = adapters.start("ReceiverA", "JMS", JMS, "");
+        BlockingQueue<Object> sender = adapters.start("SenderA", "JMS", JMS, "");
+        adapters.exchange(1, sender, receiver, "ReceiverA");
+    }
+}
