@@ -32,7 +32,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
  */
 public class Adapters {
 
-    static final String QUERY = "<JMF xmlns=\"http://www.CIP4.org/JDFSchema_1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+    public static final String QUERY = "<JMF xmlns=\"http://www.CIP4.org/JDFSchema_1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
             + " SenderID=\"Sender\" TimeStamp=\"2026-12-12T10:00:00Z\" Version=\"1.2\">"
             + "<Query xsi:type=\"KnownMessagesQuery\" ID=\"q1\" Type=\"KnownMessages\"/></JMF>";
     static final String RESPONSE = "<JMF xmlns=\"http://www.CIP4.org/JDFSchema_1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
@@ -40,8 +40,8 @@ public class Adapters {
             + "<Response xsi:type=\"KnownMessagesResponse\" ID=\"r1\" refID=\"q1\" Type=\"KnownMessages\" ReturnCode=\"0\"/></JMF>";
 
     final File root;
-    final File services;
-    final List<CommonAdapter> adapters = new ArrayList<CommonAdapter>();
+    public final File services;
+    public final List<CommonAdapter> adapters = new ArrayList<CommonAdapter>();
 
     public Adapters() throws Exception {
         root = Files.createTempDirectory("transport").toFile();

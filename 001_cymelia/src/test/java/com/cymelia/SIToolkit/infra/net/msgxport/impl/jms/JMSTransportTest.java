@@ -1,7 +1,11 @@
 package com.cymelia.SIToolkit.infra.net.msgxport.impl.jms;
 
+import static org.junit.Assert.assertSame;
+
+import com.cymelia.SIToolkit.SolutionFramework.CommunicationStatus;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
 
+import java.io.FileWriter;
 import java.util.concurrent.BlockingQueue;
 
 import org.apache.activemq.broker.BrokerService;
@@ -46,5 +50,15 @@ public class JMSTransportTest {
         BlockingQueue<Object> receiver = adapters.start("ReceiverJ", "JMS", JMS, "");
         BlockingQueue<Object> sender = adapters.start("SenderJ", "JMS", JMS, "");
         adapters.exchange(1, sender, receiver, "ReceiverJ");
+    }
+
+    /** A service whose in-box is no queue of the broker: the send fails at once, it does not wait. */
+    @Test(timeout = 60000)
+    public void sendToUnknownQueueFails() throws Exception {
+        adapters.start("SenderJ", "JMS", JMS, "");
+        try (FileWriter w = new FileWriter(adapters.services, true)) {
+            w.write("Nobody=jms\\://Nobody\n");
+        }
+        assertSame(CommunicationStatus.MessagingError, adapters.adapters.get(0).send(Adapters.QUERY, "Nobody"));
     }
 }
