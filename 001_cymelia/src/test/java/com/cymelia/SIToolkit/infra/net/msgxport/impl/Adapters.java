@@ -13,6 +13,7 @@ import com.cymelia.SIToolkit.infra.Parsers.Parser;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class Adapters {
 
     /** Starts Jetty on this machine with the web application webapps/<name> of the main resources. */
     public static Server jetty(String name, int port) throws Exception {
-        Server server = new Server(new java.net.InetSocketAddress("127.0.0.1", port));
+        Server server = new Server(new InetSocketAddress("127.0.0.1", port));
         WebAppContext context = new WebAppContext(Adapters.class.getResource("/webapps/" + name).toString(), "/");
         context.setParentLoaderPriority(true);
         server.setHandler(context);

@@ -34,6 +34,7 @@ public class J2EEHTTPTransportTest {
     BrokerService broker;
     Server jetty;
     Adapters adapters;
+    String communicators;
 
     @Before
     public void startHosts() throws Exception {
@@ -48,8 +49,6 @@ public class J2EEHTTPTransportTest {
         adapters = new Adapters();
         communicators = COMMUNICATORS.replace("@PORT@", Integer.toString(port));
     }
-
-    String communicators;
 
     @After
     public void stop() throws Exception {
