@@ -152,22 +152,14 @@ public class PersistentQueueSupportImpl extends QueueSupportImpl{
             throw ExceptionBuilder.CreateQueueEntryAlreadyEndedException(queueEntryID, qe.jdf.fetchJobID().getValue(), parent.getAdapter());
         }
 
-        try
-        {
-            // The entry leaves the queue only after abort() returns normally. If abort throws, the
-            // entry stays in the queue.
-            qe.abort();
+        // The entry leaves the queue only after abort() returns normally. If abort throws, the
+        // entry stays in the queue.
+        qe.abort();
 
-            // If we get here then the job was aborted
-            synchronized(q)
-            {
-                q.remove(qe);
-            }
-
-        }
-        catch (ServiceException qnime)
+        // If we get here then the job was aborted
+        synchronized(q)
         {
-            throw qnime;
+            q.remove(qe);
         }
 
     }
