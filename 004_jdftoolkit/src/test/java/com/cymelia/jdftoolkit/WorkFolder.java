@@ -16,6 +16,7 @@ class WorkFolder
 	{
 		copy("/ObjectMap.xml", "ObjectMap.xml");
 		copy("/ErrorCodeMap.properties", "ErrorCodeMap.properties");
+		copy("/services.properties", "services.properties");
 	}
 
 	/** Copies a class path resource to a path of the working folder and returns the file. */
