@@ -11,7 +11,6 @@ import com.cymelia.ASCIIJobTicket.AJTMediaSize;
 import com.cymelia.ASCIIJobTicket.AJTMultiword;
 import com.cymelia.ASCIIJobTicket.AJTPageRange;
 import com.cymelia.ASCIIJobTicket.AJTSet;
-import com.cymelia.ASCIIJobTicket.AJTTextString;
 import com.cymelia.ASCIIJobTicket.AJTWord;
 import com.cymelia.ASCIIJobTicket.AsciiJobTicket;
 
@@ -20,8 +19,8 @@ import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
 /**
- * Job 1, first half: an ASCII job ticket built in code becomes an XPIF 02.01 ticket; then the
- * conversion rules (sides, stitching, covers, media, page ranges, values with no XPIF counterpart).
+ * The rules of the ASCII job ticket to XPIF 02.01 conversion (job 1): sides, stitching, covers,
+ * media, page ranges, values with no XPIF counterpart.
  */
 public class AJTToXPIFv0201Test
 {
@@ -43,27 +42,6 @@ public class AJTToXPIFv0201Test
 			m.SetPreProcessedFinishing(pf);
 		}
 		return m;
-	}
-
-	@Test
-	public void ticketBecomesXPIF0201() throws Exception
-	{
-		AsciiJobTicket ajt = new AsciiJobTicket();
-		ajt.SetTitle(new AJTTextString("Document1"));
-		ajt.SetCopyCount(new AJTCardinal(13));
-		ajt.SetPlex(new AJTWord("duplex"));
-		ajt.SetSheetCollate(new AJTWord("collated"));
-		ajt.SetRotation(new AJTCardinal(90));
-		ajt.SetPaperType(media(216, 279, null, "Plain"));
-		String xml = xpif(ajt);
-		assertTrue(xml, xml.contains("<!DOCTYPE xpif SYSTEM \"xpif-v02012.dtd\">"));
-		assertTrue(xml, xml.contains("<job-name syntax=\"name\""));
-		assertTrue(xml, xml.contains(">Document1</job-name>"));
-		assertTrue(xml, xml.contains("<copies syntax=\"integer\">13</copies>"));
-		assertTrue(xml, xml.contains("<sides syntax=\"keyword\">two-sided-long-edge</sides>"));
-		assertTrue(xml, xml.contains("<sheet-collate syntax=\"keyword\">collated</sheet-collate>"));
-		assertTrue(xml, xml.contains("<page-rotation syntax=\"keyword\">rotate-90</page-rotation>"));
-		assertTrue(xml, xml.contains("<media-type syntax=\"keyword\">stationary</media-type>"));
 	}
 
 	@Test

@@ -62,15 +62,7 @@ public class JDFToXPIFTest
 		assertTrue(xml, xml.contains("<page-rotation syntax=\"keyword\">rotate-90</page-rotation>"));
 		assertTrue(xml, xml.contains("<sheet-collate syntax=\"keyword\">collated</sheet-collate>"));
 		assertTrue(xml, xml.contains("<output-bin syntax=\"keyword\">top</output-bin>"));
-
-		assertTrue(new JDFToXPIF().Transform(JDFSnifferTest.sample("Report.jdf"), 2.02)[0] instanceof XPIFv0202);
-	}
-
-	/** A stitching position becomes a finishing; covers and media keep colour and size (points to 1/100 mm). */
-	@Test
-	public void stitchingCoverAndMedia() throws Exception
-	{
-		String xml = render(new JDF10ToXPIF0201().Transform(JDFSnifferTest.sample("Report.jdf"))[0]);
+		// a stitching position becomes a finishing; covers and media keep colour and size (points to 1/100 mm)
 		assertTrue(xml, xml.contains("<finishings syntax=\"1setOf\"><value syntax=\"enum\">20</value></finishings>"));
 		assertTrue(xml, xml.contains("<cover-front syntax=\"collection\"><cover-type syntax=\"keyword\">print-front</cover-type>"
 			+ "<media-col syntax=\"collection\"><media-color syntax=\"keyword\">blue</media-color>"));
@@ -78,6 +70,8 @@ public class JDFToXPIFTest
 		assertTrue(xml, xml.contains("<media-color syntax=\"keyword\">white</media-color>"));
 		assertTrue(xml, xml.contains("<media-hole-count syntax=\"integer\">3</media-hole-count>"));
 		assertTrue(xml, xml.contains("<x-dimension syntax=\"integer\">21509</x-dimension><y-dimension syntax=\"integer\">27836</y-dimension>"));
+
+		assertTrue(new JDFToXPIF().Transform(JDFSnifferTest.sample("Report.jdf"), 2.02)[0] instanceof XPIFv0202);
 	}
 
 	/** A process group gives one XPIF per printing node, in order, each with only its own settings. */

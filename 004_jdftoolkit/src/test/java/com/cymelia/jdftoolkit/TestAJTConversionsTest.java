@@ -39,6 +39,8 @@ public class TestAJTConversionsTest
 			System.setOut(stdout);
 		}
 		String xpif = printed.toString("UTF-8");
+		assertTrue(xpif, xpif.contains("<!DOCTYPE xpif SYSTEM \"xpif-v02012.dtd\">"));
+		assertTrue(xpif, xpif.contains(">Microsoft Word - Document1</job-name>"));
 		assertTrue(xpif, xpif.contains("<sides syntax=\"keyword\">two-sided-long-edge</sides>"));
 		assertTrue(xpif, xpif.contains("<copies syntax=\"integer\">13</copies>"));
 
