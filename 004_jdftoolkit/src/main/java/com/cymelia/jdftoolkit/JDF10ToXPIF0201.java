@@ -1131,16 +1131,12 @@ public class JDF10ToXPIF0201 extends JDF10ToXPIF {
 
 	void MapSides(String sides, XPIFJobTemplateAttributes jt) {
 		if (valueExists(sides)) {
-			// All three recognised sides values produce "one-sided"; two-sided output is never
-			// requested from here.
 			if (sides.equalsIgnoreCase("OneSided")) {
 				jt.SetSides(new XPIFKeyword("one-sided"));
 			} else if (sides.equalsIgnoreCase("TwoSidedLongEdge")) {
-				//two-sided values are mapped to one-sided as well.
-				jt.SetSides(new XPIFKeyword("one-sided"));
+				jt.SetSides(new XPIFKeyword("two-sided-long-edge"));
 			} else if (sides.equalsIgnoreCase("TwoSidedShortEdge")) {
-				//two-sided values are mapped to one-sided as well.
-				jt.SetSides(new XPIFKeyword("one-sided"));
+				jt.SetSides(new XPIFKeyword("two-sided-short-edge"));
 			}
 		}
 	}

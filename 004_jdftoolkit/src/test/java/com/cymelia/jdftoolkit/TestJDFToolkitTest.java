@@ -37,6 +37,7 @@ public class TestJDFToolkitTest
 		String xpif = TestAJTConversionsTest.read("out/JDF10/Report.xpif");
 		assertTrue(xpif, xpif.contains("cpss-version=\"2.02\""));
 		assertTrue(xpif, xpif.contains("<page-rotation syntax=\"keyword\">rotate-90</page-rotation>"));
+		assertTrue(xpif, xpif.contains("<sides syntax=\"keyword\">two-sided-long-edge</sides>"));
 		String jdf = TestAJTConversionsTest.read("out/JDF10/Report.jdf");
 		assertTrue(jdf, jdf.contains("<jdf:IDPFinishing Finishings=\"20\""));
 		assertTrue(jdf, jdf.contains("URL=\"file:/tmp/report.ps\""));
