@@ -45,6 +45,11 @@ public class AttrNode {
         return value;
     }
 
+    /** the value's Java form (AttrValue.getPrimitive), or null without a value */
+    public Object getAttrPrimitiveValue() {
+        return value == null ? null : value.getPrimitive();
+    }
+
     public void setValue( AttrValue value ) {
         this.value = value;
     }
