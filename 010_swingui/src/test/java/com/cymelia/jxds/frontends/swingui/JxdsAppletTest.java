@@ -1,6 +1,7 @@
 package com.cymelia.jxds.frontends.swingui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import appletviewer.AppletViewer;
 import com.cymelia.jxds.frontends.swingui.applet.Jxds;
@@ -29,6 +30,6 @@ public class JxdsAppletTest {
         UIFrame frame = Gui.waitForWindow(UIFrame.class);
         assertNotNull(Gui.find(frame.getContentPane(), JTabbedPane.class, null));
         // the applet keeps its settings apart from the application's
-        assertNotNull(new File(home, "applet/.JxdsUIRootInfoApplet").isDirectory() ? "" : null);
+        assertTrue(new File(home, "applet/.JxdsUIRootInfoApplet").isDirectory());
     }
 }
