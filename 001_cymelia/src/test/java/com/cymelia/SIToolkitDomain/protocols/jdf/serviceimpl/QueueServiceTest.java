@@ -13,11 +13,22 @@ import com.cymelia.SIToolkitDomain.interfaces.job.Job;
 import com.cymelia.SIToolkitDomain.interfaces.job.JobRequester;
 import com.cymelia.SIToolkitDomain.interfaces.job.ServiceRequest;
 
+import com.cymelia.SIToolkit.util.event.Event;
+import com.cymelia.SIToolkit.util.event.PubSubObserver;
+import com.cymelia.SIToolkitDomain.interfaces.event.EventSpec;
+import com.cymelia.SIToolkitDomain.interfaces.event.JobStateChange;
+import com.cymelia.SIToolkitDomain.interfaces.event.JobEnded;
+import com.cymelia.SIToolkitDomain.interfaces.event.Subscription;
+import com.cymelia.SIToolkitDomain.protocols.jdf.eventimpl.SubscriptionImpl;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Scanner;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,8 +41,20 @@ import org.junit.Test;
  */
 public class QueueServiceTest {
 
-    /** The shortest job class, as in the README: the default handler completes the job. */
-    public static class MyJob extends GenericJob {
+    /** A job class that, as a provider does, reports its job's end to the subscribers. */
+    public static class ReportingJob extends GenericJob {
+        public void handleProcessing(Job j, ServiceIntegrator si) {
+            super.handleProcessing(j, si);
+            try {
+                JobStateChange e = (JobStateChange) si.createEventReport(JobStateChange.class.getName());
+                e.setJobID(j.getJobID());
+                e.setNewState(JobStatusEnum.COMPLETED);
+                e.setPrevState(JobStatusEnum.PROCESSING);
+                e.notifySubscribers();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     static final String SERVICE = "SIToolkitService";
@@ -61,7 +84,7 @@ public class QueueServiceTest {
     public static void startService() throws Exception {
         root = Files.createTempDirectory("queue").toFile();
         new File(root, "services.properties").createNewFile();
-        System.setProperty("JobClass", MyJob.class.getName());
+        System.setProperty("JobClass", ReportingJob.class.getName());
         service = new DynamicTransientService(config("SIToolkitConfig.xml"));
         client = ServiceIntegratorFactory.createServiceIntegrator(config("SIToolkitClientConfig.xml"));
         client.start(new Object());
@@ -163,5 +186,28 @@ public class QueueServiceTest {
         jr.deleteJob(jobID, SERVICE);
         assertNull(jr.getJobStatus(jobID, SERVICE));
         assertFalse(listed(jobID));
+    }
+
+    @Test
+    public void subscriberReceivesJobEvents() throws Exception {
+        final BlockingQueue events = new LinkedBlockingQueue();
+        EventSpec spec = client.createEventSpec();
+        spec.addEvent(client.createEventReport(JobStateChange.class.getName()));
+        spec.addEvent(client.createEventReport(JobEnded.class.getName()));
+        Subscription sub = client.createSubscription();
+        sub.addNotificationEvent(spec);
+        sub.addNotificationAddress(client.getServiceID());
+        ((SubscriptionImpl) sub).subscribe(new String[] { SERVICE }, new PubSubObserver() {
+            public void update(Event e, Object context) {
+                events.add(context);
+            }
+        });
+        Thread.sleep(500);
+        String jobID = submit(false);
+        assertEquals("Completed", waitFor(jobID, "Completed"));
+        JobStateChange change = (JobStateChange) events.poll(10, TimeUnit.SECONDS);
+        assertNotNull(change);
+        assertEquals(jobID, change.getJobID());
+        assertEquals(JobStatusEnum.COMPLETED, change.getNewState());
     }
 }
