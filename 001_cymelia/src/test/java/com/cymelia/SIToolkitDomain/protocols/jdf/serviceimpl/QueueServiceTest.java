@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cymelia.SIToolkitDomain.ServiceIntegratorFactory;
 import com.cymelia.SIToolkitDomain.common.datatypes.JobStatusEnum;
+import com.cymelia.SIToolkitDomain.common.exceptions.CommonDomainException;
 import com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator;
 import com.cymelia.SIToolkitDomain.interfaces.job.Job;
 import com.cymelia.SIToolkitDomain.interfaces.job.JobRequester;
@@ -85,6 +86,7 @@ public class QueueServiceTest {
         root = Files.createTempDirectory("queue").toFile();
         new File(root, "services.properties").createNewFile();
         System.setProperty("JobClass", ReportingJob.class.getName());
+        System.setProperty("MAX_COMPLETED_QUEUE_SIZE", "3");
         service = new DynamicTransientService(config("SIToolkitConfig.xml"));
         client = ServiceIntegratorFactory.createServiceIntegrator(config("SIToolkitClientConfig.xml"));
         client.start(new Object());
@@ -209,5 +211,23 @@ public class QueueServiceTest {
         assertNotNull(change);
         assertEquals(jobID, change.getJobID());
         assertEquals(JobStatusEnum.COMPLETED, change.getNewState());
+    }
+
+    @Test
+    public void completedQueueKeepsOnlyTheNewestJobs() throws Exception {
+        String[] jobs = new String[4];
+        for (int i = 0; i < jobs.length; i++) {
+            jobs[i] = submit(false);
+            assertEquals("Completed", waitFor(jobs[i], "Completed"));
+        }
+        JobRequester jr = client.getJobRequester();
+        assertNull(jr.getJobStatus(jobs[0], SERVICE));
+        assertEquals("Completed", jr.getJobStatus(jobs[3], SERVICE));
+        assertTrue(jr.listJobs(SERVICE).length <= 3);
+    }
+
+    @Test(expected = CommonDomainException.class)
+    public void submitToAnUnknownServiceFails() throws Exception {
+        client.createServiceRequest("IDPrinting").synchSubmit("NoSuchService");
     }
 }
