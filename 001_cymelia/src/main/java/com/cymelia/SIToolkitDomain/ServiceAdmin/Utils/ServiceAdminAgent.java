@@ -65,7 +65,8 @@ public class ServiceAdminAgent implements Runnable, PubSubObserver, com.cymelia.
       OStream.out.println("Usage: java -DSITDEBUG=true com.cymelia.SIToolkitDomain.ServiceAdmin.Utils.ServiceAdminAgent propsfile ManagedServicesPropsFile");
       
     } else {
-      new ServiceAdminAgent(argv[0],argv[1]);
+      // The adapter's threads do not keep the JVM alive; the agent's own loop does.
+      new ServiceAdminAgent(argv[0],argv[1]).run();
     }
   }
 
