@@ -1,0 +1,82 @@
+package com.cymelia.domain.service.uisupport.jdfui;
+
+import static org.junit.Assert.assertTrue;
+
+import com.cymelia.SIToolkitDomain.ServiceIntegratorFactory;
+import com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator;
+import com.cymelia.SIToolkitDomain.interfaces.job.ServiceRequest;
+import com.cymelia.SIToolkitDomain.protocols.jdf.serviceimpl.DynamicTransientService;
+import com.cymelia.SIToolkitDomain.protocols.jdf.serviceimpl.GenericJob;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Scanner;
+
+import org.junit.Test;
+
+/**
+ * Job 7: with UI_HOME set, the job a queue service receives is rendered to HTML under
+ * UI_HOME/jdfhtml/<service>/ through the shipped stylesheets.
+ */
+public class XslViewTest {
+
+    /** The viewed service's job class. */
+    public static class ViewedJob extends GenericJob {
+    }
+
+    static File root;
+
+    static String config(String name, String as) throws Exception {
+        InputStream in = XslViewTest.class.getResourceAsStream("/" + name);
+        String text = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        text = text.replace("file:ObjectMap.xml", XslViewTest.class.getResource("/ObjectMap.xml").toString())
+                .replace(">ErrorCodeMap.properties<", ">" + new File(XslViewTest.class.getResource("/ErrorCodeMap.properties").toURI()).getPath() + "<")
+                .replace("file:services.properties", new File(root, "services.properties").toURI().toString())
+                .replaceAll(">87[0-9][0-9]<", ">0<")
+                .replaceAll(">SIToolkit(Service|Client)<", ">" + as + "<");
+        File f = new File(root, as + ".xml");
+        try (FileWriter w = new FileWriter(f)) {
+            w.write(text);
+        }
+        return f.getPath();
+    }
+
+    @Test
+    public void receivedMessagesAreRenderedToHtml() throws Exception {
+        root = Files.createTempDirectory("ui").toFile();
+        new File(root, "services.properties").createNewFile();
+        File sheets = new File(root, "xsltstylesheets");
+        sheets.mkdir();
+        for (String s : new String[] { "genericxmltransform.xsl", "genericxmltoc.xsl", "jdftables.xsl" })
+            Files.copy(new File(XslViewTest.class.getResource("/xsltstylesheets/" + s).toURI()).toPath(),
+                    new File(sheets, s).toPath());
+        new File(root, "jdfhtml").mkdir();
+        System.setProperty("UI_HOME", root.getPath());
+        System.setProperty("JobClass", ViewedJob.class.getName());
+        ServiceIntegrator client = null;
+        try {
+            new DynamicTransientService(config("SIToolkitConfig.xml", "Viewed"));
+            client = ServiceIntegratorFactory.createServiceIntegrator(config("SIToolkitClientConfig.xml", "ViewClient"));
+            client.start(new Object());
+            ServiceRequest sr = client.createServiceRequest("IDPrinting");
+            sr.synchSubmit("Viewed");
+            File job = null;
+            for (int i = 0; i < 100 && (job == null || !job.exists()); i++) {
+                Thread.sleep(100);
+                job = new File(root, "jdfhtml/Viewed/index.html");
+            }
+            assertTrue(job.exists());
+            boolean summary = false;
+            for (File f : new File(root, "jdfhtml/Viewed").listFiles())
+                if (f.getName().endsWith("_Summary.html"))
+                    summary |= new String(Files.readAllBytes(f.toPath())).contains("<td>IDPrinting</td>");
+            assertTrue(summary);
+        } finally {
+            System.clearProperty("UI_HOME");
+            if (client != null)
+                client.shutdown();
+        }
+    }
+}
