@@ -3,7 +3,11 @@ package com.cymelia.SIToolkitDomain.protocols.jdf.deviceimpl;
 import static org.junit.Assert.assertEquals;
 
 import com.cymelia.SIToolkitDomain.ServiceIntegratorFactory;
+import com.cymelia.SIToolkitDomain.common.datatypes.DeviceAssocEnum;
+import com.cymelia.SIToolkitDomain.common.datatypes.DeviceDirectoryInformation;
 import com.cymelia.SIToolkitDomain.common.datatypes.DeviceInformation;
+import com.cymelia.SIToolkitDomain.common.datatypes.DeviceStatusEnum;
+import com.cymelia.SIToolkitDomain.common.datatypes.DeviceStatusInformation;
 import com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator;
 import com.cymelia.SIToolkitDomain.interfaces.device.DeviceProvider;
 import com.cymelia.SIToolkitDomain.interfaces.device.DeviceRequester;
@@ -12,14 +16,16 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Scanner;
 import java.util.Vector;
 
 import org.junit.Test;
 
 /**
- * Job 6, the device admin commands: a device provider started through its integrator receives
- * each command a client sends through its DeviceRequester.
+ * Job 6, devices: a device provider started through its integrator registers a device, which a
+ * client lists, gets and queries through the directory (a DSML file) and its DeviceRequester; the
+ * provider receives each device admin command the client sends.
  */
 public class DeviceAdminTest {
 
@@ -31,6 +37,7 @@ public class DeviceAdminTest {
         text = text.replace("file:ObjectMap.xml", DeviceAdminTest.class.getResource("/ObjectMap.xml").toString())
                 .replace(">ErrorCodeMap.properties<", ">" + new File(DeviceAdminTest.class.getResource("/ErrorCodeMap.properties").toURI()).getPath() + "<")
                 .replace("file:services.properties", new File(root, "services.properties").toURI().toString())
+                .replace(">.</sit:DSMLDataBaseDir>", ">" + root.getPath() + "</sit:DSMLDataBaseDir>")
                 .replaceAll(">87[0-9][0-9]<", ">0<")
                 .replaceAll(">SIToolkit(Service|Client)<", ">" + as + "<");
         File f = new File(root, as + ".xml");
@@ -53,7 +60,7 @@ public class DeviceAdminTest {
     }
 
     @Test
-    public void providerSeesEachDeviceCommand() throws Exception {
+    public void registeredDeviceIsListedAndProviderSeesEachCommand() throws Exception {
         root = Files.createTempDirectory("devices").toFile();
         new File(root, "services.properties").createNewFile();
         Provider provider = new Provider();
@@ -62,10 +69,20 @@ public class DeviceAdminTest {
         ServiceIntegrator client = ServiceIntegratorFactory.createServiceIntegrator(config("SIToolkitClientConfig.xml", "DeviceClient"));
         client.start(new Object());
         try {
+            DeviceInformation info = new DeviceInformation();
+            info.setDeviceID("printer1");
+            info.setDeviceDescriptiveName("Printer 1");
+            devices.getDeviceManager().createDevice(info);
             DeviceRequester dr = client.getDeviceRequester();
-            DeviceInformation info = new DeviceInformation() {
-                { id = "printer1"; }
-            };
+            List listed = dr.listDevices();
+            assertEquals(1, listed.size());
+            assertEquals("printer1", ((DeviceDirectoryInformation) listed.get(0)).getDeviceInformation().getDeviceID());
+            DeviceDirectoryInformation got = dr.getDevice("printer1");
+            assertEquals("Printer 1", got.getDeviceInformation().getDeviceDescriptiveName());
+            assertEquals("[Devices]", got.getAssociatedServices().toString());
+            DeviceStatusInformation status = dr.getStatus("printer1", "Devices");
+            assertEquals(DeviceStatusEnum.UNKNOWN, status.getDeviceState());
+            assertEquals(DeviceAssocEnum.ENABLED, status.getDeviceAssocState());
             dr.create(info, "Devices");
             dr.update(info, "Devices");
             dr.disable("printer1", "Devices");

@@ -34,6 +34,7 @@ public class DynamicServiceConsoleTest {
         text = text.replace("file:ObjectMap.xml", DynamicServiceConsoleTest.class.getResource("/ObjectMap.xml").toString())
                 .replace(">ErrorCodeMap.properties<", ">" + new File(DynamicServiceConsoleTest.class.getResource("/ErrorCodeMap.properties").toURI()).getPath() + "<")
                 .replace("file:services.properties", new File(root, "services.properties").toURI().toString())
+                .replace(">.</sit:DSMLDataBaseDir>", ">" + root.getPath() + "</sit:DSMLDataBaseDir>")
                 .replaceAll(">87[0-9][0-9]<", ">0<");
         File f = new File(root, name);
         try (FileWriter w = new FileWriter(f)) {

@@ -72,6 +72,7 @@ public class QueueServiceTest {
         text = text.replace("file:ObjectMap.xml", objectMap.toURI().toString())
                 .replace(">ErrorCodeMap.properties<", ">" + errorCodes.getPath() + "<")
                 .replace("file:services.properties", new File(root, "services.properties").toURI().toString())
+                .replace(">.</sit:DSMLDataBaseDir>", ">" + root.getPath() + "</sit:DSMLDataBaseDir>")
                 .replace(">8765<", ">0<").replace(">8766<", ">0<")
                 .replace(">jobs<", ">" + new File(root, "jobs").getPath() + "<");
         File f = new File(root, name);

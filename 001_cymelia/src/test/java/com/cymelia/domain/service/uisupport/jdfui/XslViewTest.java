@@ -34,6 +34,7 @@ public class XslViewTest {
         text = text.replace("file:ObjectMap.xml", XslViewTest.class.getResource("/ObjectMap.xml").toString())
                 .replace(">ErrorCodeMap.properties<", ">" + new File(XslViewTest.class.getResource("/ErrorCodeMap.properties").toURI()).getPath() + "<")
                 .replace("file:services.properties", new File(root, "services.properties").toURI().toString())
+                .replace(">.</sit:DSMLDataBaseDir>", ">" + root.getPath() + "</sit:DSMLDataBaseDir>")
                 .replaceAll(">87[0-9][0-9]<", ">0<")
                 .replaceAll(">SIToolkit(Service|Client)<", ">" + as + "<");
         File f = new File(root, as + ".xml");
