@@ -33,6 +33,7 @@ public class PersistentRecordServletsTest {
 
     @BeforeClass
     public static void startWebApp() throws Exception {
+        System.setProperty("PersistentRecordDatabase.JdbcUrl", "jdbc:hsqldb:mem:records");
         server = new Server();
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("127.0.0.1");
