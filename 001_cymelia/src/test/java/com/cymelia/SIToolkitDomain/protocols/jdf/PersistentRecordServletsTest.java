@@ -1,6 +1,7 @@
 package com.cymelia.SIToolkitDomain.protocols.jdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -87,6 +88,24 @@ public class PersistentRecordServletsTest {
         assertTrue(reply, reply.contains("Deleted QueueEntryRecord with entryID entry1"));
         reply = get("editPersistentQueueEntryRecord?entryID=entry1");
         assertTrue(reply, reply.contains("entryID not found"));
+    }
+
+    @Test
+    public void refusesRecordsWithoutKeyAndDuplicates() throws Exception {
+        String reply = post("createPersistentQueueEntryRecord", "entryID=&serviceName=recordsService");
+        assertTrue(reply, reply.contains("Cannot create QueueEntry without entryID!"));
+        reply = post("createPersistentQueueEntryRecord", "entryID=entry2&serviceName=recordsService");
+        assertTrue(reply, reply.contains("Created QueueEntryRecord with entryID entry2"));
+        reply = post("createPersistentQueueEntryRecord", "entryID=entry2&serviceName=otherService");
+        assertTrue(reply, reply.contains("Couldn't create QueueEntryRecord with entryID entry2"));
+        reply = get("editPersistentQueueEntryRecord?entryID=entry2");
+        assertTrue(reply, reply.contains("recordsService"));
+        assertFalse(reply, reply.contains("otherService"));
+        reply = get("editPersistentQueueEntryRecord");
+        assertTrue(reply, reply.contains("No entryID query string parameter"));
+        reply = post("createPersistentServiceStateRecord", "serviceName=&serviceState=Running"
+            + "&key1=a&value1=1&key2=b&value2=2&key3=c&value3=3");
+        assertTrue(reply, reply.contains("Cannot create ServiceState without serviceName!"));
     }
 
     static String get(String path) throws Exception {
