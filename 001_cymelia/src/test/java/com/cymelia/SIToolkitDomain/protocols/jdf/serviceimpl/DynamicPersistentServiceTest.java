@@ -53,7 +53,7 @@ public class DynamicPersistentServiceTest {
     }
 
     /** Starts the service in the test's folder, where its database lives, and waits until it runs. */
-    Process start(File log) throws Exception {
+    void start(File log) throws Exception {
         List<String> cmd = new ArrayList<String>();
         cmd.add(System.getProperty("java.home") + "/bin/java");
         for (String arg : ManagementFactory.getRuntimeMXBean().getInputArguments())
@@ -66,14 +66,13 @@ public class DynamicPersistentServiceTest {
         cmd.add(DynamicPersistentService.class.getName());
         cmd.add("SIToolkitConfig.xml");
         cmd.add("persist.properties");
-        Process p = new ProcessBuilder(cmd).directory(root).redirectErrorStream(true)
+        service = new ProcessBuilder(cmd).directory(root).redirectErrorStream(true)
                 .redirectOutput(log).start();
         for (int i = 0; i < 600 && !read(log).contains("initialization complete"); i++) {
-            assertTrue(read(log), p.isAlive());
+            assertTrue(read(log), service.isAlive());
             Thread.sleep(100);
         }
         assertTrue(read(log), read(log).contains("initialization complete"));
-        return p;
     }
 
     static String read(File f) throws Exception {
@@ -97,7 +96,7 @@ public class DynamicPersistentServiceTest {
         copy("persist.properties");
         copy("SIToolkitConfig.xml");
         File firstLog = new File(root, "first.log");
-        service = start(firstLog);
+        start(firstLog);
         assertTrue(read(firstLog).contains("No persistent service state found"));
 
         client = ServiceIntegratorFactory.createServiceIntegrator(copy("SIToolkitClientConfig.xml"));
@@ -110,7 +109,7 @@ public class DynamicPersistentServiceTest {
 
         service.destroyForcibly().waitFor();
         File secondLog = new File(root, "second.log");
-        service = start(secondLog);
+        start(secondLog);
         String log = read(secondLog);
         assertTrue(log, log.contains("Recovering from abnormal termination"));
         assertTrue(log, log.contains("time since last heartbeat is"));
