@@ -478,8 +478,10 @@ public class UICM implements Observer , iCertificateValidate {
        setScrollPaneMinWidth(800);
        setPanHeight(600);
 
-       String lastP = (String) p.getProperty("lastP");
-       String lastQ = (String) p.getProperty("lastQ");
+       // the last printer and queue are kept with the UI settings (performNewPrinterChanges)
+       Properties settings = uiSettingsProps.loadProperties();
+       String lastP = (String) settings.getProperty("lastP");
+       String lastQ = (String) settings.getProperty("lastQ");
 
        if ( lastP == null ) {
            lastP = new String(".");
