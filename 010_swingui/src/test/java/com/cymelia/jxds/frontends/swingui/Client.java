@@ -92,4 +92,120 @@ final class Client {
     static JTextField printerLabel(UIFrame frame) throws Exception {
         return field(frame, "printerQueueLabel", JTextField.class);
     }
+
+    /** The tables inside the container. */
+    static java.util.List<javax.swing.JTable> tables(java.awt.Container c) {
+        java.util.List<javax.swing.JTable> l = new java.util.ArrayList<javax.swing.JTable>();
+        for (java.awt.Component child : c.getComponents()) {
+            if (child instanceof javax.swing.JTable) {
+                l.add((javax.swing.JTable) child);
+            } else if (child instanceof java.awt.Container) {
+                l.addAll(tables((java.awt.Container) child));
+            }
+        }
+        return l;
+    }
+
+    /** The table of Change Printer with more than min columns (printers 3, queues 7). */
+    static javax.swing.JTable table(SetPrintPath dialog, int min) {
+        for (javax.swing.JTable t : tables(dialog)) {
+            if (t.getModel().getColumnCount() > min) {
+                return t;
+            }
+        }
+        throw new AssertionError("no table");
+    }
+
+    /**
+     * Chooses, in Change Printer, the first printer whose name the filter takes, then its queue
+     * (the one named, or the first); returns the printer and queue names.
+     */
+    static String[] changePrinter(UIFrame frame, java.util.function.Predicate<String> printer,
+                                  final String queue) throws Exception {
+        Gui.press(Gui.find(frame.getContentPane(), javax.swing.JButton.class, "ChangePrinter"));
+        final SetPrintPath dialog = Gui.waitForWindow(SetPrintPath.class);
+        final String p = onEdt(() -> {
+            javax.swing.JTable t = table(dialog, 2);
+            for (int r = 0; r < t.getRowCount(); r++) {
+                String name = String.valueOf(t.getModel().getValueAt(r, 0));
+                if (printer.test(name)) {
+                    t.setRowSelectionInterval(r, r);
+                    return name;
+                }
+            }
+            throw new AssertionError("no such printer");
+        });
+        // the queue table lists the chosen printer's queues: name in column 0, printer in 2
+        waitFor("queues of " + p, () -> {
+            javax.swing.JTable t = table(dialog, 5);
+            return t.getRowCount() > 0 && p.equals(t.getModel().getValueAt(0, 2));
+        });
+        final String q = onEdt(() -> {
+            javax.swing.JTable t = table(dialog, 5);
+            for (int r = 0; r < t.getRowCount(); r++) {
+                String name = String.valueOf(t.getModel().getValueAt(r, 0));
+                if (queue == null || queue.equals(name)) {
+                    t.setRowSelectionInterval(r, r);
+                    return name;
+                }
+            }
+            throw new AssertionError("no queue " + queue);
+        });
+        Gui.press(Gui.find(dialog.getContentPane(), javax.swing.JButton.class, "SetPrintPath"));
+        final JTextField label = printerLabel(frame);
+        waitFor("queue chosen", () -> label.getText().endsWith(" / " + q));
+        return new String[] {p, q};
+    }
+
+    /** The job's current value of the attribute, as text. */
+    static String jobValue(UIFrame frame, String attr) throws Exception {
+        com.cymelia.jxds.core.model.iModel m = frame.getUICM().getModel();
+        Object v = m.getAttrValue(attr, m.getCurrentJobHandle());
+        return v == null ? null : v.toString();
+    }
+
+    /** Types the text into the first spin box of the Job Settings tab (copies) and presses Enter. */
+    static void typeIntoSpinBox(UIFrame frame, final String tab, final String text) throws Exception {
+        final javax.swing.JTabbedPane tabs = Gui.find(frame.getContentPane(), javax.swing.JTabbedPane.class, null);
+        onEdt(() -> {
+            int i = tabs.indexOfTab(tab);
+            tabs.setSelectedIndex(i);
+            java.awt.Container panel = (java.awt.Container) tabs.getComponentAt(i);
+            SpinBox box = Gui.find(panel, SpinBox.class, null);
+            // the value is taken as specified once the molecule's Unspecified box is off
+            javax.swing.JCheckBox unspecified = Gui.find(box.getParent(), javax.swing.JCheckBox.class, null);
+            if (unspecified != null && unspecified.isSelected()) {
+                unspecified.doClick();
+            }
+            JTextField field = Gui.find(box, JTextField.class, null);
+            field.setText(text);
+            field.postActionEvent();
+            return null;
+        });
+    }
+
+    /** Saves the ticket with File > menu item through its file chooser. */
+    static void saveTicketAs(UIFrame frame, final File file) throws Exception {
+        Gui.press(Gui.menuItem(frame, "File", "SaveTicketAs"));
+        final javax.swing.JDialog d = Gui.waitForWindow(javax.swing.JDialog.class);
+        onEdt(() -> {
+            javax.swing.JFileChooser fc = Gui.find(d.getContentPane(), javax.swing.JFileChooser.class, null);
+            fc.setSelectedFile(file);
+            fc.approveSelection();
+            return null;
+        });
+        waitFor("ticket " + file, () -> file.length() > 0);
+    }
+
+    /** Opens the file with File > menu item through the program's open dialog. */
+    static void open(UIFrame frame, String item, final File file) throws Exception {
+        Gui.press(Gui.menuItem(frame, "File", item));
+        final OpenFileDialog d = Gui.waitForWindow(OpenFileDialog.class);
+        onEdt(() -> {
+            javax.swing.JFileChooser fc = Gui.find(d.getContentPane(), javax.swing.JFileChooser.class, null);
+            fc.setSelectedFile(file);
+            fc.approveSelection();
+            return null;
+        });
+    }
 }
