@@ -151,9 +151,15 @@ final class Client {
             }
             throw new AssertionError("no queue " + queue);
         });
+        final SpinBox before = onEdt(() -> Gui.find(frame.getContentPane(), SpinBox.class, null));
         Gui.press(Gui.find(dialog.getContentPane(), javax.swing.JButton.class, "SetPrintPath"));
         final JTextField label = printerLabel(frame);
         waitFor("queue chosen", () -> label.getText().endsWith(" / " + q));
+        // the Job Settings widgets are built again for the new printer
+        waitFor("job settings of " + p, () -> {
+            SpinBox now = Gui.find(frame.getContentPane(), SpinBox.class, null);
+            return now != null && now != before;
+        });
         return new String[] {p, q};
     }
 
@@ -207,5 +213,23 @@ final class Client {
             fc.approveSelection();
             return null;
         });
+    }
+
+    /** The text of the first message dialog that shows (its message, arrays spelled out). */
+    static String message(Class<javax.swing.JOptionPane> type) throws Exception {
+        long end = System.currentTimeMillis() + Gui.TIMEOUT;
+        while (System.currentTimeMillis() < end) {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w.isShowing() && w instanceof javax.swing.JDialog) {
+                    javax.swing.JOptionPane op = Gui.find(((javax.swing.JDialog) w).getContentPane(), type, null);
+                    if (op != null) {
+                        Object m = op.getMessage();
+                        return m instanceof Object[] ? java.util.Arrays.deepToString((Object[]) m) : String.valueOf(m);
+                    }
+                }
+            }
+            Thread.sleep(200);
+        }
+        throw new AssertionError("no message shown");
     }
 }
