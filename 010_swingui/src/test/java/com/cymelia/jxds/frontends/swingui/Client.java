@@ -232,4 +232,18 @@ final class Client {
         }
         throw new AssertionError("no message shown");
     }
+
+    /** Closes the message dialogs that show. */
+    static void closeMessage() throws Exception {
+        onEdt(() -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w.isShowing() && w instanceof javax.swing.JDialog
+                    && Gui.find(((javax.swing.JDialog) w).getContentPane(), javax.swing.JOptionPane.class, null) != null) {
+                    w.setVisible(false);
+                    w.dispose();
+                }
+            }
+            return null;
+        });
+    }
 }

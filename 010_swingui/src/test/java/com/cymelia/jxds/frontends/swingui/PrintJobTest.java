@@ -43,9 +43,19 @@ public class PrintJobTest {
         Gui.press(Gui.find(pdl.getContentPane(), javax.swing.JButton.class, "OK"));
         Client.waitFor("document-format", () -> String.valueOf(Client.jobValue(frame, "document-format")).contains("text/plain"));
 
-        Gui.press(Gui.menuItem(frame, "File", "Print"));
-        // the progress dialog has closed when the job's success is reported
-        String shown = Client.message(JOptionPane.class);
+        // the printer serves one job at a time: while another client's job prints it answers
+        // busy (-880), and the job is printed again
+        String shown = null;
+        for (int i = 0; i < 30; i++) {
+            Gui.press(Gui.menuItem(frame, "File", "Print"));
+            // the progress dialog has closed when the job's success is reported
+            shown = Client.message(JOptionPane.class);
+            if (!shown.contains("-880")) {
+                break;
+            }
+            Client.closeMessage();
+            Thread.sleep(2000);
+        }
         assertEquals("SubmitPassMsg", shown);
         assertFalse(showing(SubmitJobProgressDialog.class));
         Client.waitFor("document in the printer's spool", () -> spooled(text));
