@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -39,6 +40,33 @@ final class Gui {
             Thread.sleep(200);
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /**
+     * The main window, once it shows. On a first start (no saved printer, no printer list) the
+     * program first asks whether to keep the first printer as the last one chosen (No) and warns
+     * of the missing printer list (OK): those questions are answered as they come.
+     */
+    static UIFrame firstStart() throws InterruptedException {
+        long end = System.currentTimeMillis() + TIMEOUT;
+        while (System.currentTimeMillis() < end) {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof UIFrame && w.isShowing()) {
+                    return (UIFrame) w;
+                }
+                if (w instanceof JDialog && w.isShowing()) {
+                    AbstractButton b = find((JDialog) w, AbstractButton.class, "No");
+                    if (b == null) {
+                        b = find((JDialog) w, AbstractButton.class, "OK");
+                    }
+                    if (b != null) {
+                        press(b);
+                    }
+                }
+            }
+            Thread.sleep(500);
+        }
+        throw new AssertionError("no UIFrame shown");
     }
 
     /** The first component of the type in c whose text is text (null: any). */

@@ -27,7 +27,7 @@ public class JxdsAppletTest {
             new AppletViewer(new Jxds(), home.toURI().toURL(), params);
         new Thread(() -> viewer.run()).start();
 
-        UIFrame frame = Gui.waitForWindow(UIFrame.class);
+        UIFrame frame = Gui.firstStart();
         assertNotNull(Gui.find(frame.getContentPane(), JTabbedPane.class, null));
         // the applet keeps its settings apart from the application's
         assertTrue(new File(home, "applet/.JxdsUIRootInfoApplet").isDirectory());

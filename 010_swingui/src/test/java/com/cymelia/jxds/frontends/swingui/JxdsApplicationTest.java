@@ -27,7 +27,7 @@ public class JxdsApplicationTest {
         w.close();
 
         new Thread(() -> Jxds.main(new String[] {doc.getPath()})).start();
-        UIFrame frame = Gui.waitForWindow(UIFrame.class);
+        UIFrame frame = Gui.firstStart();
 
         // the document argument is the job's document
         assertTrue(frame.getTitle(), frame.getTitle().contains("letter.txt"));

@@ -23,7 +23,7 @@ public class UIFrameMenusTest {
     public static void start() throws Exception {
         Gui.tempHome();
         new Thread(() -> Jxds.main(new String[0])).start();
-        frame = Gui.waitForWindow(UIFrame.class);
+        frame = Gui.firstStart();
     }
 
     private static void opens(String menu, String item, Class<? extends java.awt.Window> dialog)
@@ -74,7 +74,7 @@ public class UIFrameMenusTest {
     public static class ExitMain {
         public static void main(String[] args) throws Exception {
             new Thread(() -> Jxds.main(new String[0])).start();
-            UIFrame f = Gui.waitForWindow(UIFrame.class);
+            UIFrame f = Gui.firstStart();
             Gui.press(Gui.menuItem(f, "File", "Exit"));
             Thread.sleep(Gui.TIMEOUT);
             System.exit(3);
