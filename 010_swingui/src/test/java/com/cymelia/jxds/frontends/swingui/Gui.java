@@ -89,19 +89,27 @@ final class Gui {
 
     /** The first button in c with the tool tip. */
     static AbstractButton withToolTip(Container c, String tip) {
+        AbstractButton b = findToolTip(c, tip);
+        if (b == null) {
+            throw new AssertionError("no button " + tip);
+        }
+        return b;
+    }
+
+    private static AbstractButton findToolTip(Container c, String tip) {
         for (Component child : c.getComponents()) {
             if (child instanceof AbstractButton
                 && tip.equals(((AbstractButton) child).getToolTipText())) {
                 return (AbstractButton) child;
             }
             if (child instanceof Container) {
-                AbstractButton b = withToolTip((Container) child, tip);
+                AbstractButton b = findToolTip((Container) child, tip);
                 if (b != null) {
                     return b;
                 }
             }
         }
-        throw new AssertionError("no button " + tip);
+        return null;
     }
 
     /** The item of a menu of the frame's menu bar. */

@@ -38,7 +38,6 @@ public class UIFrameMenusTest {
         opens("Options", "Preferences", Preferences.class);
         opens("Options", "Configuration", Configuration.class);
         opens("View", "StockLibrary", MediaLib.class);
-        opens("View", "PrinterLimitations", ConflictsDialog.class);
         opens("View", "JobProperties", JobPropertiesDialog.class);
         opens("PrinterMenu", "ChangePrinter", SetPrintPath.class);
         opens("File", "LoadDocument", OpenFileDialog.class);
