@@ -44,7 +44,8 @@ public class DynamicPersistentServiceTest {
                 .replace(">ErrorCodeMap.properties<", ">" + new File(root, "ErrorCodeMap.properties").getPath() + "<")
                 .replace("file:services.properties", new File(root, "services.properties").toURI().toString())
                 .replace(">8765<", ">0<").replace(">8766<", ">0<")
-                .replace(">jobs<", ">" + new File(root, "jobs").getPath() + "<");
+                .replace(">jobs<", ">" + new File(root, "jobs").getPath() + "<")
+                .replace(">.</sit:DSMLDataBaseDir>", ">" + root.getPath() + "</sit:DSMLDataBaseDir>");
         File f = new File(root, name);
         try (FileWriter w = new FileWriter(f)) {
             w.write(text);
