@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.cymelia.jxds.core.attribute.AttrIDO;
 import com.cymelia.jxds.core.attribute.AttrIDOList;
 import com.cymelia.jxds.core.attribute.AttrValue;
-import com.cymelia.jxds.core.attribute.AttributeManager;
 import com.cymelia.jxds.core.attribute.Ipp1SetOfKeyword;
 import com.cymelia.jxds.core.attribute.IppCollection;
 import com.cymelia.jxds.core.attribute.IppInteger;
@@ -25,51 +24,16 @@ import com.cymelia.jxds.core.util.ConflictList;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.util.Observable;
-import java.util.Observer;
 import java.util.Vector;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * The jobs on an unconnected printer, through the model as the front ends use it: the printer
  * is discovered and created from its capability file, job attributes are set and checked
  * against it, jobs and tickets are validated by its rules, and submitting is refused.
  */
-public class UnconnectedPrinterTest {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    private String home;
-
-    private Model model;
-
-    private Vector announced = new Vector();
-
-    private int job;
-
-    @Before
-    public void makeModel() throws Exception {
-        home = System.getProperty("user.home");
-        System.setProperty("user.home", tmp.newFolder("home").getPath());
-        new AttributeManager().expunge();
-        model = new Model(new String[0]);
-        model.addObserver(new Observer() {
-            public void update(Observable o, Object code) {
-                announced.addElement(code);
-            }
-        });
-    }
-
-    @After
-    public void restoreHome() {
-        System.setProperty("user.home", home);
-    }
+public class UnconnectedPrinterTest extends UnconnectedModelTestBase {
 
     private int lastError() {
         return ((Integer) model.getErrorIDList().lastElement()).intValue();
@@ -93,24 +57,15 @@ public class UnconnectedPrinterTest {
     }
 
     /** a printer of the model made current, with the job the model starts for it */
-    private int usePrinter(String label) {
-        int p = model.createPrinter(discovered(label));
-        assertTrue(p >= 0);
-        job = model.setPrinter(p);
+    @Override
+    protected int usePrinter(String label) {
+        int p = super.usePrinter(label);
         assertEquals(Integer.valueOf(130), lastAnnounced());
         return p;
     }
 
     private String string(AttrValue v) {
         return ((StringPrimitive) v).getValue();
-    }
-
-    private Vector keys(ConflictList conflicts) {
-        Vector keys = new Vector();
-        for (int i = 0; i < conflicts.size(); i++) {
-            keys.addElement(((Conflict) conflicts.elementAt(i)).getConflictMessageKey());
-        }
-        return keys;
     }
 
     @Test
@@ -187,7 +142,7 @@ public class UnconnectedPrinterTest {
         model.setAttrValue("toner-saver", job, new IppKeyword("standard"), false);
         model.setAttrValue("adjust-bw-darkness-mode", job, new IppKeyword("dt6180"), false);
         model.validateJob();
-        Vector keys = keys(model.getLatestConflictList());
+        Vector keys = conflictKeys();
         assertTrue(keys.contains("CCxx_054_4"));
         // the emulation mode rule is one of the DocuTech 61xx type's only
         assertTrue(!keys.contains("CCxx_405_1"));
@@ -196,7 +151,7 @@ public class UnconnectedPrinterTest {
         model.setAttrValue("toner-saver", job, new IppKeyword("standard"), false);
         model.setAttrValue("adjust-bw-darkness-mode", job, new IppKeyword("dt6180"), false);
         model.validateJob();
-        assertTrue(keys(model.getLatestConflictList()).contains("CCxx_405_1"));
+        assertTrue(conflictKeys().contains("CCxx_405_1"));
     }
 
     private String ticket(String attrs) throws Exception {
@@ -219,7 +174,7 @@ public class UnconnectedPrinterTest {
         int evalJob = model.evalJobTicket(xpf);
         assertTrue(evalJob >= 0);
         assertEquals(Integer.valueOf(196), lastAnnounced());
-        Vector keys = keys(model.getLatestConflictList());
+        Vector keys = conflictKeys();
         assertTrue(keys.contains("ValueOutOfRange"));
         assertTrue(keys.contains("AttributeNotSupported"));
         assertEquals(2, keys.size());
