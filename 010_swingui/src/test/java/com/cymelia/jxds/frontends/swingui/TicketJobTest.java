@@ -17,6 +17,10 @@ public class TicketJobTest {
     @Test
     public void savedTicketBringsSettingsBack() throws Exception {
         final UIFrame frame = Client.start();
+        // the shipped default ticket is copied into the settings folder and loaded at start
+        File def = new File(Client.home(), ".JxdsUIRootInfo/default.xpf");
+        assertEquals(def.getPath(), frame.getUICM().getModel().getJobTicketName());
+        final String copies = Client.jobValue(frame, "copies");
 
         Client.typeIntoSpinBox(frame, "JobSetup", "3");
         Client.waitFor("copies 3", () -> "3".equals(Client.jobValue(frame, "copies")));
@@ -30,6 +34,12 @@ public class TicketJobTest {
         Client.open(frame, "OpenJobTicket", ticket);
         Client.waitFor("copies 3 again", () -> "3".equals(Client.jobValue(frame, "copies")));
         assertEquals(ticket.getPath(), frame.getUICM().getModel().getJobTicketName());
+
+        // the toolbar's Default ticket button, once confirmed, loads the default ticket again
+        Gui.press(Gui.withToolTip(frame.getContentPane(), "OpenDefaultJobTicketToolTip"));
+        Gui.press(Gui.find(Gui.waitForWindow(javax.swing.JDialog.class), javax.swing.JButton.class, "Yes"));
+        Client.waitFor("copies reset", () -> java.util.Objects.equals(copies, Client.jobValue(frame, "copies")));
+        assertEquals(def.getPath(), frame.getUICM().getModel().getJobTicketName());
 
         File doc = new File(Client.home(), "letter.txt");
         Client.write(doc, "hello\n");
