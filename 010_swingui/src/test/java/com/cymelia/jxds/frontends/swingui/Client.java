@@ -106,19 +106,6 @@ final class Client {
         return l;
     }
 
-    /** The lists inside the container. */
-    static java.util.List<javax.swing.JList> lists(java.awt.Container c) {
-        java.util.List<javax.swing.JList> l = new java.util.ArrayList<javax.swing.JList>();
-        for (java.awt.Component child : c.getComponents()) {
-            if (child instanceof javax.swing.JList) {
-                l.add((javax.swing.JList) child);
-            } else if (child instanceof java.awt.Container) {
-                l.addAll(lists((java.awt.Container) child));
-            }
-        }
-        return l;
-    }
-
     /** The table of Change Printer with more than min columns (printers 3, queues 7). */
     static javax.swing.JTable table(SetPrintPath dialog, int min) {
         for (javax.swing.JTable t : tables(dialog)) {

@@ -54,10 +54,10 @@ public class PreferencesJobTest {
         final Configuration conf = Gui.waitForWindow(Configuration.class);
         name(conf, "AddUI", "Mine");
         name(conf, "AddTab", "Basic");
+        final java.lang.reflect.Field available = Configuration.class.getDeclaredField("availableList");
+        available.setAccessible(true);
         Client.onEdt(() -> {
-            for (JList list : Client.lists(conf)) {
-                list.setSelectedValue("copies", false);
-            }
+            ((JList) available.get(conf)).setSelectedValue("copies", false);
             return null;
         });
         Gui.press(Gui.find(conf.getContentPane(), JButton.class, "AddFeature"));
