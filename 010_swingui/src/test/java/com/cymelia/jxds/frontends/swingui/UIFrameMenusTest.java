@@ -8,9 +8,6 @@ import com.cymelia.jxds.frontends.swingui.application.Jxds;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.JDialog;
-import javax.swing.JFileChooser;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -49,10 +46,11 @@ public class UIFrameMenusTest {
         Gui.close(Gui.waitForWindow(Preferences.class));
         Gui.press(Gui.withToolTip(frame, "JobPropertiesToolTip"));
         Gui.close(Gui.waitForWindow(JobPropertiesDialog.class));
+        // Save Ticket saves to the loaded ticket (the default one) without asking
+        final File ticket = new File(frame.getUICM().getModel().getJobTicketName());
+        assertTrue(ticket.delete());
         Gui.press(Gui.withToolTip(frame, "SaveTicketToolTip"));
-        JDialog save = Gui.waitForWindow(JDialog.class);
-        assertTrue(Gui.find(save.getContentPane(), JFileChooser.class, null) != null);
-        Gui.close(save);
+        Client.waitFor("saved " + ticket, () -> ticket.length() > 0);
     }
 
     /** Exit ends the program: it is run in its own JVM, which must end with status 0. */
