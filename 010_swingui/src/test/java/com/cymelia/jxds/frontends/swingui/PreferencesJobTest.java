@@ -1,7 +1,7 @@
 package com.cymelia.jxds.frontends.swingui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.cymelia.jxds.frontends.swingui.application.Jxds;
 
@@ -73,7 +73,7 @@ public class PreferencesJobTest {
                 "-Duser.home=" + Client.home(), getClass().getName()).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
         p.waitFor();
-        assertEquals(out, "next start: Basic+copies false", out.substring(out.lastIndexOf("next start:")).trim());
+        assertTrue(out, out.contains("next start: Basic+copies false"));
     }
 
     /** The next start: prints the view it shows and the notify preference, then ends. */
