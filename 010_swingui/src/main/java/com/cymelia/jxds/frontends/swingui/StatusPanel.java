@@ -1263,7 +1263,8 @@ public class StatusPanel extends JPanel
               // job name
               else if (ao.getID().equals("job-name")) {
                 value = model.getJobAttrValue(printerH, "job-name", jobNum, false);
-                doc = ((IppName)value).getValue();
+                // a name, with or without language (this client names its jobs with one)
+                doc = ((StringPrimitive)value).getValue();
                 logger.log(2, "StatusPanel", "job-name av="+doc);
               }
               // job originator

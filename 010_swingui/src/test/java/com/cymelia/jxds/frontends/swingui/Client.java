@@ -215,6 +215,51 @@ final class Client {
         });
     }
 
+    /** Loads the document through File > Load Document and sets its PDL type to plain text. */
+    static void loadTextDocument(final UIFrame frame, final File doc) throws Exception {
+        open(frame, "LoadDocument", doc);
+        // (a document loaded replaces the job's document)
+        waitFor("document added", () -> frame.getUICM().getModel().getDocumentIDList().size() == 1
+                && String.valueOf(frame.getUICM().getDocumentName()).endsWith(doc.getName()));
+        Gui.press(Gui.find(frame.getContentPane(), javax.swing.JButton.class, "Change"));
+        final PdlTypeDialog pdl = Gui.waitForWindow(PdlTypeDialog.class);
+        onEdt(() -> {
+            javax.swing.JComboBox<?> box = Gui.find(pdl.getContentPane(), javax.swing.JComboBox.class, null);
+            for (int i = 0; i < box.getItemCount(); i++) {
+                if (String.valueOf(box.getItemAt(i)).contains("text/plain")) {
+                    box.setSelectedIndex(i);
+                    return null;
+                }
+            }
+            throw new AssertionError("no text/plain");
+        });
+        Gui.press(Gui.find(pdl.getContentPane(), javax.swing.JButton.class, "OK"));
+        waitFor("document-format", () -> String.valueOf(jobValue(frame, "document-format")).contains("text/plain"));
+    }
+
+    /**
+     * Presses File > Print and returns the message that reports the submission's end. The printer
+     * serves one job at a time: while another client's job prints it answers busy (-880), and the
+     * job is printed again. The step, if given, runs once the progress dialog shows.
+     */
+    static String print(UIFrame frame, Callable<Void> step) throws Exception {
+        String shown = null;
+        for (int i = 0; i < 30; i++) {
+            Gui.press(Gui.menuItem(frame, "File", "Print"));
+            if (step != null) {
+                Gui.waitForWindow(SubmitJobProgressDialog.class);
+                step.call();
+            }
+            shown = message(javax.swing.JOptionPane.class);
+            if (!shown.contains("-880")) {
+                return shown;
+            }
+            closeMessage();
+            Thread.sleep(2000);
+        }
+        return shown;
+    }
+
     /** The text of the first message dialog that shows (its message, arrays spelled out). */
     static String message(Class<javax.swing.JOptionPane> type) throws Exception {
         long end = System.currentTimeMillis() + Gui.TIMEOUT;

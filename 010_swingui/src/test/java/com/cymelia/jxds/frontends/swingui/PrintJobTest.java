@@ -4,59 +4,52 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 
-import javax.swing.JOptionPane;
+import javax.swing.JButton;
+import javax.swing.JProgressBar;
 
 import org.junit.Test;
 
 /**
  * Job 4: Print sends the job with its document to the IPP printer (.ci/ipp-printer.sh, whose
  * spool keeps each document received) once its PDL type is set; the progress dialog closes and
- * the success is reported.
+ * the success is reported. Cancel in the progress dialog stops a submission under way.
  */
 public class PrintJobTest {
 
     static final File SPOOL = new File(System.getProperty("ipp.spool", "/tmp/ipp-printer/spool"));
 
     @Test
-    public void printSendsTheDocumentToThePrinter() throws Exception {
+    public void cancelStopsASubmissionAndPrintSendsTheDocument() throws Exception {
         final UIFrame frame = Client.start();
+        // a large (sparse) document, still being sent when Cancel is pressed
+        final File large = new File(Client.home(), "large.txt");
+        try (RandomAccessFile f = new RandomAccessFile(large, "rw")) {
+            f.setLength(1L << 32);
+        }
+        Client.loadTextDocument(frame, large);
+        assertEquals("SubmitCancelMsg", Client.print(frame, () -> {
+            final SubmitJobProgressDialog d = Gui.waitForWindow(SubmitJobProgressDialog.class);
+            final JProgressBar bar = Gui.find(d.getContentPane(), JProgressBar.class, null);
+            Client.waitFor("sending", () -> bar.getValue() > 0 || !d.isShowing());
+            Gui.press(Gui.find(d.getContentPane(), JButton.class, "Cancel"));
+            return null;
+        }));
+        assertFalse(showing(SubmitJobProgressDialog.class));
+        File[] files = SPOOL.listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            assertFalse(f + " received whole", f.length() >= large.length());
+        }
+        Client.closeMessage();
+
         final String text = "swing print job " + System.nanoTime() + "\n";
         File doc = new File(Client.home(), "letter.txt");
         Client.write(doc, text);
-        Client.open(frame, "LoadDocument", doc);
-        Client.waitFor("document added", () -> frame.getUICM().getModel().getDocumentIDList().size() == 1);
+        Client.loadTextDocument(frame, doc);
 
-        // PDL Type: plain text
-        Gui.press(Gui.find(frame.getContentPane(), javax.swing.JButton.class, "Change"));
-        final PdlTypeDialog pdl = Gui.waitForWindow(PdlTypeDialog.class);
-        Client.onEdt(() -> {
-            javax.swing.JComboBox<?> box = Gui.find(pdl.getContentPane(), javax.swing.JComboBox.class, null);
-            for (int i = 0; i < box.getItemCount(); i++) {
-                if (String.valueOf(box.getItemAt(i)).contains("text/plain")) {
-                    box.setSelectedIndex(i);
-                    return null;
-                }
-            }
-            throw new AssertionError("no text/plain");
-        });
-        Gui.press(Gui.find(pdl.getContentPane(), javax.swing.JButton.class, "OK"));
-        Client.waitFor("document-format", () -> String.valueOf(Client.jobValue(frame, "document-format")).contains("text/plain"));
-
-        // the printer serves one job at a time: while another client's job prints it answers
-        // busy (-880), and the job is printed again
-        String shown = null;
-        for (int i = 0; i < 30; i++) {
-            Gui.press(Gui.menuItem(frame, "File", "Print"));
-            // the progress dialog has closed when the job's success is reported
-            shown = Client.message(JOptionPane.class);
-            if (!shown.contains("-880")) {
-                break;
-            }
-            Client.closeMessage();
-            Thread.sleep(2000);
-        }
-        assertEquals("SubmitPassMsg", shown);
+        // the progress dialog has closed when the job's success is reported
+        assertEquals("SubmitPassMsg", Client.print(frame, null));
         assertFalse(showing(SubmitJobProgressDialog.class));
         Client.waitFor("document in the printer's spool", () -> spooled(text));
     }
@@ -74,7 +67,8 @@ public class PrintJobTest {
         File[] files = SPOOL.listFiles();
         if (files != null) {
             for (File f : files) {
-                if (new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8").contains(text)) {
+                // (a cancelled submission's large document left aside)
+                if (f.length() < 1 << 20 && new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8").contains(text)) {
                     return true;
                 }
             }
