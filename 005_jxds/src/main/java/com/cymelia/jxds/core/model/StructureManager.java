@@ -172,14 +172,14 @@ public class StructureManager {
         return am.completeCollection(cID, supported, false, model, pHandle);
     }
 
-    /** oldCol takes the values of newCol */
+    /** newCol takes the values of oldCol (the callers copy their first collection into the second) */
     public boolean replaceCollection(CollectionID oldCol, CollectionID newCol) {
-        if (!isValidHandle(oldCol.getID())) {
+        if (!isValidHandle(newCol.getID())) {
             return false;
         }
-        am.delHandle(oldCol.getID());
-        ids.put(oldCol.getSID(), oldCol);
-        return am.copyCollection(newCol, oldCol, false);
+        am.delHandle(newCol.getID());
+        ids.put(newCol.getSID(), newCol);
+        return am.copyCollection(oldCol, newCol, false);
     }
 
     /** removes the collection and its values */

@@ -104,7 +104,7 @@ public abstract class AbstractMolecule implements iAttrObserver {
             if (this.valPtrHandle == -1) {
                 assocAttr = model.getAttr(curAttr.getRelatedID(), 80);
             } else {
-                assocAttr = model.getAttr(curAttr.getRelatedID(), 80, this.valPtrHandle);
+                assocAttr = model.getAttr(this.valPtrHandle, curAttr.getRelatedID(), 80, false);
             }
         }
         model.attrAddObserver(attrName, this.objHandle, this);
