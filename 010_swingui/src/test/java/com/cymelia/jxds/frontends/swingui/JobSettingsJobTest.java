@@ -2,39 +2,45 @@ package com.cymelia.jxds.frontends.swingui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cymelia.jxds.core.attribute.AttrIDO;
+import com.cymelia.jxds.core.attribute.IppCollection;
+import com.cymelia.jxds.core.model.iModel;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.io.File;
 
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextPane;
 
 import org.junit.Test;
 
 /**
- * Job 2: copies and sides are set through their widgets on the Job Settings tabs and reach the
- * job; a number of copies out of the printer's range is refused.
+ * Job 2, on a printer with conflict rules (the unconnected DT135): copies and sides are set
+ * through their widgets on the Job Settings tabs, the media through the Stock Library and a
+ * finishing through its dropdown, and they reach the job; a number of copies out of the
+ * printer's range is refused; Print finds the forbidden combinations, which View > Printer
+ * Limitations shows again.
  */
 public class JobSettingsJobTest {
 
     @Test
-    public void widgetsSetTheJobAndRefuseValuesOutOfRange() throws Exception {
+    public void widgetsSetTheJobAndForbiddenCombinationsShowInPrinterLimitations() throws Exception {
         final UIFrame frame = Client.start();
+        Client.changePrinter(frame, p -> p.startsWith("*Unconn"), "*DT135Ptr");
 
         Client.typeIntoSpinBox(frame, "JobSetup", "3");
         Client.waitFor("copies 3", () -> "3".equals(Client.jobValue(frame, "copies")));
 
         final JTabbedPane tabs = Gui.find(frame.getContentPane(), JTabbedPane.class, null);
-        Client.onEdt(() -> {
-            JComboBox<?> box = comboWith((Container) tabs.getComponentAt(tabs.indexOfTab("JobSetup")),
-                                         "two-sided-long-edge");
-            for (int i = 0; i < box.getItemCount(); i++) {
-                if (String.valueOf(box.getItemAt(i)).contains("two-sided-long-edge")) {
-                    box.setSelectedIndex(i);
-                }
-            }
-            return null;
-        });
+        final Container setup = tab(tabs, "JobSetup");
+        Client.onEdt(() -> choose(setup, "two-sided-long-edge"));
         Client.waitFor("two-sided", () -> String.valueOf(Client.jobValue(frame, "sides")).contains("two-sided-long-edge"));
 
         // more copies than the printer takes: the job keeps a number in the printer's range
@@ -42,21 +48,90 @@ public class JobSettingsJobTest {
         Thread.sleep(1000);
         assertNotEquals("100000000", Client.jobValue(frame, "copies"));
         assertEquals("two-sided-long-edge", String.valueOf(Client.jobValue(frame, "sides")).trim());
+
+        // the media widget's Stock Library: a new stock of transparencies, then Use Selected
+        Gui.press(Client.onEdt(() -> Gui.find(setup, JButton.class, "StockLibraryButton")));
+        final MediaLib library = Gui.waitForWindow(MediaLib.class);
+        Gui.press(Gui.find(library.getContentPane(), JButton.class, "AddStock"));
+        final MediaProperties stock = Gui.waitForWindow(MediaProperties.class);
+        Client.onEdt(() -> choose(stock.getContentPane(), "transparency"));
+        Gui.press(Gui.find(stock.getContentPane(), JButton.class, "OK"));
+        Client.message(JOptionPane.class);
+        Client.closeMessage();
+        Client.onEdt(() -> {
+            java.util.List<javax.swing.JTable> t = Client.tables(library);
+            t.get(t.size() - 1).setRowSelectionInterval(0, 0);
+            return null;
+        });
+        Gui.press(Gui.find(library.getContentPane(), JButton.class, "UseSelected"));
+        Client.waitFor("transparency", () -> {
+            iModel m = frame.getUICM().getModel();
+            IppCollection media = (IppCollection) m.getAttrValue("media-col", m.getCurrentJobHandle());
+            return String.valueOf(media.getValue().getAttrValue(new AttrIDO("media-type"))).equals("transparency");
+        });
+
+        // the finishing's dropdown: staple top left (20)
+        final Container output = tab(tabs, "Output");
+        Gui.press(Client.onEdt(() -> Gui.find(output, JButton.class, null)));
+        final FinishingsDropdownWindow finishings = Gui.waitForWindow(FinishingsDropdownWindow.class);
+        Gui.press(Client.onEdt(() -> withCommand(finishings.getContentPane(), "20")));
+        Client.waitFor("stapled", () -> "20".equals(Client.jobValue(frame, "finishings")));
+
+        // Print checks the job: two-sided on transparencies (CC_076), stapled transparencies (CCxx_205)
+        File doc = new File(Client.home(), "letter.txt");
+        Client.write(doc, "hello\n");
+        Client.open(frame, "LoadDocument", doc);
+        Client.waitFor("document added", () -> frame.getUICM().getModel().getDocumentIDList().size() == 1);
+        Gui.press(Gui.menuItem(frame, "File", "Print"));
+        final ConflictsDialog found = Gui.waitForWindow(ConflictsDialog.class);
+        Gui.press(Gui.find(found.getContentPane(), JButton.class, "Close"));
+        Client.waitFor("closed", () -> !found.isShowing());
+
+        Gui.press(Gui.menuItem(frame, "View", "PrinterLimitations"));
+        final ConflictsDialog shown = Gui.waitForWindow(ConflictsDialog.class);
+        String text = Client.onEdt(() -> Gui.find(shown.getContentPane(), JTextPane.class, null).getText());
+        assertTrue(text, text.contains("CC_076") && text.contains("CCxx_205"));
     }
 
-    private static JComboBox<?> comboWith(Container c, String item) {
+    /** The tab of the Job Settings view, selected. */
+    private static Container tab(final JTabbedPane tabs, final String name) throws Exception {
+        return Client.onEdt(() -> {
+            tabs.setSelectedIndex(tabs.indexOfTab(name));
+            return (Container) tabs.getSelectedComponent();
+        });
+    }
+
+    /** Selects the item in the first combo box in c that offers it; returns that box. */
+    private static JComboBox<?> choose(Container c, String item) {
         for (Component child : c.getComponents()) {
             if (child instanceof JComboBox) {
                 JComboBox<?> box = (JComboBox<?>) child;
                 for (int i = 0; i < box.getItemCount(); i++) {
                     if (String.valueOf(box.getItemAt(i)).contains(item)) {
+                        box.setSelectedIndex(i);
                         return box;
                     }
                 }
             } else if (child instanceof Container) {
-                JComboBox<?> box = comboWith((Container) child, item);
+                JComboBox<?> box = choose((Container) child, item);
                 if (box != null) {
                     return box;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The button in c with the action command. */
+    private static AbstractButton withCommand(Container c, String command) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof AbstractButton && command.equals(((AbstractButton) child).getActionCommand())) {
+                return (AbstractButton) child;
+            }
+            if (child instanceof Container) {
+                AbstractButton b = withCommand((Container) child, command);
+                if (b != null) {
+                    return b;
                 }
             }
         }
