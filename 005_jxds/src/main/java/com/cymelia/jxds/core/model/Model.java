@@ -488,11 +488,11 @@ public boolean completeCollection(CollectionID cID,AttrNode an,int pHandle) {
 }
 
 /**
- * Replaces an existing collection identified by 'oldCol' which matches 
- * the 'newCol' in terms of its format or type.
+ * Replaces the data of the collection 'newCol' with that of 'oldCol', which
+ * matches it in terms of its format or type (as every caller uses it).
  *
- * @param  oldCol    Collection to be replaced with newCol data.
- * @param  newCol    Collection to copy into oldCollection.
+ * @param  oldCol    Collection whose data is copied into newCol.
+ * @param  newCol    Collection replaced with oldCol data; it keeps its identity.
  *
  * @return true  if collection replacement was successful.
  * @return false if an error occurred, such as non-matching collection types.

@@ -1712,8 +1712,8 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
                 }
     }
 
-    /** Copies the media-col of the slip sheets collection into the job's
-     * media-col and sets its media color to white if it is blue, and to
+    /** Copies the job's media-col into the media-col of the slip sheets
+     * collection and sets that one's media color to white if it is blue, and to
      * blue otherwise.
      */
     public void updateSlipSheetsMedia() {
@@ -1757,7 +1757,7 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
            IppCollection mediaCol2 = (IppCollection)primitive;
            CollectionID mediaColValueID2 = (CollectionID)mediaCol2.getValue();
 
-           // replace the main one with the new one (from the separator-sheets sub-one)
+           // the separator-sheets sub-one takes the values of the main one
            model.replaceCollection(mediaColValueID, mediaColValueID2);
 
            // now switch from blue to white or the reverse
