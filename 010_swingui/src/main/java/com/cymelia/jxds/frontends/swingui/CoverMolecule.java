@@ -328,8 +328,8 @@ public class CoverMolecule extends AbstractMolecule {
 
 				if (okToUncheck) {
 
-					// Replaces the job's current media collection with this cover's media
-					// collection before the cover is marked unspecified.
+					// This cover's media collection takes the job's current media before the
+					// cover is marked unspecified.
 					if (mediaAttr.equals("media-col")) {
 						CollectionID currentMediaCollectionID = ((IppCollection)model.getAttr(mediaAttr, model.getCurrentJobHandle()).getValue()).getValue();
 						model.replaceCollection(currentMediaCollectionID, mediaCollectionID);
