@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.cymelia.jxds.core.config.JxdsSystem;
 import com.cymelia.jxds.frontends.swingui.application.Jxds;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.Locale;
 
 import javax.swing.JTabbedPane;
 import javax.swing.JToggleButton;
@@ -15,21 +17,31 @@ import javax.swing.JToolBar;
 
 import org.junit.Test;
 
-/** Job 1: the application starts from its command line, under a display. */
+/** Job 1: the application starts from its command line (locale, ticket, document), under a display. */
 public class JxdsApplicationTest {
 
     @Test
-    public void startsMainWindowWithDocumentFromCommandLine() throws Exception {
+    public void startsMainWindowWithTicketAndDocumentFromCommandLine() throws Exception {
         File home = Gui.tempHome();
         File doc = new File(home, "letter.txt");
         FileWriter w = new FileWriter(doc);
         w.write("hello\n");
         w.close();
+        File ticket = new File(home, "three.xpf");
+        w = new FileWriter(ticket);
+        w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<!DOCTYPE xpif SYSTEM \"xpif-v02020.dtd\">\n"
+                + "<xpif cpss-version=\"2.02\" version=\"1.0\" xml:lang=\"en\"><job-template-attributes>"
+                + "<copies syntax=\"integer\">3</copies></job-template-attributes></xpif>\n");
+        w.close();
 
-        new Thread(() -> Jxds.main(new String[] {doc.getPath()})).start();
+        System.setProperty("locale", "fr_FR");
+        new Thread(() -> Jxds.main(new String[] {ticket.getPath(), doc.getPath()})).start();
         UIFrame frame = Gui.firstStart();
 
-        // the document argument is the job's document
+        assertEquals(Locale.FRANCE, JxdsSystem.getLocale());
+        // the .xpf argument is the job's ticket, the other one its document
+        assertEquals(ticket.getPath(), frame.getUICM().getModel().getJobTicketName());
+        assertEquals("3", Client.jobValue(frame, "copies"));
         assertTrue(frame.getTitle(), frame.getTitle().contains("letter.txt"));
         // menus, toolbar, the Job Settings tabs and the Status view
         String[] menus = {"File", "PrinterMenu", "View", "Admin", "Options", "Help"};
