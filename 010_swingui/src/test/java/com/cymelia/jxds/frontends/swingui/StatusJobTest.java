@@ -23,7 +23,8 @@ import org.junit.Test;
 /**
  * Job 5: the Status view lists the printers and the queues of the printer list; Refresh reads them
  * again. A submitted job shows in the Jobs table while the printer works on it; its Properties
- * and Details open on it, and Cancel Job cancels it at the printer.
+ * and Details open on it (the printer has it with the copies set), and Cancel Job cancels it at
+ * the printer.
  */
 public class StatusJobTest {
 
@@ -33,6 +34,8 @@ public class StatusJobTest {
         final File doc = new File(Client.home(), "status.txt");
         Client.write(doc, "status job\n");
         Client.loadTextDocument(frame, doc);
+        Client.typeIntoSpinBox(frame, "JobSetup", "2");
+        Client.waitFor("copies 2", () -> "2".equals(Client.jobValue(frame, "copies")));
         Gui.press(Gui.find(frame.getContentPane(), JToggleButton.class, "Status"));
         Client.waitFor("printers and queues listed", () -> listed(frame.getContentPane()));
 
@@ -95,7 +98,9 @@ public class StatusJobTest {
         Gui.press(Gui.menuItem(frame, "Admin", "Properties"));
         final JobPropertiesDialog props = Gui.waitForWindow(JobPropertiesDialog.class);
         String text = Client.onEdt(() -> Gui.find(props.getContentPane(), JTextPane.class, null).getText());
-        assertTrue(text, text.contains(Client.IPP_QUEUE) && text.contains("CancelledByUser"));
+        // as the printer keeps the job: its queue, state and the copies the job was sent with
+        assertTrue(text, text.contains(Client.IPP_QUEUE) && text.contains("CancelledByUser")
+                   && text.contains("copies-title 2"));
         Gui.close(props);
         Gui.press(Gui.menuItem(frame, "Admin", "Details"));
         final MessageDetailsDialog details = Gui.waitForWindow(MessageDetailsDialog.class);
