@@ -1,6 +1,7 @@
 package com.cymelia.jxds.frontends.swingui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,10 +15,14 @@ import java.util.Locale;
 import javax.swing.JTabbedPane;
 import javax.swing.JToggleButton;
 import javax.swing.JToolBar;
+import javax.swing.JWindow;
 
 import org.junit.Test;
 
-/** Job 1: the application starts from its command line (locale, ticket, document), under a display. */
+/**
+ * Job 1: the application starts from its command line (locale, ticket, document), under a
+ * display: the splash screen, then the main window.
+ */
 public class JxdsApplicationTest {
 
     @Test
@@ -36,7 +41,10 @@ public class JxdsApplicationTest {
 
         System.setProperty("locale", "fr_FR");
         new Thread(() -> Jxds.main(new String[] {ticket.getPath(), doc.getPath()})).start();
+        // the splash shows while the program starts, and is gone once the main window shows
+        JWindow splash = Gui.waitForWindow(JWindow.class);
         UIFrame frame = Gui.firstStart();
+        assertFalse(splash.isShowing());
 
         assertEquals(Locale.FRANCE, JxdsSystem.getLocale());
         // the .xpf argument is the job's ticket, the other one its document
