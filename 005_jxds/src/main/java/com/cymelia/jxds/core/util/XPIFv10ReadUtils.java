@@ -86,11 +86,11 @@ public class XPIFv10ReadUtils {
             Element e = (Element) n;
             String name = e.getTagName();
             AttrValue value = readValue(e, name, collections, locale, getable);
-            if (value != null && attrSyntax.isPolymorphic(name)) {
-                // the value types the attribute takes, as a value made by AttrSyntax has them
-                value.setPolymorphism(attrSyntax.getAttrValue(name).getPolymorphism());
-            }
             if (value != null) {
+                if (attrSyntax.isPolymorphic(name)) {
+                    // the value types the attribute takes, as a value made by AttrSyntax has them
+                    value.setPolymorphism(attrSyntax.getAttrValue(name).getPolymorphism());
+                }
                 list.addAttribute(new AttrNode(new AttrIDO(name), value));
             } else {
                 logger.log(1, "xpifutils", "XPIFv10ReadUtils: " + name + " has unknown syntax "
