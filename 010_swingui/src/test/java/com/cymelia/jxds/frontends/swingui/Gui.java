@@ -5,6 +5,7 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -71,41 +72,29 @@ final class Gui {
 
     /** The first component of the type in c whose text is text (null: any). */
     static <T extends Component> T find(Container c, Class<T> type, String text) {
-        for (Component child : c.getComponents()) {
-            if (type.isInstance(child) && (text == null
-                    || (child instanceof AbstractButton
-                        && text.equals(((AbstractButton) child).getText())))) {
-                return type.cast(child);
-            }
-            if (child instanceof Container) {
-                T t = find((Container) child, type, text);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
+        return first(c, type, child -> text == null
+            || (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())));
     }
 
     /** The first button in c with the tool tip. */
     static AbstractButton withToolTip(Container c, String tip) {
-        AbstractButton b = findToolTip(c, tip);
+        AbstractButton b = first(c, AbstractButton.class, child -> tip.equals(child.getToolTipText()));
         if (b == null) {
             throw new AssertionError("no button " + tip);
         }
         return b;
     }
 
-    private static AbstractButton findToolTip(Container c, String tip) {
+    /** The first component of the type in c (depth first) that the test takes; null if none. */
+    static <T extends Component> T first(Container c, Class<T> type, Predicate<T> test) {
         for (Component child : c.getComponents()) {
-            if (child instanceof AbstractButton
-                && tip.equals(((AbstractButton) child).getToolTipText())) {
-                return (AbstractButton) child;
+            if (type.isInstance(child) && test.test(type.cast(child))) {
+                return type.cast(child);
             }
             if (child instanceof Container) {
-                AbstractButton b = findToolTip((Container) child, tip);
-                if (b != null) {
-                    return b;
+                T t = first((Container) child, type, test);
+                if (t != null) {
+                    return t;
                 }
             }
         }

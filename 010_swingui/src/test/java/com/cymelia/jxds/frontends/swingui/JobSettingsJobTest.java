@@ -74,7 +74,7 @@ public class JobSettingsJobTest {
         final Container output = tab(tabs, "Output");
         Gui.press(Client.onEdt(() -> Gui.find(output, JButton.class, null)));
         final FinishingsDropdownWindow finishings = Gui.waitForWindow(FinishingsDropdownWindow.class);
-        Gui.press(Client.onEdt(() -> withCommand(finishings.getContentPane(), "20")));
+        Gui.press(Client.onEdt(() -> Gui.first(finishings.getContentPane(), AbstractButton.class, b -> "20".equals(b.getActionCommand()))));
         Client.waitFor("stapled", () -> "20".equals(Client.jobValue(frame, "finishings")));
 
         // Print checks the job: two-sided on transparencies (CC_076), stapled transparencies (CCxx_205)
@@ -116,22 +116,6 @@ public class JobSettingsJobTest {
                 JComboBox<?> box = choose((Container) child, item);
                 if (box != null) {
                     return box;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The button in c with the action command. */
-    private static AbstractButton withCommand(Container c, String command) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof AbstractButton && command.equals(((AbstractButton) child).getActionCommand())) {
-                return (AbstractButton) child;
-            }
-            if (child instanceof Container) {
-                AbstractButton b = withCommand((Container) child, command);
-                if (b != null) {
-                    return b;
                 }
             }
         }
