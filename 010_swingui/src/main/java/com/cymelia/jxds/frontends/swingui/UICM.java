@@ -3233,7 +3233,7 @@ class DiscoverPrintersTask implements LongTask {
 
 /**
  * The dialog is shown synchronously on the event thread. The caller's thread keeps running while
- * this thread waits for it.
+ * this thread waits for it, then notifies the conflicts observers.
  */
 static class ShowConflictsDialogThread extends Thread {
   final UICM owner;
@@ -3269,6 +3269,7 @@ static class ShowConflictsDialogThread extends Thread {
     catch(Exception e) {
       e.printStackTrace();
     }
+    owner.notifyConflictsObservers();
   }
 }
 

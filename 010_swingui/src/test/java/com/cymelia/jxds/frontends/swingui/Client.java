@@ -122,6 +122,12 @@ final class Client {
      */
     static String[] changePrinter(UIFrame frame, java.util.function.Predicate<String> printer,
                                   final String queue) throws Exception {
+        return changePrinter(frame, printer, queue, null);
+    }
+
+    /** As above; the conflicts dialog the change shows, if answer is given, is answered with it. */
+    static String[] changePrinter(UIFrame frame, java.util.function.Predicate<String> printer,
+                                  final String queue, String answer) throws Exception {
         Gui.press(Gui.find(frame.getContentPane(), javax.swing.JButton.class, "ChangePrinter"));
         final SetPrintPath dialog = Gui.waitForWindow(SetPrintPath.class);
         final String p = onEdt(() -> {
@@ -153,6 +159,10 @@ final class Client {
         });
         final SpinBox before = onEdt(() -> Gui.find(frame.getContentPane(), SpinBox.class, null));
         Gui.press(Gui.find(dialog.getContentPane(), javax.swing.JButton.class, "SetPrintPath"));
+        if (answer != null) {
+            ConflictsDialog conflicts = Gui.waitForWindow(ConflictsDialog.class);
+            Gui.press(Gui.find(conflicts.getContentPane(), javax.swing.JButton.class, answer));
+        }
         final JTextField label = printerLabel(frame);
         waitFor("queue chosen", () -> label.getText().endsWith(" / " + q));
         // the Job Settings widgets are built again for the new printer

@@ -26,7 +26,8 @@ import org.junit.Test;
  * through their widgets on the Job Settings tabs, the media through the Stock Library and a
  * finishing through its dropdown, and they reach the job; a number of copies out of the
  * printer's range is refused; Print finds the forbidden combinations, which View > Printer
- * Limitations shows again.
+ * Limitations shows again; Change Printer to the IPP printer shows the settings it lacks and,
+ * after OK, changes the printer.
  */
 public class JobSettingsJobTest {
 
@@ -91,6 +92,11 @@ public class JobSettingsJobTest {
         final ConflictsDialog shown = Gui.waitForWindow(ConflictsDialog.class);
         String text = Client.onEdt(() -> Gui.find(shown.getContentPane(), JTextPane.class, null).getText());
         assertTrue(text, text.contains("CC_076") && text.contains("CCxx_205"));
+        Gui.press(Gui.find(shown.getContentPane(), JButton.class, "Close"));
+        Client.waitFor("closed", () -> !shown.isShowing());
+
+        // Change Printer to the IPP printer finds the job's settings it lacks: after OK it is chosen
+        Client.changePrinter(frame, p -> p.equals(Client.IPP_PRINTER), Client.IPP_QUEUE, "OK");
     }
 
     /** The tab of the Job Settings view, selected. */
