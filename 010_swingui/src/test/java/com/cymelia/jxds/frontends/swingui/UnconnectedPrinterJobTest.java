@@ -3,16 +3,21 @@ package com.cymelia.jxds.frontends.swingui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
 
 import org.junit.Test;
 
 /**
- * Job 8: with an unconnected printer chosen, the job settings and saving the ticket work, and
- * Print reports that the job can't be submitted.
+ * Job 8: with an unconnected printer chosen, the job settings (copies, a front cover through
+ * Add Covers) reach the saved ticket, and Print reports that the job can't be submitted.
  */
 public class UnconnectedPrinterJobTest {
 
@@ -24,10 +29,28 @@ public class UnconnectedPrinterJobTest {
         Client.typeIntoSpinBox(frame, "JobSetup", "4");
         Client.waitFor("copies 4", () -> "4".equals(Client.jobValue(frame, "copies")));
 
+        // Special Pages > Add Covers: a front cover printed on its front
+        final JTabbedPane tabs = Gui.find(frame.getContentPane(), JTabbedPane.class, null);
+        Gui.press(Client.onEdt(() -> {
+            tabs.setSelectedIndex(tabs.indexOfTab("SpecialPages"));
+            return Gui.first((Container) tabs.getSelectedComponent(), JButton.class, b -> "Covers".equals(b.getActionCommand()));
+        }));
+        final CoversDialog covers = Gui.waitForWindow(CoversDialog.class);
+        Client.onEdt(() -> {
+            JCheckBox front = Gui.find(covers.getContentPane(), JCheckBox.class, "cover-front-title");
+            front.doClick();
+            Gui.first(front.getParent(), JComboBox.class, b -> "no-cover".equals(b.getSelectedItem())).setSelectedItem("print-front");
+            // and a back cover, which a front cover needs (rule CCXX_249_2)
+            Gui.find(covers.getContentPane(), JCheckBox.class, "cover-back-title").doClick();
+            return null;
+        });
+        Gui.press(Gui.find(covers.getContentPane(), JButton.class, "OK"));
+        Client.waitFor("covers closed", () -> !covers.isShowing());
+
         File ticket = new File(Client.home(), "uc.xpf");
         Client.saveTicketAs(frame, ticket);
         String text = new String(Files.readAllBytes(ticket.toPath()), "UTF-8");
-        assertTrue(text, text.contains("copies") && text.contains(">4<"));
+        assertTrue(text, text.contains("copies") && text.contains(">4<") && text.contains("<cover-front") && text.contains(">print-front<"));
 
         File doc = new File(Client.home(), "letter.txt");
         Client.write(doc, "hello\n");
