@@ -337,7 +337,10 @@ public class MediaProperties extends JDialog implements ActionListener, Componen
 	gridBagConstraints.gridy = 2;
 	gridBagConstraints.insets = new Insets(-8,-8,0,8);
 
-	Ipp1SetOfKeyword supported = (Ipp1SetOfKeyword)model.getAttrValue("media-col-supported", 80);
+	// as in layoutAttrs: the library dialogs read the superset's members
+	Ipp1SetOfKeyword supported = (Ipp1SetOfKeyword)(superset_ptr_handle == -1
+	    ? model.getAttrValue("media-col-supported", 80)
+	    : model.getAttrValue(superset_ptr_handle, "media-col-supported", 80, false));
 
 	logger.log(2,"media","--UI:MediaProperties: looking for media-key");
 	// Still checking to make sure it's in here

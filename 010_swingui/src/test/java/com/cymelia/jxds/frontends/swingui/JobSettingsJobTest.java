@@ -11,12 +11,17 @@ import com.cymelia.jxds.core.model.iModel;
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
+import java.nio.file.Files;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JRadioButton;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.JTextPane;
 
 import org.junit.Test;
@@ -25,9 +30,9 @@ import org.junit.Test;
  * Job 2, on a printer with conflict rules (the unconnected DT135): copies and sides are set
  * through their widgets on the Job Settings tabs, the media through the Stock Library and a
  * finishing through its dropdown, and they reach the job; a number of copies out of the
- * printer's range is refused; Print finds the forbidden combinations, which View > Printer
- * Limitations shows again; Change Printer to the IPP printer shows the settings it lacks and,
- * after OK, changes the printer.
+ * printer's range is refused; a stock added by name is kept in the library; Print finds the
+ * forbidden combinations, which View > Printer Limitations shows again; Change Printer to the
+ * IPP printer shows the settings it lacks and, after OK, changes the printer.
  */
 public class JobSettingsJobTest {
 
@@ -50,26 +55,27 @@ public class JobSettingsJobTest {
         assertNotEquals("100000000", Client.jobValue(frame, "copies"));
         assertEquals("two-sided-long-edge", String.valueOf(Client.jobValue(frame, "sides")).trim());
 
-        // the media widget's Stock Library: a new stock of transparencies, then Use Selected
-        Gui.press(Client.onEdt(() -> Gui.find(setup, JButton.class, "StockLibraryButton")));
-        final MediaLib library = Gui.waitForWindow(MediaLib.class);
-        Gui.press(Gui.find(library.getContentPane(), JButton.class, "AddStock"));
-        final MediaProperties stock = Gui.waitForWindow(MediaProperties.class);
-        Client.onEdt(() -> choose(stock.getContentPane(), "transparency"));
-        Gui.press(Gui.find(stock.getContentPane(), JButton.class, "OK"));
-        Client.message(JOptionPane.class);
-        Client.closeMessage();
+        // the media widget's Stock Library: a new stock by name keeps its name in mediaprefs.xml;
+        // Use Selected refuses it, as the printer has no job attribute media to name it with
+        final MediaProperties named = addStock(setup);
         Client.onEdt(() -> {
-            java.util.List<javax.swing.JTable> t = Client.tables(library);
-            t.get(t.size() - 1).setRowSelectionInterval(0, 0);
+            Gui.find(named.getContentPane(), JRadioButton.class, "stock_by_name").doClick();
+            JLabel title = Gui.first(named.getContentPane(), JLabel.class, l -> "media-key-title".equals(l.getText()));
+            ((JTextField) Gui.find(title.getParent(), JComboBox.class, null).getEditor().getEditorComponent()).setText("Letterhead");
             return null;
         });
-        Gui.press(Gui.find(library.getContentPane(), JButton.class, "UseSelected"));
-        Client.waitFor("transparency", () -> {
-            iModel m = frame.getUICM().getModel();
-            IppCollection media = (IppCollection) m.getAttrValue("media-col", m.getCurrentJobHandle());
-            return String.valueOf(media.getValue().getAttrValue(new AttrIDO("media-type"))).equals("transparency");
-        });
+        useStock(named, "media-by-name-attr");
+        String refused = Client.message(JOptionPane.class);
+        assertTrue(refused, refused.contains("InvalidMediaByNameError"));
+        Client.closeMessage();
+        String prefs = new String(Files.readAllBytes(new File(Client.home(), ".JxdsUIRootInfo/mediaprefs.xml").toPath()), "UTF-8");
+        assertTrue(prefs, prefs.contains(">Letterhead<"));
+
+        // a new stock of transparencies, then Use Selected
+        final MediaProperties stock = addStock(setup);
+        Client.onEdt(() -> choose(stock.getContentPane(), "transparency"));
+        useStock(stock, "transparency");
+        Client.waitFor("transparency", () -> "transparency".equals(media(frame, "media-type")));
 
         // the finishing's dropdown: staple top left (20)
         final Container output = tab(tabs, "Output");
@@ -97,6 +103,42 @@ public class JobSettingsJobTest {
 
         // Change Printer to the IPP printer finds the job's settings it lacks: after OK it is chosen
         Client.changePrinter(frame, p -> p.equals(Client.IPP_PRINTER), Client.IPP_QUEUE, "OK");
+    }
+
+    /** Opens Add Stock in the Stock Library of the tab's media widget; returns its dialog. */
+    private static MediaProperties addStock(Container tab) throws Exception {
+        Gui.press(Client.onEdt(() -> Gui.find(tab, JButton.class, "StockLibraryButton")));
+        Gui.press(Gui.find(Gui.waitForWindow(MediaLib.class).getContentPane(), JButton.class, "AddStock"));
+        return Gui.waitForWindow(MediaProperties.class);
+    }
+
+    /** OK in the stock's dialog, then Use Selected on the library's stock that shows the text. */
+    private static void useStock(MediaProperties stock, final String text) throws Exception {
+        final MediaLib library = (MediaLib) stock.getOwner();
+        Gui.press(Gui.find(stock.getContentPane(), JButton.class, "OK"));
+        Client.message(JOptionPane.class);
+        Client.closeMessage();
+        Client.onEdt(() -> {
+            java.util.List<JTable> tables = Client.tables(library);
+            JTable t = tables.get(tables.size() - 1);
+            for (int r = 0; r < t.getRowCount(); r++) {
+                for (int c = 0; c < t.getColumnCount(); c++) {
+                    if (String.valueOf(t.getValueAt(r, c)).contains(text)) {
+                        t.setRowSelectionInterval(r, r);
+                        return null;
+                    }
+                }
+            }
+            throw new AssertionError("no stock " + text);
+        });
+        Gui.press(Gui.find(library.getContentPane(), JButton.class, "UseSelected"));
+    }
+
+    /** The member of the job's media-col, as text. */
+    private static String media(UIFrame frame, String member) {
+        iModel m = frame.getUICM().getModel();
+        IppCollection media = (IppCollection) m.getAttrValue("media-col", m.getCurrentJobHandle());
+        return String.valueOf(media.getValue().getAttrValue(new AttrIDO(member)));
     }
 
     /** The tab of the Job Settings view, selected. */
