@@ -56,7 +56,7 @@ public class ClcIppTest extends ClcTestBase {
 
     /** the job id the program printed */
     private String jobId(String out) {
-        Matcher m = Pattern.compile("JobID (\\d+)").matcher(out);
+        Matcher m = Pattern.compile("Job id: (\\d+)").matcher(out);
         assertTrue(out, m.find());
         return m.group(1);
     }
@@ -78,7 +78,7 @@ public class ClcIppTest extends ClcTestBase {
                 "-finishing", "staple-top-left", "-msize", "A4", "-pdl", "ascii");
 
         String id = jobId(out);
-        assertTrue(out, out.contains("JobSubmissionSuccess"));
+        assertTrue(out, out.contains("The job was sent."));
         assertEquals("a document for the IPP printer\n", spooled(id));
         String attrs = ipptool(id, "EXPECT copies WITH-VALUE 2\nEXPECT sides WITH-VALUE two-sided-long-edge\n"
                 + "EXPECT finishings WITH-VALUE 20\nEXPECT media-col/media-size/x-dimension WITH-VALUE 21000");
@@ -92,7 +92,7 @@ public class ClcIppTest extends ClcTestBase {
         String out = jxds("-p", PRINTER, "-f", document.getPath(), "-jt", xpf.getPath(), "-ch",
                 "-plex", "duplex", "-pdl", "ascii", "-noSuchOption");
 
-        assertTrue(out, out.contains("JobTicketisValid"));
+        assertTrue(out, out.contains("The job is valid for the printer."));
         String attrs = ipptool(jobId(out), "EXPECT copies WITH-VALUE 3\nEXPECT sides WITH-VALUE two-sided-long-edge");
         assertTrue(attrs, attrs.startsWith("0"));
     }
@@ -101,23 +101,23 @@ public class ClcIppTest extends ClcTestBase {
     public void helpPrintsTheUsageOnly() throws Exception {
         String out = jxds("-help");
 
-        assertTrue(out, out.contains("JXDSSingleUsage"));
-        assertFalse(out, out.contains("Initializing"));
+        assertTrue(out, out.contains("Usage: JXDSPrompt -p <printer> -f <file>"));
+        assertFalse(out, out.contains("Starting..."));
     }
 
     @Test
     public void withoutAFileNothingIsSent() throws Exception {
         String out = jxds("-p", PRINTER);
 
-        assertTrue(out, out.contains("PrinterSetSuccess") && out.contains("FileMustBeSet"));
-        assertFalse(out, out.contains("JobID") || out.contains("JXDSSingleUsage"));
+        assertTrue(out, out.contains("Printer:") && out.contains("The file to print must be given (-f)."));
+        assertFalse(out, out.contains("Job id") || out.contains("Usage:"));
     }
 
     @Test
     public void aPrinterWithoutQueueIsRefused() throws Exception {
         String out = jxds("-p", "localhost", "-f", document.getPath());
 
-        assertTrue(out, out.contains("BadServerQueueFromat") && out.contains("PrinterMustBeSet"));
-        assertFalse(out, out.contains("JobID"));
+        assertTrue(out, out.contains("The printer must be <server>/<queue>") && out.contains("The printer must be given (-p)."));
+        assertFalse(out, out.contains("Job id"));
     }
 }

@@ -88,7 +88,7 @@ public class ClcLprTest extends ClcTestBase {
 
         String out = jxds("-p", PRINTER, "-f", doc.getPath(), "-copies", "2", "-sides", "2-side");
 
-        assertTrue(out, out.contains("PrinterSetSuccess") && out.contains("JobSubmissionSuccess"));
+        assertTrue(out, out.contains("Printer:") && out.contains("The job was sent."));
         String printed = printedAfter(from, "one-shot LPR document");
         assertTrue(printed, printed.contains("<copies syntax=\"integer\">2</copies>"));
         assertTrue(printed, printed.contains("two-sided-long-edge"));
