@@ -67,21 +67,21 @@ public class PDAToolTest {
         waitFor(() -> table.getRowCount() == 3);
 
         // add a secure IPP DocuSP 3.x printer
-        later(() -> button(frame, "AddButton").doClick());
+        later(() -> button(frame, "Add...").doClick());
         JDialog wizard = waitDialog(PDAPanel.class);
         onEdt(() -> {
             button(wizard, "Next").doClick();
             find(wizard, JTextField.class, Component::isShowing).setText("127.0.0.3");
-            button(wizard, "useSecure").setSelected(true);
+            button(wizard, "Secure IPP (port 443)").setSelected(true);
             button(wizard, "Finish").doClick();
         });
         waitFor(() -> table.getRowCount() == 4);
 
         // add an ASCII LPR printer of a type only the ASCII list holds
-        later(() -> button(frame, "AddButton").doClick());
+        later(() -> button(frame, "Add...").doClick());
         JDialog wizard2 = waitDialog(PDAPanel.class);
         onEdt(() -> {
-            button(wizard2, "OtherPrinter").setSelected(true);
+            button(wizard2, "Other printer").setSelected(true);
             button(wizard2, "Next").doClick();
             button(wizard2, "Next").doClick();
             find(wizard2, JTextField.class, Component::isShowing).setText("127.0.0.1");
@@ -93,7 +93,7 @@ public class PDAToolTest {
 
         // modify the first printer's queue
         onEdt(() -> table.setRowSelectionInterval(0, 0));
-        later(() -> button(frame, "ModifyButton").doClick());
+        later(() -> button(frame, "Modify...").doClick());
         JDialog wizard3 = waitDialog(PDAPanel.class);
         onEdt(() -> {
             find(wizard3, JTextField.class, t -> t.isShowing() && t.getText().equals("q1")).setText("q9");
@@ -104,7 +104,7 @@ public class PDAToolTest {
         // disable the second, delete the third
         onEdt(() -> table.setValueAt(Boolean.FALSE, 1, 0));
         onEdt(() -> table.setRowSelectionInterval(2, 2));
-        later(() -> button(frame, "DeleteButton").doClick());
+        later(() -> button(frame, "Delete").doClick());
         answer(JOptionPane.YES_OPTION);
         waitFor(() -> table.getRowCount() == 4);
 
