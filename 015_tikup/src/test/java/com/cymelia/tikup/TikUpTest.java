@@ -62,12 +62,12 @@ public class TikUpTest {
                 frame = (TikUp_Frame) f;
 
         choose(root);
-        onEdt(() -> button("Recurse").setSelected(false));
+        onEdt(() -> button("Search sub-folders too").setSelected(false));
         search();
         assertEquals("1", label("foundCount").getText());
         assertEquals(Arrays.asList(a.getPath()), found());
 
-        onEdt(() -> button("Recurse").setSelected(true));
+        onEdt(() -> button("Search sub-folders too").setSelected(true));
         search();
         assertEquals("3", label("foundCount").getText());
         assertEquals(sorted(a.getPath(), c.getPath(), d.getPath()), found());
@@ -83,7 +83,7 @@ public class TikUpTest {
             button("Stop").doClick(0);
         });
         waitFor(() -> button("Search").isEnabled());
-        assertEquals("SearchStopped", label("status").getText());
+        assertEquals("Search stopped.", label("status").getText());
         int count = Integer.parseInt(label("foundCount").getText());
         assertTrue(count < 500);
         assertEquals(count, found().size());
@@ -104,7 +104,7 @@ public class TikUpTest {
 
     /** Adds the path through Add and the file chooser. */
     private void choose(File path) throws Exception {
-        later(() -> button("Add").doClick());
+        later(() -> button("Add...").doClick());
         JDialog[] dialog = new JDialog[1];
         waitFor(() -> {
             for (Window w : Window.getWindows())
@@ -120,7 +120,7 @@ public class TikUpTest {
     private void search() throws Exception {
         onEdt(() -> button("Search").doClick());
         waitFor(() -> button("Search").isEnabled());
-        assertEquals("SearchCompleted", label("status").getText());
+        assertEquals("Search done.", label("status").getText());
     }
 
     private List<String> found() throws Exception {
