@@ -30,9 +30,9 @@ import org.junit.Test;
  * Job 2, on a printer with conflict rules (the unconnected DT135): copies and sides are set
  * through their widgets on the Job Settings tabs, the media through the Stock Library and a
  * finishing through its dropdown, and they reach the job; a number of copies out of the
- * printer's range is refused; a stock added by name is kept in the library; Print finds the
- * forbidden combinations, which View > Printer Limitations shows again; Change Printer to the
- * IPP printer shows the settings it lacks and, after OK, changes the printer.
+ * printer's range is refused; a stock added by name is kept in the library and names the job's
+ * media; Print finds the forbidden combinations, which View > Printer Limitations shows again;
+ * Change Printer to the IPP printer shows the settings it lacks and, after OK, changes the printer.
  */
 public class JobSettingsJobTest {
 
@@ -55,8 +55,8 @@ public class JobSettingsJobTest {
         assertNotEquals("100000000", Client.jobValue(frame, "copies"));
         assertEquals("two-sided-long-edge", String.valueOf(Client.jobValue(frame, "sides")).trim());
 
-        // the media widget's Stock Library: a new stock by name keeps its name in mediaprefs.xml;
-        // Use Selected refuses it, as the printer has no job attribute media to name it with
+        // the media widget's Stock Library: a new stock by name keeps its name in mediaprefs.xml,
+        // and Use Selected names the job's media with it
         final MediaProperties named = addStock(setup);
         Client.onEdt(() -> {
             Gui.find(named.getContentPane(), JRadioButton.class, "stock_by_name").doClick();
@@ -65,15 +65,17 @@ public class JobSettingsJobTest {
             return null;
         });
         useStock(named, "media-by-name-attr");
-        String refused = Client.message(JOptionPane.class);
-        assertTrue(refused, refused.contains("InvalidMediaByNameError"));
-        Client.closeMessage();
+        Client.waitFor("media Letterhead", () -> "Letterhead".equals(Client.jobValue(frame, "media")));
         String prefs = new String(Files.readAllBytes(new File(Client.home(), ".JxdsUIRootInfo/mediaprefs.xml").toPath()), "UTF-8");
         assertTrue(prefs, prefs.contains(">Letterhead<"));
 
-        // a new stock of transparencies, then Use Selected
+        // a new stock of transparencies (by attributes: it starts as a copy of the job's stock),
+        // then Use Selected
         final MediaProperties stock = addStock(setup);
-        Client.onEdt(() -> choose(stock.getContentPane(), "transparency"));
+        Client.onEdt(() -> {
+            Gui.find(stock.getContentPane(), JRadioButton.class, "stock_by_attr").doClick();
+            return choose(stock.getContentPane(), "transparency");
+        });
         useStock(stock, "transparency");
         Client.waitFor("transparency", () -> "transparency".equals(media(frame, "media-type")));
 
