@@ -13,9 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 /**
  * Reads a JDF job ticket into the toolkit's job model. The XML is bound to the JDF data model by
@@ -77,29 +75,40 @@ public class JDFParser {
 				integrator = (ServiceIntegratorImpl) ServiceIntegratorFactory.createServiceIntegrator(ConfigFile());
 			} catch (Exception ex) {
 				throw new JDFParserException(JDFParserException.XML_PARSER_CONFIGURATION_PROBLEM,
-					"can't build the service integrator from " + CONFIG, ex);
+					"can't build the service integrator from " + CONFIG + ": " + ex, ex);
 			}
 		}
 		return integrator;
 	}
 
-	/** The adapter reads its configuration from a file: one packed in a jar is copied out first. */
+	/**
+	 * The adapter reads its configuration and its error codes from files, so both are written out
+	 * of the class path; the copy of the configuration names them, and the object map of the class
+	 * path, in place of the working directory's.
+	 */
 	private static File ConfigFile() throws Exception {
-		URL url = JDFParser.class.getResource(CONFIG);
-		if (url == null) {
-			throw new FileNotFoundException(CONFIG);
+		String config = new String(Resource(CONFIG), "UTF-8")
+			.replace("file:ObjectMap.xml", JDFParser.class.getResource("/ObjectMap.xml").toString())
+			.replace(">ErrorCodeMap.properties<", ">" + Copy(Resource("/ErrorCodeMap.properties"), ".properties") + "<");
+		return Copy(config.getBytes("UTF-8"), ".xml");
+	}
+
+	private static byte[] Resource(String name) throws IOException {
+		InputStream in = JDFParser.class.getResourceAsStream(name);
+		if (in == null) {
+			throw new FileNotFoundException(name);
 		}
-		if (url.getProtocol().equals("file")) {
-			return new File(url.toURI());
-		}
-		File copy = File.createTempFile("XSFShimService", ".xml");
-		copy.deleteOnExit();
-		InputStream in = url.openStream();
 		try {
-			Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			return in.readAllBytes();
 		} finally {
 			in.close();
 		}
+	}
+
+	private static File Copy(byte[] bytes, String suffix) throws IOException {
+		File copy = File.createTempFile("XSFShimService", suffix);
+		copy.deleteOnExit();
+		Files.write(copy.toPath(), bytes);
 		return copy;
 	}
 }

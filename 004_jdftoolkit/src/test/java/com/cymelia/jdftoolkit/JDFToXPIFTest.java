@@ -14,7 +14,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
 
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -27,12 +26,6 @@ public class JDFToXPIFTest
 {
 	@Rule
 	public TemporaryFolder dir = new TemporaryFolder();
-
-	@BeforeClass
-	public static void workFolder() throws Exception
-	{
-		WorkFolder.prepare();
-	}
 
 	static String render(XPIF xpif) throws Exception
 	{

@@ -17,8 +17,7 @@ import org.junit.Test;
 
 /**
  * A JDF 1.0 ticket loads as a job ticket: JdfJTFComm reads it through the JDF toolkit into XPIF
- * and the XPIF reader. The working folder (target/work) holds the object map and error codes the
- * toolkit's configuration names.
+ * and the XPIF reader, from a working folder without the toolkit's object map and error codes.
  */
 public class JdfJTFCommTest extends ModelTestBase {
 
@@ -33,8 +32,6 @@ public class JdfJTFCommTest extends ModelTestBase {
 
     @Test
     public void jdfTicketLoads() throws Exception {
-        copy("/ObjectMap.xml", new File("ObjectMap.xml"));
-        copy("/ErrorCodeMap.properties", new File("ErrorCodeMap.properties"));
         File jdf = new File(tmp.getRoot(), "Report.jdf");
         copy("/Report.jdf", jdf);
 
