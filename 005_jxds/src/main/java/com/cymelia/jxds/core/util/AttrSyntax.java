@@ -139,6 +139,7 @@ public class AttrSyntax implements iAttrSyntax
 		listOfOptionalOperationAttrs.add("ipp-attribute-fidelity");
 		listOfOptionalOperationAttrs.add("document-name");
 		listOfOptionalOperationAttrs.add("document-format");
+		listOfOptionalOperationAttrs.add("compression");
 	}
 
 	/*
@@ -158,7 +159,7 @@ public class AttrSyntax implements iAttrSyntax
 	public boolean isOptionalOperationAtrr( String _attrName )
 	{
 		// Names are compared as given, and a "-default" suffix is not removed. The list holds the
-		// five names added at construction.
+		// six names added at construction.
 		if( listOfOptionalOperationAttrs.contains( _attrName ) )
 			return true;
 			
