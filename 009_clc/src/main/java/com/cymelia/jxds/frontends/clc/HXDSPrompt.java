@@ -99,7 +99,8 @@ public class HXDSPrompt {
 		*/
 		m_blSuccessInit = getArguments(args);
 
-		if(m_blSuccessInit)
+		// Arguments that leave sending disabled (no printer) end the program without watching.
+		if(m_blSuccessInit && m_blSendJob)
 		{
 			File printSubmitDir;
 			if( submitDir == null )
@@ -154,7 +155,7 @@ public class HXDSPrompt {
 				}//end for through directory listing
 			}//end while(true)
 		}
-		else
+		else if(!m_blSuccessInit)
 		{
 			printUsage();
 		}
@@ -763,6 +764,10 @@ public class HXDSPrompt {
 				if( docFile.exists() && docFile.isFile() )
 				{
 					logger.log(2, "HXDS", "HXDSPrompt:processTicket, add document to model");
+					// setJobTicket keeps the earlier job's documents; the job holds only this one.
+					Vector docIDs = m_Model.getDocumentIDList();
+					for( int i = 0; i < docIDs.size(); i++ )
+						m_Model.delDocument( ((Integer)docIDs.elementAt(i)).intValue() );
 					m_Model.addDocument( docName, false );
 					logger.log(2, "HXDS", "HXDSPrompt:processTicket, submitting job");
 					// The job result is not checked here, so the ticket is deleted whether or not

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -72,6 +73,19 @@ public class ClcIppTest extends ClcTestBase {
         return s;
     }
 
+    /** the id of the job whose spooled document holds the text, once the printer has it (at most 30 s) */
+    private String spooledJob(String text) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            for (File f : new File(PRINTER_DIR, "spool").listFiles()) {
+                if (new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8).equals(text)) {
+                    return f.getName().substring(0, f.getName().indexOf('-'));
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("not printed: " + text);
+    }
+
     @Test
     public void jobGoesToThePrinterWithItsOptions() throws Exception {
         String out = jxds("-p", PRINTER, "-f", document.getPath(), "-copies", "2", "-sides", "2-side",
@@ -111,6 +125,33 @@ public class ClcIppTest extends ClcTestBase {
 
         assertTrue(out, out.contains("PrinterSetSuccess") && out.contains("FileMustBeSet"));
         assertFalse(out, out.contains("JobID") || out.contains("JXDSSingleUsage"));
+    }
+
+    @Test
+    public void hotFolderPrintsAJdfTicket() throws Exception {
+        File hot = tmp.newFolder("hot");
+        hotFolder = start("HXDSPrompt", tmp.newFile(), "-p", PRINTER, "-d", hot.getPath());
+        String text = "JDF hot folder document " + System.nanoTime() + "\n";
+
+        dropJob(hot, "job.jdf", text);
+
+        String attrs = ipptool(spooledJob(text), "EXPECT sides WITH-VALUE two-sided-long-edge");
+        assertTrue(attrs, attrs.startsWith("0"));
+    }
+
+    @Test
+    public void hotFolderWithoutAPrinterEndsWithoutWatching() throws Exception {
+        File hot = tmp.newFolder("hot");
+        File xpf = ticket(new File(hot, "job.xpf"), document, "");
+        File out = tmp.newFile();
+
+        hotFolder = start("HXDSPrompt", out, "-d", hot.getPath());
+
+        assertTrue("HXDSPrompt ends", hotFolder.waitFor(120, TimeUnit.SECONDS));
+        String printed = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        assertTrue(printed, printed.contains("PrinterMustBeSet"));
+        assertFalse(printed, printed.contains("UsingSubmitDir"));
+        assertTrue(xpf.exists());
     }
 
     @Test

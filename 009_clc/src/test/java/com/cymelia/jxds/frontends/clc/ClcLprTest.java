@@ -7,7 +7,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -26,8 +25,6 @@ public class ClcLprTest extends ClcTestBase {
     static final File OUT = new File(DIR, "out/lp.out");
 
     static final String PRINTER = "XPIFLPR,localhost,lp,DT6180";
-
-    private Process hotFolder;
 
     @BeforeClass
     public static void startLpd() throws Exception {
@@ -54,13 +51,6 @@ public class ClcLprTest extends ClcTestBase {
     @Before
     public void lprPort() throws Exception {
         settings("lprPort=" + PORT + "\n");
-    }
-
-    @After
-    public void stopHotFolder() {
-        if (hotFolder != null) {
-            hotFolder.destroyForcibly();
-        }
     }
 
     /** what the LPD printed after from, once it holds all the texts (at most 20 s) */
@@ -95,38 +85,28 @@ public class ClcLprTest extends ClcTestBase {
         assertTrue(printed, printed.contains("one-shot LPR document"));
     }
 
-    /** a ticket and its document dropped into the folder; the ticket once it is taken */
-    private File dropJob(File hot, String text) throws Exception {
-        File doc = write(new File(hot, "doc.txt"), text);
-        File xpf = new File(hot, "job.xpf");
-        // written aside and moved in, so the folder never shows half a ticket
-        File part = ticket(new File(work, "job.part"), doc, "<copies syntax=\"integer\">3</copies>");
-        assertTrue(part.renameTo(xpf));
-        gone(xpf);
-        return xpf;
-    }
-
-    /** whether the file is gone within 30 s */
-    static boolean gone(File f) throws InterruptedException {
-        for (int i = 0; i < 300 && f.exists(); i++) {
-            Thread.sleep(100);
-        }
-        return !f.exists();
-    }
-
     @Test
-    public void hotFolderSubmitsADroppedTicketAndRemovesIt() throws Exception {
+    public void hotFolderSubmitsEachDroppedTicketWithItsDocumentAndRemovesIt() throws Exception {
         File hot = tmp.newFolder("hot");
         hotFolder = start("HXDSPrompt", tmp.newFile(), "-p", PRINTER, "-d", hot.getPath());
         long from = OUT.length();
 
-        File xpf = dropJob(hot, "hot folder document\n");
+        File xpf = dropJob(hot, "job.xpf", "hot folder document\n");
 
         String printed = printedAfter(from, "hot folder document");
         assertTrue(printed, printed.contains("<copies syntax=\"integer\">3</copies>"));
         assertTrue(printed, printed.contains("hot folder document"));
         assertFalse(xpf.exists());
-        assertTrue(new File(hot, "doc.txt").exists());
+        assertTrue(new File(hot, "job.txt").exists());
+
+        // a JDF ticket next: its job holds its own document only
+        from = OUT.length();
+        dropJob(hot, "next.jdf", "JDF ticket's document\n");
+
+        printed = printedAfter(from, "JDF ticket's document");
+        assertTrue(printed, printed.contains("two-sided-long-edge"));
+        assertTrue(printed, printed.contains("JDF ticket's document"));
+        assertFalse(printed, printed.contains("hot folder document"));
     }
 
     @Test
@@ -135,10 +115,10 @@ public class ClcLprTest extends ClcTestBase {
         hotFolder = start("HXDSPrompt", tmp.newFile(), "-p", PRINTER, "-d", hot.getPath(), "-cleanup");
         long from = OUT.length();
 
-        File xpf = dropJob(hot, "cleaned up document\n");
+        File xpf = dropJob(hot, "job.xpf", "cleaned up document\n");
 
         assertTrue(printedAfter(from, "cleaned up document").contains("cleaned up document"));
         assertFalse(xpf.exists());
-        assertTrue(gone(new File(hot, "doc.txt")));
+        assertTrue(gone(new File(hot, "job.txt")));
     }
 }

@@ -1,5 +1,7 @@
 package com.cymelia.jxds.frontends.clc;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
@@ -9,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
@@ -28,12 +31,22 @@ public abstract class ClcTestBase {
     /** the working folder of the programs */
     protected File work;
 
+    /** the hot folder program, stopped after the test */
+    protected Process hotFolder;
+
     @Before
     public void makeFolders() throws Exception {
         home = tmp.newFolder("home");
         work = tmp.newFolder("work");
         new File(home, ".JxdsUIRootInfo").mkdirs();
         settings("");
+    }
+
+    @After
+    public void stopHotFolder() {
+        if (hotFolder != null) {
+            hotFolder.destroyForcibly();
+        }
     }
 
     /** writes the model's settings file */
@@ -79,5 +92,45 @@ public abstract class ClcTestBase {
                         + document.toURI() + "</document-uri></xpif-operation-attributes>\n")
                 + "<job-template-attributes>" + templateAttrs + "</job-template-attributes>\n"
                 + "</xpif>\n");
+    }
+
+    /** writes a JDF 1.0 ticket: two-sided, printing the plain text document */
+    static File jdf(File f, File document) throws Exception {
+        return write(f, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<JDF xmlns=\"http://www.CIP4.org/JDFSchema_1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+                + " xsi:type=\"IDPrinting\" ID=\"N1\" JobID=\"hot\" Type=\"IDPrinting\" Status=\"Waiting\" Version=\"1.0\">\n"
+                + "<ResourcePool><IDPrintingParams ID=\"R1\" Class=\"Parameter\" Status=\"Available\">"
+                + "<IDPLayout Sides=\"TwoSidedLongEdge\" Rotate=\"0\"/></IDPrintingParams>\n"
+                + "<RunList ID=\"R2\" Class=\"Parameter\" Status=\"Available\"><LayoutElement>"
+                + "<FileSpec URL=\"" + document.toURI() + "\" MimeType=\"text/plain\"/></LayoutElement></RunList></ResourcePool>\n"
+                + "<ResourceLinkPool><IDPrintingParamsLink rRef=\"R1\" Usage=\"Input\"/><RunListLink rRef=\"R2\" Usage=\"Input\"/>"
+                + "</ResourceLinkPool>\n</JDF>\n");
+    }
+
+    /**
+     * a ticket (name.xpf with 3 copies, or name.jdf) and its document name.txt dropped into the
+     * folder, once the program has taken the ticket
+     */
+    protected File dropJob(File hot, String ticket, String text) throws Exception {
+        File doc = write(new File(hot, ticket.substring(0, ticket.lastIndexOf('.')) + ".txt"), text);
+        File taken = new File(hot, ticket);
+        // written aside and moved in, so the folder never shows half a ticket
+        File part = new File(work, "job.part");
+        if (ticket.endsWith(".jdf")) {
+            jdf(part, doc);
+        } else {
+            ticket(part, doc, "<copies syntax=\"integer\">3</copies>");
+        }
+        assertTrue(part.renameTo(taken));
+        assertTrue(ticket + " taken", gone(taken));
+        return taken;
+    }
+
+    /** whether the file is gone within 30 s */
+    static boolean gone(File f) throws InterruptedException {
+        for (int i = 0; i < 300 && f.exists(); i++) {
+            Thread.sleep(100);
+        }
+        return !f.exists();
     }
 }
