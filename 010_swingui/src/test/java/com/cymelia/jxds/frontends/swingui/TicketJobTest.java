@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.JButton;
+import javax.swing.JFileChooser;
+import javax.swing.SwingUtilities;
+
 import org.junit.Test;
 
 /**
  * Job 3: Save Ticket As writes the job's settings to an .xpf file; Open Job Ticket brings them
- * back, Open Default Job Ticket resets them; Load Document adds a document to the job.
+ * back, Open Default Job Ticket resets them; Load Document adds a document to the job; a JDF
+ * ticket opened then sets the job it prints with.
  */
 public class TicketJobTest {
 
@@ -42,8 +47,44 @@ public class TicketJobTest {
         assertEquals(def.getPath(), frame.getUICM().getModel().getJobTicketName());
 
         File doc = new File(Client.home(), "letter.txt");
-        Client.write(doc, "hello\n");
+        String letter = "ticket job " + System.nanoTime() + "\n";
+        Client.write(doc, letter);
         Client.open(frame, "LoadDocument", doc);
         Client.waitFor("document added", () -> frame.getUICM().getModel().getDocumentIDList().size() == 1);
+
+        // 004's sample JDF ticket opens (the working folder holds no toolkit files) and, the
+        // printer's limits accepted, its job prints with the document, two-sided
+        final File jdf = new File(System.getProperty("basedir"), "../004_jdftoolkit/src/test/resources/JDF10/Report.jdf");
+        Gui.press(Gui.menuItem(frame, "File", "OpenJobTicket"));
+        final OpenFileDialog d = Gui.waitForWindow(OpenFileDialog.class);
+        SwingUtilities.invokeLater(() -> {
+            JFileChooser fc = Gui.find(d.getContentPane(), JFileChooser.class, null);
+            fc.setSelectedFile(jdf);
+            fc.approveSelection();
+        });
+        Gui.press(Gui.find(Gui.waitForWindow(ConflictsDialog.class).getContentPane(), JButton.class, "OK"));
+        Client.waitFor("two-sided", () -> String.valueOf(Client.jobValue(frame, "sides")).contains("two-sided-long-edge"));
+        assertEquals("SubmitPassMsg", Client.print(frame, null));
+        String attrs = printerJobIsTwoSided(letter);
+        assertTrue(attrs, attrs.startsWith("0"));
+    }
+
+    /** ipptool's exit code and output: the printer's job of the spooled text is two-sided */
+    private static String printerJobIsTwoSided(String text) throws Exception {
+        for (long end = System.currentTimeMillis() + Gui.TIMEOUT; System.currentTimeMillis() < end; Thread.sleep(200)) {
+            for (File f : PrintJobTest.SPOOL.listFiles()) {
+                if (text.equals(new String(Files.readAllBytes(f.toPath()), "UTF-8"))) {
+                    File test = File.createTempFile("job", ".test");
+                    Client.write(test, "{\nOPERATION Get-Job-Attributes\nGROUP operation-attributes-tag\n"
+                        + "ATTR charset attributes-charset utf-8\nATTR naturalLanguage attributes-natural-language en\n"
+                        + "ATTR uri printer-uri $uri\nATTR integer job-id " + f.getName().split("-")[0] + "\n"
+                        + "STATUS successful-ok\nEXPECT sides WITH-VALUE two-sided-long-edge\n}\n");
+                    Process p = new ProcessBuilder("ipptool", "-t", Client.PRINTER, test.getPath()).redirectErrorStream(true).start();
+                    String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
+                    return p.waitFor() + " " + out;
+                }
+            }
+        }
+        throw new AssertionError("not spooled: " + text);
     }
 }
