@@ -149,8 +149,8 @@ public class ClcIppTest extends ClcTestBase {
 
         assertTrue("HXDSPrompt ends", hotFolder.waitFor(120, TimeUnit.SECONDS));
         String printed = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
-        assertTrue(printed, printed.contains("PrinterMustBeSet"));
-        assertFalse(printed, printed.contains("UsingSubmitDir"));
+        assertTrue(printed, printed.contains("The printer must be given (-p)."));
+        assertFalse(printed, printed.contains("Watching the folder"));
         assertTrue(xpf.exists());
     }
 
