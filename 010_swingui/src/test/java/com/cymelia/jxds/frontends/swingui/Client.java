@@ -21,6 +21,8 @@ final class Client {
     /** the IPP printer and its queue as discovery names them */
     static final String IPP_PRINTER = "localhost IPP";
     static final String IPP_QUEUE = "TestPrinter";
+    /** the unconnected printers, under one printer (*UnconnectedServer) */
+    static final String UNCONNECTED = "Unconnected printers";
 
     private Client() {
     }
@@ -128,7 +130,7 @@ final class Client {
     /** As above; the conflicts dialog the change shows, if answer is given, is answered with it. */
     static String[] changePrinter(UIFrame frame, java.util.function.Predicate<String> printer,
                                   final String queue, String answer) throws Exception {
-        Gui.press(Gui.find(frame.getContentPane(), javax.swing.JButton.class, "ChangePrinter"));
+        Gui.press(Gui.find(frame.getContentPane(), javax.swing.JButton.class, "Change Printer..."));
         final SetPrintPath dialog = Gui.waitForWindow(SetPrintPath.class);
         final String p = onEdt(() -> {
             javax.swing.JTable t = table(dialog, 2);
@@ -158,7 +160,7 @@ final class Client {
             throw new AssertionError("no queue " + queue);
         });
         final SpinBox before = onEdt(() -> Gui.find(frame.getContentPane(), SpinBox.class, null));
-        Gui.press(Gui.find(dialog.getContentPane(), javax.swing.JButton.class, "SetPrintPath"));
+        Gui.press(Gui.find(dialog.getContentPane(), javax.swing.JButton.class, "Use This Queue"));
         if (answer != null) {
             ConflictsDialog conflicts = Gui.waitForWindow(ConflictsDialog.class);
             Gui.press(Gui.find(conflicts.getContentPane(), javax.swing.JButton.class, answer));
@@ -202,7 +204,7 @@ final class Client {
 
     /** Saves the ticket with File > menu item through its file chooser. */
     static void saveTicketAs(UIFrame frame, final File file) throws Exception {
-        Gui.press(Gui.menuItem(frame, "File", "SaveTicketAs"));
+        Gui.press(Gui.menuItem(frame, "File", "Save Job Ticket As..."));
         final javax.swing.JDialog d = Gui.waitForWindow(javax.swing.JDialog.class);
         onEdt(() -> {
             javax.swing.JFileChooser fc = Gui.find(d.getContentPane(), javax.swing.JFileChooser.class, null);
@@ -227,21 +229,23 @@ final class Client {
 
     /** Loads the document through File > Load Document and sets its PDL type to plain text. */
     static void loadTextDocument(final UIFrame frame, final File doc) throws Exception {
-        open(frame, "LoadDocument", doc);
+        open(frame, "Load Document...", doc);
         // (a document loaded replaces the job's document)
         waitFor("document added", () -> frame.getUICM().getModel().getDocumentIDList().size() == 1
                 && String.valueOf(frame.getUICM().getDocumentName()).endsWith(doc.getName()));
-        Gui.press(Gui.find(frame.getContentPane(), javax.swing.JButton.class, "Change"));
+        // (the Files tab's Reprint has a Change... button too: the one beside PDL type)
+        javax.swing.JLabel type = Gui.first(frame.getContentPane(), javax.swing.JLabel.class, l -> "PDL type".equals(l.getText()));
+        Gui.press(Gui.find(type.getParent(), javax.swing.JButton.class, "Change..."));
         final PdlTypeDialog pdl = Gui.waitForWindow(PdlTypeDialog.class);
         onEdt(() -> {
             javax.swing.JComboBox<?> box = Gui.find(pdl.getContentPane(), javax.swing.JComboBox.class, null);
             for (int i = 0; i < box.getItemCount(); i++) {
-                if (String.valueOf(box.getItemAt(i)).contains("text/plain")) {
+                if (String.valueOf(box.getItemAt(i)).startsWith("Plain text")) {
                     box.setSelectedIndex(i);
                     return null;
                 }
             }
-            throw new AssertionError("no text/plain");
+            throw new AssertionError("no Plain text");
         });
         Gui.press(Gui.find(pdl.getContentPane(), javax.swing.JButton.class, "OK"));
         waitFor("document-format", () -> String.valueOf(jobValue(frame, "document-format")).contains("text/plain"));
@@ -261,7 +265,7 @@ final class Client {
                 step.call();
             }
             shown = message(javax.swing.JOptionPane.class);
-            if (!shown.contains("-880")) {
+            if (!shown.contains("The printer is busy.")) {
                 return shown;
             }
             closeMessage();

@@ -39,18 +39,18 @@ public class JobSettingsJobTest {
     @Test
     public void widgetsSetTheJobAndForbiddenCombinationsShowInPrinterLimitations() throws Exception {
         final UIFrame frame = Client.start();
-        Client.changePrinter(frame, p -> p.startsWith("*Unconn"), "*DT135Ptr");
+        Client.changePrinter(frame, p -> p.equals(Client.UNCONNECTED), "*DT135Ptr");
 
-        Client.typeIntoSpinBox(frame, "JobSetup", "3");
+        Client.typeIntoSpinBox(frame, "Job Setup", "3");
         Client.waitFor("copies 3", () -> "3".equals(Client.jobValue(frame, "copies")));
 
         final JTabbedPane tabs = Gui.find(frame.getContentPane(), JTabbedPane.class, null);
-        final Container setup = tab(tabs, "JobSetup");
-        Client.onEdt(() -> choose(setup, "two-sided-long-edge"));
+        final Container setup = tab(tabs, "Job Setup");
+        Client.onEdt(() -> choose(setup, "2-sided"));
         Client.waitFor("two-sided", () -> String.valueOf(Client.jobValue(frame, "sides")).contains("two-sided-long-edge"));
 
         // more copies than the printer takes: the job keeps a number in the printer's range
-        Client.typeIntoSpinBox(frame, "JobSetup", "100000000");
+        Client.typeIntoSpinBox(frame, "Job Setup", "100000000");
         Thread.sleep(1000);
         assertNotEquals("100000000", Client.jobValue(frame, "copies"));
         assertEquals("two-sided-long-edge", String.valueOf(Client.jobValue(frame, "sides")).trim());
@@ -59,22 +59,22 @@ public class JobSettingsJobTest {
         // Use Selected refuses it, as the printer has no job attribute media to name it with
         final MediaProperties named = addStock(setup);
         Client.onEdt(() -> {
-            Gui.find(named.getContentPane(), JRadioButton.class, "stock_by_name").doClick();
-            JLabel title = Gui.first(named.getContentPane(), JLabel.class, l -> "media-key-title".equals(l.getText()));
+            Gui.find(named.getContentPane(), JRadioButton.class, "Stock by name").doClick();
+            JLabel title = Gui.first(named.getContentPane(), JLabel.class, l -> "Stock".equals(l.getText()));
             ((JTextField) Gui.find(title.getParent(), JComboBox.class, null).getEditor().getEditorComponent()).setText("Letterhead");
             return null;
         });
-        useStock(named, "media-by-name-attr");
+        useStock(named, "(by name)");
         String refused = Client.message(JOptionPane.class);
-        assertTrue(refused, refused.contains("InvalidMediaByNameError"));
+        assertTrue(refused, refused.contains("This stock is known by name only"));
         Client.closeMessage();
         String prefs = new String(Files.readAllBytes(new File(Client.home(), ".JxdsUIRootInfo/mediaprefs.xml").toPath()), "UTF-8");
         assertTrue(prefs, prefs.contains(">Letterhead<"));
 
         // a new stock of transparencies, then Use Selected
         final MediaProperties stock = addStock(setup);
-        Client.onEdt(() -> choose(stock.getContentPane(), "transparency"));
-        useStock(stock, "transparency");
+        Client.onEdt(() -> choose(stock.getContentPane(), "Transparency"));
+        useStock(stock, "Transparency");
         Client.waitFor("transparency", () -> "transparency".equals(media(frame, "media-type")));
 
         // the finishing's dropdown: staple top left (20)
@@ -87,17 +87,18 @@ public class JobSettingsJobTest {
         // Print checks the job: two-sided on transparencies (CC_076), stapled transparencies (CCxx_205)
         File doc = new File(Client.home(), "letter.txt");
         Client.write(doc, "hello\n");
-        Client.open(frame, "LoadDocument", doc);
+        Client.open(frame, "Load Document...", doc);
         Client.waitFor("document added", () -> frame.getUICM().getModel().getDocumentIDList().size() == 1);
         Gui.press(Gui.menuItem(frame, "File", "Print"));
         final ConflictsDialog found = Gui.waitForWindow(ConflictsDialog.class);
         Gui.press(Gui.find(found.getContentPane(), JButton.class, "Close"));
         Client.waitFor("closed", () -> !found.isShowing());
 
-        Gui.press(Gui.menuItem(frame, "View", "PrinterLimitations"));
+        Gui.press(Gui.menuItem(frame, "View", "Printer Limitations"));
         final ConflictsDialog shown = Gui.waitForWindow(ConflictsDialog.class);
         String text = Client.onEdt(() -> Gui.find(shown.getContentPane(), JTextPane.class, null).getText());
-        assertTrue(text, text.contains("CC_076") && text.contains("CCxx_205"));
+        assertTrue(text, text.contains("A page on transparency stock cannot be printed 2-sided.")
+                   && text.contains("Stapling is not possible with transparencies."));
         Gui.press(Gui.find(shown.getContentPane(), JButton.class, "Close"));
         Client.waitFor("closed", () -> !shown.isShowing());
 
@@ -107,8 +108,8 @@ public class JobSettingsJobTest {
 
     /** Opens Add Stock in the Stock Library of the tab's media widget; returns its dialog. */
     private static MediaProperties addStock(Container tab) throws Exception {
-        Gui.press(Client.onEdt(() -> Gui.find(tab, JButton.class, "StockLibraryButton")));
-        Gui.press(Gui.find(Gui.waitForWindow(MediaLib.class).getContentPane(), JButton.class, "AddStock"));
+        Gui.press(Client.onEdt(() -> Gui.find(tab, JButton.class, "Stock Library...")));
+        Gui.press(Gui.find(Gui.waitForWindow(MediaLib.class).getContentPane(), JButton.class, "Add..."));
         return Gui.waitForWindow(MediaProperties.class);
     }
 
@@ -131,7 +132,7 @@ public class JobSettingsJobTest {
             }
             throw new AssertionError("no stock " + text);
         });
-        Gui.press(Gui.find(library.getContentPane(), JButton.class, "UseSelected"));
+        Gui.press(Gui.find(library.getContentPane(), JButton.class, "Use Selected"));
     }
 
     /** The member of the job's media-col, as text. */
@@ -155,7 +156,7 @@ public class JobSettingsJobTest {
             if (child instanceof JComboBox) {
                 JComboBox<?> box = (JComboBox<?>) child;
                 for (int i = 0; i < box.getItemCount(); i++) {
-                    if (String.valueOf(box.getItemAt(i)).contains(item)) {
+                    if (String.valueOf(box.getItemAt(i)).equals(item)) {
                         box.setSelectedIndex(i);
                         return box;
                     }

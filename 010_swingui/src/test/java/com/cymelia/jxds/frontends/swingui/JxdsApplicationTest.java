@@ -52,7 +52,7 @@ public class JxdsApplicationTest {
         assertEquals("3", Client.jobValue(frame, "copies"));
         assertTrue(frame.getTitle(), frame.getTitle().contains("letter.txt"));
         // menus, toolbar, the Job Settings tabs and the Status view
-        String[] menus = {"File", "PrinterMenu", "View", "Admin", "Options", "Help"};
+        String[] menus = {"File", "Printer", "View", "Admin", "Options", "Help"};
         assertEquals(menus.length, frame.getJMenuBar().getMenuCount());
         for (int i = 0; i < menus.length; i++) {
             assertEquals(menus[i], frame.getJMenuBar().getMenu(i).getText());

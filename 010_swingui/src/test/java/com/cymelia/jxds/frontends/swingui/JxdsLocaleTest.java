@@ -27,7 +27,7 @@ public class JxdsLocaleTest {
         JDialog refused = null;
         for (int i = 0; i < 100 && refused == null; i++) {
             for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing() && "LocaleErrorTitle".equals(((JDialog) w).getTitle())) {
+                if (w instanceof JDialog && w.isShowing() && "Language Not Available".equals(((JDialog) w).getTitle())) {
                     refused = (JDialog) w;
                 }
             }

@@ -26,13 +26,16 @@ import org.junit.Test;
  */
 public class PreferencesJobTest {
 
+    /** the job notification preference */
+    static final String NOTIFY = "Tell me when a job has been sent";
+
     @Test
     public void changedPreferenceAndCustomUIAreUsedAtNextStart() throws Exception {
         final UIFrame frame = Client.start();
-        Gui.press(Gui.menuItem(frame, "Options", "Preferences"));
+        Gui.press(Gui.menuItem(frame, "Options", "Preferences..."));
         final Preferences prefs = Gui.waitForWindow(Preferences.class);
         Client.onEdt(() -> {
-            JCheckBox notify = Gui.find(prefs.getContentPane(), JCheckBox.class, "JobNotificationCB");
+            JCheckBox notify = Gui.find(prefs.getContentPane(), JCheckBox.class, NOTIFY);
             if (notify.isSelected()) {
                 notify.doClick();
             }
@@ -44,13 +47,13 @@ public class PreferencesJobTest {
         Client.waitFor("saved", () -> "false".equals(load(settings).getProperty("jobSubmissionNotification")));
 
         Client.waitFor("closed", () -> !prefs.isShowing());
-        Gui.press(Gui.menuItem(frame, "Options", "Preferences"));
+        Gui.press(Gui.menuItem(frame, "Options", "Preferences..."));
         final Preferences again = Gui.waitForWindow(Preferences.class);
-        assertFalse(Client.onEdt(() -> Gui.find(again.getContentPane(), JCheckBox.class, "JobNotificationCB").isSelected()));
+        assertFalse(Client.onEdt(() -> Gui.find(again.getContentPane(), JCheckBox.class, NOTIFY).isSelected()));
         Gui.close(again);
 
         // Configuration: a UI "Mine" with a tab "Basic" that holds the copies widget
-        Gui.press(Gui.menuItem(frame, "Options", "Configuration"));
+        Gui.press(Gui.menuItem(frame, "Options", "Configuration..."));
         final Configuration conf = Gui.waitForWindow(Configuration.class);
         name(conf, "AddUI", "Mine");
         name(conf, "AddTab", "Basic");
@@ -60,7 +63,7 @@ public class PreferencesJobTest {
             ((JList) available.get(conf)).setSelectedValue("copies", false);
             return null;
         });
-        Gui.press(Gui.find(conf.getContentPane(), JButton.class, "AddFeature"));
+        Gui.press(Gui.find(conf.getContentPane(), JButton.class, "Add"));
         Gui.press(Gui.find(conf.getContentPane(), JButton.class, "OK"));
         Client.waitFor("Mine button", () -> Gui.find(frame.getContentPane(), JToggleButton.class, "Mine") != null);
         Gui.press(Gui.find(frame.getContentPane(), JToggleButton.class, "Mine"));
@@ -81,18 +84,18 @@ public class PreferencesJobTest {
         try {
             Jxds.main(new String[0]);
             final UIFrame frame = Gui.waitForWindow(UIFrame.class);
-            Gui.press(Gui.menuItem(frame, "Options", "Preferences"));
+            Gui.press(Gui.menuItem(frame, "Options", "Preferences..."));
             final Preferences prefs = Gui.waitForWindow(Preferences.class);
             System.out.println("next start: " + Client.onEdt(() -> view(frame) + " "
-                + Gui.find(prefs.getContentPane(), JCheckBox.class, "JobNotificationCB").isSelected()));
+                + Gui.find(prefs.getContentPane(), JCheckBox.class, NOTIFY).isSelected()));
         } finally {
             System.exit(0);
         }
     }
 
-    /** Presses the Configuration button and answers its name dialog with the name. */
+    /** Presses the Configuration button (by its command) and answers its name dialog with the name. */
     private static void name(Configuration conf, String button, final String name) throws Exception {
-        Gui.press(Gui.find(conf.getContentPane(), JButton.class, button));
+        Gui.press(Gui.first(conf.getContentPane(), JButton.class, b -> button.equals(b.getActionCommand())));
         final ConfigPopupDialog d = Gui.waitForWindow(ConfigPopupDialog.class);
         Client.onEdt(() -> {
             Gui.find(d.getContentPane(), JTextField.class, null).setText(name);

@@ -29,7 +29,7 @@ public class PrintJobTest {
             f.setLength(1L << 32);
         }
         Client.loadTextDocument(frame, large);
-        assertEquals("SubmitCancelMsg", Client.print(frame, () -> {
+        assertEquals("Sending the job was cancelled.", Client.print(frame, () -> {
             final SubmitJobProgressDialog d = Gui.waitForWindow(SubmitJobProgressDialog.class);
             final JProgressBar bar = Gui.find(d.getContentPane(), JProgressBar.class, null);
             Client.waitFor("sending", () -> bar.getValue() > 0 || !d.isShowing());
@@ -49,7 +49,7 @@ public class PrintJobTest {
         Client.loadTextDocument(frame, doc);
 
         // the progress dialog has closed when the job's success is reported
-        assertEquals("SubmitPassMsg", Client.print(frame, null));
+        assertEquals("The job was sent to the printer.", Client.print(frame, null));
         assertFalse(showing(SubmitJobProgressDialog.class));
         Client.waitFor("document in the printer's spool", () -> spooled(text));
     }

@@ -19,13 +19,13 @@ public class PrintPathJobTest {
     public void changePrinterChoosesQueueFromPrinterList() throws Exception {
         final UIFrame frame = Client.start();
         final JTextField label = Client.printerLabel(frame);
-        assertEquals("Printer " + Client.IPP_PRINTER + " / " + Client.IPP_QUEUE, label.getText());
+        assertEquals("Printer: " + Client.IPP_PRINTER + " / " + Client.IPP_QUEUE, label.getText());
         final JLabel picture = Client.field(frame, "printerIcon", JLabel.class);
         final String ippModel = picture.getToolTipText();
         assertNotNull(ippModel);
 
         // the queue of the LPR line of the printer list
-        Client.changePrinter(frame, p -> !p.equals(Client.IPP_PRINTER) && !p.startsWith("*"), "lp");
+        Client.changePrinter(frame, p -> !p.equals(Client.IPP_PRINTER) && !p.equals(Client.UNCONNECTED), "lp");
         assertEquals("lp", frame.getQueueName());
         Client.waitFor("picture of the new printer",
                        () -> picture.getToolTipText() != null && !ippModel.equals(picture.getToolTipText()));

@@ -34,7 +34,7 @@ public class StatusJobTest {
         final File doc = new File(Client.home(), "status.txt");
         Client.write(doc, "status job\n");
         Client.loadTextDocument(frame, doc);
-        Client.typeIntoSpinBox(frame, "JobSetup", "2");
+        Client.typeIntoSpinBox(frame, "Job Setup", "2");
         Client.waitFor("copies 2", () -> "2".equals(Client.jobValue(frame, "copies")));
         Gui.press(Gui.find(frame.getContentPane(), JToggleButton.class, "Status"));
         Client.waitFor("printers and queues listed", () -> listed(frame.getContentPane()));
@@ -47,14 +47,14 @@ public class StatusJobTest {
         final Set<Object> before = new HashSet<Object>();
         Client.onEdt(() -> {
             Container jobsPanel = SwingUtilities.getAncestorOfClass(JScrollPane.class, jobs(frame)).getParent();
-            Gui.find(jobsPanel, JComboBox.class, null).setSelectedItem("ShowAllJobs");
+            Gui.find(jobsPanel, JComboBox.class, null).setSelectedItem("Show All Jobs");
             TableModel m = jobs(frame).getModel();
             for (int r = 0; r < m.getRowCount(); r++) {
                 before.add(m.getValueAt(r, 0));
             }
             return null;
         });
-        assertEquals("SubmitPassMsg", Client.print(frame, null));
+        assertEquals("The job was sent to the printer.", Client.print(frame, null));
         Client.closeMessage();
         // the printer works on one job at a time (each for some seconds): the new job it prints
         // is this one
@@ -64,7 +64,7 @@ public class StatusJobTest {
 
         // Cancel Job, Yes; the job is cancelled at the printer
         select(frame, id);
-        Gui.press(Gui.menuItem(frame, "Admin", "CancelJob"));
+        Gui.press(Gui.menuItem(frame, "Admin", "Cancel Job"));
         Client.message(javax.swing.JOptionPane.class);
         Client.onEdt(() -> {
             for (java.awt.Window w : java.awt.Window.getWindows()) {
@@ -78,11 +78,11 @@ public class StatusJobTest {
         });
         final CancelJobDialog cancel = Gui.waitForWindow(CancelJobDialog.class);
         final JTable results = Gui.find(cancel.getContentPane(), JTable.class, null);
-        Client.waitFor("cancel done", () -> "CancelSuccess".equals(results.getValueAt(0, 3)));
+        Client.waitFor("cancel done", () -> "Cancelled".equals(results.getValueAt(0, 3)));
         Gui.press(Gui.find(cancel.getContentPane(), JButton.class, "Close"));
         String status = null;
         for (long end = System.currentTimeMillis() + Gui.TIMEOUT;
-             !"CancelledByUser".equals(status) && System.currentTimeMillis() < end; ) {
+             !"Cancelled by the user".equals(status) && System.currentTimeMillis() < end; ) {
             Thread.sleep(2000);
             Gui.press(Gui.find(frame.getContentPane(), JButton.class, "Refresh"));
             Thread.sleep(500);
@@ -91,7 +91,7 @@ public class StatusJobTest {
                 return r < 0 ? null : (String) jobs(frame).getModel().getValueAt(r, 6);
             });
         }
-        assertEquals("CancelledByUser", status);
+        assertEquals("Cancelled by the user", status);
 
         // Properties and Details open on the job
         select(frame, id);
@@ -99,13 +99,13 @@ public class StatusJobTest {
         final JobPropertiesDialog props = Gui.waitForWindow(JobPropertiesDialog.class);
         String text = Client.onEdt(() -> Gui.find(props.getContentPane(), JTextPane.class, null).getText());
         // as the printer keeps the job: its queue, state and the copies the job was sent with
-        assertTrue(text, text.contains(Client.IPP_QUEUE) && text.contains("CancelledByUser")
-                   && text.contains("copies-title 2"));
+        assertTrue(text, text.contains(Client.IPP_QUEUE) && text.contains("Cancelled by the user")
+                   && text.contains("Copies: 2"));
         Gui.close(props);
         Gui.press(Gui.menuItem(frame, "Admin", "Details"));
         final MessageDetailsDialog details = Gui.waitForWindow(MessageDetailsDialog.class);
         // ippeveprinter gives its jobs no detailed messages
-        assertEquals("NoMessagesJob", Client.onEdt(
+        assertEquals("This job has no messages.", Client.onEdt(
             () -> Gui.find(details.getContentPane(), JTextPane.class, null).getText().trim()));
         Gui.close(details);
     }

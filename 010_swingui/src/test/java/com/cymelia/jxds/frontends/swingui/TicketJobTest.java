@@ -22,28 +22,28 @@ public class TicketJobTest {
         assertEquals(def.getPath(), frame.getUICM().getModel().getJobTicketName());
         final String copies = Client.jobValue(frame, "copies");
 
-        Client.typeIntoSpinBox(frame, "JobSetup", "3");
+        Client.typeIntoSpinBox(frame, "Job Setup", "3");
         Client.waitFor("copies 3", () -> "3".equals(Client.jobValue(frame, "copies")));
         File ticket = new File(Client.home(), "three.xpf");
         Client.saveTicketAs(frame, ticket);
         String text = new String(Files.readAllBytes(ticket.toPath()), "UTF-8");
         assertTrue(text, text.contains("copies"));
 
-        Client.typeIntoSpinBox(frame, "JobSetup", "2");
+        Client.typeIntoSpinBox(frame, "Job Setup", "2");
         Client.waitFor("copies 2", () -> "2".equals(Client.jobValue(frame, "copies")));
-        Client.open(frame, "OpenJobTicket", ticket);
+        Client.open(frame, "Open Job Ticket...", ticket);
         Client.waitFor("copies 3 again", () -> "3".equals(Client.jobValue(frame, "copies")));
         assertEquals(ticket.getPath(), frame.getUICM().getModel().getJobTicketName());
 
         // the toolbar's Default ticket button, once confirmed, loads the default ticket again
-        Gui.press(Gui.withToolTip(frame.getContentPane(), "OpenDefaultJobTicketToolTip"));
+        Gui.press(Gui.withToolTip(frame.getContentPane(), "Open the default job ticket"));
         Gui.press(Gui.find(Gui.waitForWindow(javax.swing.JDialog.class), javax.swing.JButton.class, "Yes"));
         Client.waitFor("copies reset", () -> java.util.Objects.equals(copies, Client.jobValue(frame, "copies")));
         assertEquals(def.getPath(), frame.getUICM().getModel().getJobTicketName());
 
         File doc = new File(Client.home(), "letter.txt");
         Client.write(doc, "hello\n");
-        Client.open(frame, "LoadDocument", doc);
+        Client.open(frame, "Load Document...", doc);
         Client.waitFor("document added", () -> frame.getUICM().getModel().getDocumentIDList().size() == 1);
     }
 }

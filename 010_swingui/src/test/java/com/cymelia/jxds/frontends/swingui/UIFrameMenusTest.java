@@ -32,24 +32,24 @@ public class UIFrameMenusTest {
     @Test
     public void menuItemsOpenTheirDialogs() throws Exception {
         opens("Help", "About", About.class);
-        opens("Options", "Preferences", Preferences.class);
-        opens("Options", "Configuration", Configuration.class);
-        opens("View", "StockLibrary", MediaLib.class);
-        opens("View", "JobProperties", JobPropertiesDialog.class);
-        opens("PrinterMenu", "ChangePrinter", SetPrintPath.class);
-        opens("File", "LoadDocument", OpenFileDialog.class);
+        opens("Options", "Preferences...", Preferences.class);
+        opens("Options", "Configuration...", Configuration.class);
+        opens("View", "Stock Library", MediaLib.class);
+        opens("View", "Job Properties", JobPropertiesDialog.class);
+        opens("Printer", "Change Printer...", SetPrintPath.class);
+        opens("File", "Load Document...", OpenFileDialog.class);
     }
 
     @Test
     public void toolbarButtonsOpenTheirDialogs() throws Exception {
-        Gui.press(Gui.withToolTip(frame, "PreferencesToolTip"));
+        Gui.press(Gui.withToolTip(frame, "Preferences"));
         Gui.close(Gui.waitForWindow(Preferences.class));
-        Gui.press(Gui.withToolTip(frame, "JobPropertiesToolTip"));
+        Gui.press(Gui.withToolTip(frame, "Job properties"));
         Gui.close(Gui.waitForWindow(JobPropertiesDialog.class));
         // Save Ticket saves to the loaded ticket (the default one) without asking
         final File ticket = new File(frame.getUICM().getModel().getJobTicketName());
         assertTrue(ticket.delete());
-        Gui.press(Gui.withToolTip(frame, "SaveTicketToolTip"));
+        Gui.press(Gui.withToolTip(frame, "Save the job ticket"));
         Client.waitFor("saved " + ticket, () -> ticket.length() > 0);
     }
 

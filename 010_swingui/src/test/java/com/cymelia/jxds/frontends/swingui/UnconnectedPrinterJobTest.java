@@ -24,24 +24,24 @@ public class UnconnectedPrinterJobTest {
     @Test
     public void unconnectedPrinterSavesTicketButDoesNotPrint() throws Exception {
         final UIFrame frame = Client.start();
-        Client.changePrinter(frame, p -> p.startsWith("*Unconn"), null);
+        Client.changePrinter(frame, p -> p.equals(Client.UNCONNECTED), null);
 
-        Client.typeIntoSpinBox(frame, "JobSetup", "4");
+        Client.typeIntoSpinBox(frame, "Job Setup", "4");
         Client.waitFor("copies 4", () -> "4".equals(Client.jobValue(frame, "copies")));
 
         // Special Pages > Add Covers: a front cover printed on its front
         final JTabbedPane tabs = Gui.find(frame.getContentPane(), JTabbedPane.class, null);
         Gui.press(Client.onEdt(() -> {
-            tabs.setSelectedIndex(tabs.indexOfTab("SpecialPages"));
+            tabs.setSelectedIndex(tabs.indexOfTab("Special Pages"));
             return Gui.first((Container) tabs.getSelectedComponent(), JButton.class, b -> "Covers".equals(b.getActionCommand()));
         }));
         final CoversDialog covers = Gui.waitForWindow(CoversDialog.class);
         Client.onEdt(() -> {
-            JCheckBox front = Gui.find(covers.getContentPane(), JCheckBox.class, "cover-front-title");
+            JCheckBox front = Gui.find(covers.getContentPane(), JCheckBox.class, "Front cover");
             front.doClick();
-            Gui.first(front.getParent(), JComboBox.class, b -> "no-cover".equals(b.getSelectedItem())).setSelectedItem("print-front");
+            Gui.first(front.getParent(), JComboBox.class, b -> "No cover".equals(b.getSelectedItem())).setSelectedItem("Printed on the front");
             // and a back cover, which a front cover needs (rule CCXX_249_2)
-            Gui.find(covers.getContentPane(), JCheckBox.class, "cover-back-title").doClick();
+            Gui.find(covers.getContentPane(), JCheckBox.class, "Back cover").doClick();
             return null;
         });
         Gui.press(Gui.find(covers.getContentPane(), JButton.class, "OK"));
@@ -54,11 +54,11 @@ public class UnconnectedPrinterJobTest {
 
         File doc = new File(Client.home(), "letter.txt");
         Client.write(doc, "hello\n");
-        Client.open(frame, "LoadDocument", doc);
+        Client.open(frame, "Load Document...", doc);
         Client.waitFor("document added", () -> frame.getUICM().getModel().getDocumentIDList().size() == 1);
         // Print: the job is checked and refused (-814), and the error is shown
         Gui.press(Gui.menuItem(frame, "File", "Print"));
         String shown = Client.message(JOptionPane.class);
-        assertTrue(shown, shown.contains("-814"));
+        assertTrue(shown, shown.contains("Jobs cannot be sent to an unconnected printer."));
     }
 }

@@ -17,7 +17,7 @@ public class XcapJobTest {
     public void xcapGenerationSavesThePrintersCapabilities() throws Exception {
         final UIFrame frame = Client.start();
         final File xcap = new File(Client.home(), "printer.xcp");
-        Gui.press(Gui.menuItem(frame, "PrinterMenu", "XcapGeneration"));
+        Gui.press(Gui.menuItem(frame, "Printer", "Save Printer Capabilities (XCAP)..."));
         final JDialog d = Gui.waitForWindow(JDialog.class);
         Client.onEdt(() -> {
             JFileChooser fc = Gui.find(d.getContentPane(), JFileChooser.class, null);
