@@ -27,21 +27,21 @@ public class TicketJobTest {
         assertEquals(def.getPath(), frame.getUICM().getModel().getJobTicketName());
         final String copies = Client.jobValue(frame, "copies");
 
-        Client.typeIntoSpinBox(frame, "JobSetup", "3");
+        Client.typeIntoSpinBox(frame, "Job Setup", "3");
         Client.waitFor("copies 3", () -> "3".equals(Client.jobValue(frame, "copies")));
         File ticket = new File(Client.home(), "three.xpf");
         Client.saveTicketAs(frame, ticket);
         String text = new String(Files.readAllBytes(ticket.toPath()), "UTF-8");
         assertTrue(text, text.contains("copies"));
 
-        Client.typeIntoSpinBox(frame, "JobSetup", "2");
+        Client.typeIntoSpinBox(frame, "Job Setup", "2");
         Client.waitFor("copies 2", () -> "2".equals(Client.jobValue(frame, "copies")));
-        Client.open(frame, "OpenJobTicket", ticket);
+        Client.open(frame, "Open Job Ticket...", ticket);
         Client.waitFor("copies 3 again", () -> "3".equals(Client.jobValue(frame, "copies")));
         assertEquals(ticket.getPath(), frame.getUICM().getModel().getJobTicketName());
 
         // the toolbar's Default ticket button, once confirmed, loads the default ticket again
-        Gui.press(Gui.withToolTip(frame.getContentPane(), "OpenDefaultJobTicketToolTip"));
+        Gui.press(Gui.withToolTip(frame.getContentPane(), "Open the default job ticket"));
         Gui.press(Gui.find(Gui.waitForWindow(javax.swing.JDialog.class), javax.swing.JButton.class, "Yes"));
         Client.waitFor("copies reset", () -> java.util.Objects.equals(copies, Client.jobValue(frame, "copies")));
         assertEquals(def.getPath(), frame.getUICM().getModel().getJobTicketName());
@@ -49,13 +49,13 @@ public class TicketJobTest {
         File doc = new File(Client.home(), "letter.txt");
         String letter = "ticket job " + System.nanoTime() + "\n";
         Client.write(doc, letter);
-        Client.open(frame, "LoadDocument", doc);
+        Client.open(frame, "Load Document...", doc);
         Client.waitFor("document added", () -> frame.getUICM().getModel().getDocumentIDList().size() == 1);
 
         // 004's sample JDF ticket opens (the working folder holds no toolkit files) and, the
         // printer's limits accepted, its job prints with the document, two-sided
         final File jdf = new File(System.getProperty("basedir"), "../004_jdftoolkit/src/test/resources/JDF10/Report.jdf");
-        Gui.press(Gui.menuItem(frame, "File", "OpenJobTicket"));
+        Gui.press(Gui.menuItem(frame, "File", "Open Job Ticket..."));
         final OpenFileDialog d = Gui.waitForWindow(OpenFileDialog.class);
         SwingUtilities.invokeLater(() -> {
             JFileChooser fc = Gui.find(d.getContentPane(), JFileChooser.class, null);
@@ -64,7 +64,7 @@ public class TicketJobTest {
         });
         Gui.press(Gui.find(Gui.waitForWindow(ConflictsDialog.class).getContentPane(), JButton.class, "OK"));
         Client.waitFor("two-sided", () -> String.valueOf(Client.jobValue(frame, "sides")).contains("two-sided-long-edge"));
-        assertEquals("SubmitPassMsg", Client.print(frame, null));
+        assertEquals("The job was sent to the printer.", Client.print(frame, null));
         String attrs = printerJobIsTwoSided(letter);
         assertTrue(attrs, attrs.startsWith("0"));
     }
