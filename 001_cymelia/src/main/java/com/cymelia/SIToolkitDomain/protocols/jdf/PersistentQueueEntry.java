@@ -93,7 +93,7 @@ public class PersistentQueueEntry extends QueueEntry
           "constructor was passed NULL for 'raw' object");
     }
 
-    qsi = newQsi;
+    super.qsi = qsi = newQsi;
     parser = newParser;
     serviceName = newServiceName;
     submitterID = newSubmitterID;
@@ -210,7 +210,7 @@ public class PersistentQueueEntry extends QueueEntry
     OStream.out.println("[PersistentQueueEntry]: Starting to rebuild QueueEntry from bean");
     this.record = newRecord;
     PersistentQueueEntryValue value = null;
-    qsi = newQsi;
+    super.qsi = qsi = newQsi;
 
     try
     {

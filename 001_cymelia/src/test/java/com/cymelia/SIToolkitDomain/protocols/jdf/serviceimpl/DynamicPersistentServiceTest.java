@@ -2,10 +2,12 @@ package com.cymelia.SIToolkitDomain.protocols.jdf.serviceimpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cymelia.SIToolkitDomain.ServiceIntegratorFactory;
 import com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator;
+import com.cymelia.SIToolkitDomain.interfaces.job.JobRequester;
 import com.cymelia.SIToolkitDomain.interfaces.job.ServiceRequest;
 
 import java.io.File;
@@ -23,7 +25,8 @@ import org.junit.Test;
 /**
  * Job 1: DynamicPersistentService's main, in a JVM of its own over the shipped configuration and
  * persist properties, stores a submitted job in its entity beans; killed and started again, it
- * treats the last run as crashed, reports the downtime and has the job back in its queue.
+ * treats the last run as crashed, reports the downtime and has the job back in its queue; the
+ * client releases it, then holds and deletes a new one.
  */
 public class DynamicPersistentServiceTest {
 
@@ -88,7 +91,7 @@ public class DynamicPersistentServiceTest {
             service.destroyForcibly();
     }
 
-    @Test
+    @Test(timeout = 180000)
     public void recoversItsQueueAfterACrash() throws Exception {
         root = Files.createTempDirectory("persist").toFile();
         new File(root, "services.properties").createNewFile();
@@ -115,6 +118,26 @@ public class DynamicPersistentServiceTest {
         assertTrue(log, log.contains("Recovering from abnormal termination"));
         assertTrue(log, log.contains("time since last heartbeat is"));
         assertTrue(log, log.contains("job " + jobID + " has status"));
-        assertEquals("Held", client.getJobRequester().getJobStatus(jobID, SERVICE));
+        JobRequester jr = client.getJobRequester();
+        assertEquals("Held", jr.getJobStatus(jobID, SERVICE));
+
+        jr.releaseJob(jobID, SERVICE);
+        assertEquals("Completed", waitFor(jr, jobID, "Completed"));
+        String second = client.createServiceRequest("IDPrinting").synchSubmit(SERVICE, true);
+        assertEquals("Held", jr.getJobStatus(second, SERVICE));
+        jr.holdJob(second, SERVICE);
+        assertEquals("Held", jr.getJobStatus(second, SERVICE));
+        jr.deleteJob(second, SERVICE);
+        assertNull(jr.getJobStatus(second, SERVICE));
+    }
+
+    static String waitFor(JobRequester jr, String jobID, String state) throws Exception {
+        String s = null;
+        for (int i = 0; i < 100 && !state.equals(s); i++) {
+            s = jr.getJobStatus(jobID, SERVICE);
+            if (!state.equals(s))
+                Thread.sleep(100);
+        }
+        return s;
     }
 }
