@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.cymelia.SIToolkitDomain.ServiceIntegratorFactory;
 import com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator;
 import com.cymelia.SIToolkitDomain.interfaces.job.ServiceRequest;
+import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.ProcessNodeImpl;
 import com.cymelia.SIToolkitDomain.protocols.jdf.serviceimpl.DynamicTransientService;
 import com.cymelia.SIToolkitDomain.protocols.jdf.serviceimpl.GenericJob;
 
@@ -18,7 +19,8 @@ import org.junit.Test;
 
 /**
  * Job 7: with UI_HOME set, the job a queue service receives is rendered to HTML under
- * UI_HOME/jdfhtml/<service>/ through the shipped stylesheets.
+ * UI_HOME/jdfhtml/<service>/ through the shipped stylesheets; the queue page index.html lists each
+ * submitted job with its id, name, type and state.
  */
 public class XslViewTest {
 
@@ -61,19 +63,24 @@ public class XslViewTest {
             new DynamicTransientService(config("SIToolkitConfig.xml", "Viewed"));
             client = ServiceIntegratorFactory.createServiceIntegrator(config("SIToolkitClientConfig.xml", "ViewClient"));
             client.start(new Object());
-            ServiceRequest sr = client.createServiceRequest("IDPrinting");
-            sr.synchSubmit("Viewed");
-            File job = null;
-            for (int i = 0; i < 100 && (job == null || !job.exists()); i++) {
-                Thread.sleep(100);
-                job = new File(root, "jdfhtml/Viewed/index.html");
+            String[] names = { "Job1", "Job2" };
+            String[] ids = new String[2];
+            for (int i = 0; i < 2; i++) {
+                ServiceRequest sr = client.createServiceRequest("IDPrinting");
+                sr.setDescriptiveName(names[i]);
+                sr.synchSubmit("Viewed");
+                ids[i] = ((ProcessNodeImpl) sr).getDataModel().fetchJobID().getValue();
             }
-            assertTrue(job.exists());
-            boolean summary = false;
-            for (File f : new File(root, "jdfhtml/Viewed").listFiles())
-                if (f.getName().endsWith("_Summary.html"))
-                    summary |= new String(Files.readAllBytes(f.toPath())).contains("<td>IDPrinting</td>");
-            assertTrue(summary);
+            File queue = new File(root, "jdfhtml/Viewed/index.html");
+            String page = "";
+            for (int i = 0; i < 100 && !(page.contains(ids[0] + "</TD>") && page.contains(ids[1] + "</TD>")); i++) {
+                Thread.sleep(100);
+                if (queue.exists())
+                    page = new String(Files.readAllBytes(queue.toPath()));
+            }
+            for (int i = 0; i < 2; i++)
+                assertTrue(page, page.contains(ids[i] + "</TD>\n<TD>" + names[i]
+                        + "</TD>\n<TD>IDPrinting</TD>\n<TD>jdf:IDPrinting</TD>\n<TD>Waiting</TD>"));
         } finally {
             System.clearProperty("UI_HOME");
             if (client != null)
