@@ -52,12 +52,6 @@ public class JMSMessageReceiver extends MessageReceiver{
 	//FIFO queue where we place all received messages
 	protected FIFOQueue bufferedMessages=new FIFOQueue(-1);
 	protected Thread xaThread;
-	/**
-	 * Capacity 1 makes this a gate: XAMessageReceiver adds an entry before starting each handler,
-	 * and each handler removes one when done, so at most one handler runs at a time if add blocks
-	 * while the queue is full.
-	 */
-	protected FIFOQueue receiverPool = new FIFOQueue(1);
     String msgClass = "[JMSMessageReceiver] ";
     String msgMethod = null;
     String msgBeginStatus = " started ...";
@@ -457,6 +451,13 @@ public class JMSMessageReceiver extends MessageReceiver{
 		protected String inBoxName=null;
 		protected QueueReceiver qReceiver=null;
 		protected InitialContext ctx;
+		/**
+		 * Capacity 1 makes this a gate of the in-box: this receiver adds an entry before starting
+		 * each handler, and each handler removes one when done, so at most one handler runs at a
+		 * time if add blocks while the queue is full. One gate per in-box, so the handlers waiting
+		 * on a quiet in-box of the same receiver do not hold up this one.
+		 */
+		protected FIFOQueue receiverPool = new FIFOQueue(1);
         String msgClass = "[XAMessageReceiver] ";
         String msgMethod = null;
         String msgBeginStatus = " started ...";
@@ -480,7 +481,7 @@ public class JMSMessageReceiver extends MessageReceiver{
 				// A new handler is built on every turn of the loop, but all of them share the same
 				// QueueReceiver, so receives on that receiver happen one after another because of
 				// the receiverPool gate.
-				XAMessageHandler xar = new XAMessageHandler(icontext, inBoxName, qReceiver);
+				XAMessageHandler xar = new XAMessageHandler(icontext, inBoxName, qReceiver, receiverPool);
 				try {
 					// Taking the single slot comes before starting the handler; the loop only
 					// advances once the previous handler has released the slot in its run method.
@@ -509,6 +510,7 @@ public class JMSMessageReceiver extends MessageReceiver{
 		protected String inBoxName = null;
 		protected QueueReceiver qReceiver = null;
 		protected InitialContext ctx;
+		protected FIFOQueue receiverPool;
         String msgClass = "[XAMessageHandler] ";
         String msgMethod = null;
         String msgBeginStatus = " started ...";
@@ -520,10 +522,11 @@ public class JMSMessageReceiver extends MessageReceiver{
         String midMsg = null;
         String lowMsg = null;
 
-		public XAMessageHandler(InitialContext ctx, String inBoxName, QueueReceiver qReceiver) {
+		public XAMessageHandler(InitialContext ctx, String inBoxName, QueueReceiver qReceiver, FIFOQueue receiverPool) {
 			this.inBoxName = inBoxName;
 			this.qReceiver = qReceiver;
 			this.ctx = ctx;
+			this.receiverPool = receiverPool;
 		}
 
 		public void run(){
