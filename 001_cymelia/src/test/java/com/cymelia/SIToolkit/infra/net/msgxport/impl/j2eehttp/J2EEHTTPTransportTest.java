@@ -13,7 +13,7 @@ import org.junit.Test;
 /**
  * j2ee HTTP transport: the sender posts a JMF query to the receiver's MessagingServlet in Jetty,
  * which passes it on to the receiver's JMS queue and answers the post with the reply that the
- * receiver sends back over JMS.
+ * receiver sends back over JMS, for many posts in a row.
  */
 public class J2EEHTTPTransportTest {
 
@@ -42,6 +42,7 @@ public class J2EEHTTPTransportTest {
         broker.setBrokerName("transports");
         broker.setPersistent(false);
         broker.setUseJmx(false);
+        broker.addConnector("tcp://127.0.0.1:61616");
         broker.start();
         int port = Adapters.freePort();
         jetty = Adapters.jetty("j2eehttp", port);
@@ -61,6 +62,7 @@ public class J2EEHTTPTransportTest {
     public void exchangeThroughServlet() throws Exception {
         BlockingQueue<Object> receiver = adapters.start("ReceiverW", "HTTP", communicators, "");
         BlockingQueue<Object> sender = adapters.start("SenderW", "HTTP", communicators, "");
-        adapters.exchange(1, sender, receiver, "ReceiverW");
+        for (int i = 0; i < 30; i++)
+            adapters.exchange(1, sender, receiver, "ReceiverW");
     }
 }

@@ -15,7 +15,8 @@ import org.junit.Test;
 
 /**
  * JMS transport: two adapters whose in-boxes are queues of an ActiveMQ broker, found through
- * jndi.properties, exchange a JMF query and its response.
+ * jndi.properties (over TCP), exchange JMF queries and their responses, many in a row: each reply
+ * goes out on a new connection to the sender's temporary queue.
  */
 public class JMSTransportTest {
 
@@ -35,6 +36,7 @@ public class JMSTransportTest {
         broker.setBrokerName("transports");
         broker.setPersistent(false);
         broker.setUseJmx(false);
+        broker.addConnector("tcp://127.0.0.1:61616");
         broker.start();
         adapters = new Adapters();
     }
@@ -49,7 +51,8 @@ public class JMSTransportTest {
     public void exchangeOverQueues() throws Exception {
         BlockingQueue<Object> receiver = adapters.start("ReceiverJ", "JMS", JMS, "");
         BlockingQueue<Object> sender = adapters.start("SenderJ", "JMS", JMS, "");
-        adapters.exchange(1, sender, receiver, "ReceiverJ");
+        for (int i = 0; i < 30; i++)
+            adapters.exchange(1, sender, receiver, "ReceiverJ");
     }
 
     /** A service whose in-box is no queue of the broker: the send fails at once, it does not wait. */

@@ -13,7 +13,7 @@ import org.junit.Test;
 /**
  * JMS transport with XA: the receiver takes each request inside a JTA transaction of the Narayana
  * transaction manager (found as UserTransaction through naming) and commits it when its response
- * has gone out; the sender gets the response.
+ * has gone out; the sender gets the response, for many requests in a row.
  */
 public class XATransportTest {
 
@@ -36,6 +36,7 @@ public class XATransportTest {
         broker.setBrokerName("transports");
         broker.setPersistent(false);
         broker.setUseJmx(false);
+        broker.addConnector("tcp://127.0.0.1:61616");
         broker.start();
         adapters = new Adapters();
     }
@@ -50,6 +51,7 @@ public class XATransportTest {
     public void exchangeInTransaction() throws Exception {
         BlockingQueue<Object> receiver = adapters.start("ReceiverA", "JMS", JMS, "");
         BlockingQueue<Object> sender = adapters.start("SenderA", "JMS", JMS, "");
-        adapters.exchange(1, sender, receiver, "ReceiverA");
+        for (int i = 0; i < 30; i++)
+            adapters.exchange(1, sender, receiver, "ReceiverA");
     }
 }
