@@ -122,22 +122,12 @@ public class DynamicPersistentServiceTest {
         assertEquals("Held", jr.getJobStatus(jobID, SERVICE));
 
         jr.releaseJob(jobID, SERVICE);
-        assertEquals("Completed", waitFor(jr, jobID, "Completed"));
+        assertEquals("Completed", QueueServiceTest.waitFor(jr, jobID, "Completed"));
         String second = client.createServiceRequest("IDPrinting").synchSubmit(SERVICE, true);
         assertEquals("Held", jr.getJobStatus(second, SERVICE));
         jr.holdJob(second, SERVICE);
         assertEquals("Held", jr.getJobStatus(second, SERVICE));
         jr.deleteJob(second, SERVICE);
         assertNull(jr.getJobStatus(second, SERVICE));
-    }
-
-    static String waitFor(JobRequester jr, String jobID, String state) throws Exception {
-        String s = null;
-        for (int i = 0; i < 100 && !state.equals(s); i++) {
-            s = jr.getJobStatus(jobID, SERVICE);
-            if (!state.equals(s))
-                Thread.sleep(100);
-        }
-        return s;
     }
 }

@@ -106,7 +106,10 @@ public class QueueServiceTest {
     }
 
     static String waitFor(String jobID, String state) throws Exception {
-        JobRequester jr = client.getJobRequester();
+        return waitFor(client.getJobRequester(), jobID, state);
+    }
+
+    static String waitFor(JobRequester jr, String jobID, String state) throws Exception {
         String s = null;
         for (int i = 0; i < 100 && !state.equals(s); i++) {
             s = jr.getJobStatus(jobID, SERVICE);
