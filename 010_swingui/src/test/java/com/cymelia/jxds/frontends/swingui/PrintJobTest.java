@@ -51,7 +51,7 @@ public class PrintJobTest {
         // the progress dialog has closed when the job's success is reported
         assertEquals("The job was sent to the printer.", Client.print(frame, null));
         assertFalse(showing(SubmitJobProgressDialog.class));
-        Client.waitFor("document in the printer's spool", () -> spooled(text));
+        Client.waitFor("document in the printer's spool", () -> spooled(text) != null);
     }
 
     private static boolean showing(Class<?> type) {
@@ -63,16 +63,17 @@ public class PrintJobTest {
         return false;
     }
 
-    private static boolean spooled(String text) throws Exception {
+    /** the printer's spool file holding the text, or null */
+    static File spooled(String text) throws Exception {
         File[] files = SPOOL.listFiles();
         if (files != null) {
             for (File f : files) {
                 // (a cancelled submission's large document left aside)
                 if (f.length() < 1 << 20 && new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8").contains(text)) {
-                    return true;
+                    return f;
                 }
             }
         }
-        return false;
+        return null;
     }
 }

@@ -71,20 +71,15 @@ public class TicketJobTest {
 
     /** ipptool's exit code and output: the printer's job of the spooled text is two-sided */
     private static String printerJobIsTwoSided(String text) throws Exception {
-        for (long end = System.currentTimeMillis() + Gui.TIMEOUT; System.currentTimeMillis() < end; Thread.sleep(200)) {
-            for (File f : PrintJobTest.SPOOL.listFiles()) {
-                if (text.equals(new String(Files.readAllBytes(f.toPath()), "UTF-8"))) {
-                    File test = File.createTempFile("job", ".test");
-                    Client.write(test, "{\nOPERATION Get-Job-Attributes\nGROUP operation-attributes-tag\n"
-                        + "ATTR charset attributes-charset utf-8\nATTR naturalLanguage attributes-natural-language en\n"
-                        + "ATTR uri printer-uri $uri\nATTR integer job-id " + f.getName().split("-")[0] + "\n"
-                        + "STATUS successful-ok\nEXPECT sides WITH-VALUE two-sided-long-edge\n}\n");
-                    Process p = new ProcessBuilder("ipptool", "-t", Client.PRINTER, test.getPath()).redirectErrorStream(true).start();
-                    String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
-                    return p.waitFor() + " " + out;
-                }
-            }
-        }
-        throw new AssertionError("not spooled: " + text);
+        final File[] f = new File[1];
+        Client.waitFor("document in the printer's spool", () -> (f[0] = PrintJobTest.spooled(text)) != null);
+        File test = File.createTempFile("job", ".test");
+        Client.write(test, "{\nOPERATION Get-Job-Attributes\nGROUP operation-attributes-tag\n"
+            + "ATTR charset attributes-charset utf-8\nATTR naturalLanguage attributes-natural-language en\n"
+            + "ATTR uri printer-uri $uri\nATTR integer job-id " + f[0].getName().split("-")[0] + "\n"
+            + "STATUS successful-ok\nEXPECT sides WITH-VALUE two-sided-long-edge\n}\n");
+        Process p = new ProcessBuilder("ipptool", "-t", Client.PRINTER, test.getPath()).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
+        return p.waitFor() + " " + out;
     }
 }
