@@ -45,6 +45,7 @@ public class MessageBundlesTest {
     File root = new File(System.getProperty("basedir", ".")).getAbsoluteFile().getParentFile();
     Map<String, String> source = new HashMap<>();
     Map<String, String> superclass = new HashMap<>();
+    Map<File, Properties> loaded = new HashMap<>();
 
     @Test
     public void everyKeyLookedUpIsInItsBundle() throws Exception {
@@ -100,7 +101,7 @@ public class MessageBundlesTest {
             b.add(GIVEN.get(simple(c)));
         } else {
             for (String s : source.keySet())
-                if (!abstractClass(s) && isA(s, c))
+                if (isA(s, c) && !abstractClass(s))
                     b.add(simple(s));
             if (b.isEmpty())
                 b.add(simple(c));
@@ -134,9 +135,7 @@ public class MessageBundlesTest {
             for (String where : new String[] {part(c), "010_swingui"}) {
                 File f = new File(root, where + "/src/main/resources/" + b + "Messages.properties");
                 if (f.isFile()) {
-                    try (InputStream in = new FileInputStream(f)) {
-                        p.load(in);
-                    }
+                    p = load(f);
                     break;
                 }
             }
@@ -144,5 +143,18 @@ public class MessageBundlesTest {
                 missing.computeIfAbsent(part(c) + ":" + b, k -> new TreeSet<>()).add(key);
         }
         return bundles.size();
+    }
+
+    /** the bundle file's keys, read once */
+    Properties load(File f) throws Exception {
+        Properties p = loaded.get(f);
+        if (p == null) {
+            p = new Properties();
+            try (InputStream in = new FileInputStream(f)) {
+                p.load(in);
+            }
+            loaded.put(f, p);
+        }
+        return p;
     }
 }
