@@ -107,6 +107,9 @@ public class IppSubmit implements iProgressObserverSupport {
     AttributeGroupLoader ag_loader = new AttributeGroupLoader();
     // Load the operation attributes, document-uri if necessary and the Job templateGroup
     AttrIDOList allIDOs = attrSyntax.getOptionalOperAttrIDOList();
+    // Values of an earlier job are removed first, so only this job's own are sent.
+    for (int i = 0; i < allIDOs.size(); i++)
+      IppBackendUtils.removeAttribute(((AttrIDO)allIDOs.elementAt(i)).getID(), operationAttrGroup);
     ag_loader.loadAttributeGroup(allIDOs, jid, operationAttrGroup);
 
     // With a URI, printURI lets the printer fetch the document itself, so the request carries
