@@ -111,8 +111,7 @@ public class Transformer {
                     responsetoc = generateHTMLTOC(responsexml, resultFile);
                 }
 
-                int index = resultFile.indexOf("job");
-                if(index > 3) resultFile = "job" + resultFile.substring(index,resultFile.length());
+                resultFile = "job" + resultFile.replaceFirst("^(request|response|signal|job)", "");
 
                 job = resultFile+".html";
 

@@ -14,13 +14,15 @@ import java.io.FileWriter;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 /**
  * Job 7: with UI_HOME set, the job a queue service receives is rendered to HTML under
  * UI_HOME/jdfhtml/<service>/ through the shipped stylesheets; the queue page index.html lists each
- * submitted job with its id, name, type and state.
+ * submitted job with its id, name, type and state, linked to the job's page, whose frames exist.
  */
 public class XslViewTest {
 
@@ -81,6 +83,15 @@ public class XslViewTest {
             for (int i = 0; i < 2; i++)
                 assertTrue(page, page.contains(ids[i] + "</TD>\n<TD>" + names[i]
                         + "</TD>\n<TD>IDPrinting</TD>\n<TD>jdf:IDPrinting</TD>\n<TD>Waiting</TD>"));
+            for (int i = 0; i < 2; i++) {
+                Matcher link = Pattern.compile("href=\"([^\"]*)\"[^>]*>\n" + Pattern.quote(ids[i]) + "</TD>").matcher(page);
+                assertTrue(page, link.find());
+                File jobPage = new File(queue.getParentFile(), link.group(1));
+                assertTrue(jobPage.getName(), jobPage.exists());
+                Matcher frame = Pattern.compile("FRAME src=\"([^\"]*)\"").matcher(new String(Files.readAllBytes(jobPage.toPath())));
+                for (int n = 0; n < 3; n++)
+                    assertTrue(jobPage.getName(), frame.find() && new File(queue.getParentFile(), frame.group(1)).exists());
+            }
         } finally {
             System.clearProperty("UI_HOME");
             if (client != null)
