@@ -146,14 +146,12 @@ public class ClcIppTest extends ClcTestBase {
         String yankee = "yankee " + System.nanoTime() + "\n", zulu = "zulu " + System.nanoTime() + "\n";
         String format = "<document-format syntax=\"mimeMediaType\">text/plain</document-format>";
         String show = "DISPLAY job-name\nDISPLAY job-originating-user-name";
-        File y = ticket(new File(work, "y.part"), write(new File(hot, "yankee.txt"), yankee), format
+        dropJob(hot, "yankee.xpf", yankee, format
                 + "<job-name syntax=\"name\">hot-yankee</job-name><requesting-user-name syntax=\"name\">alice</requesting-user-name>");
-        assertTrue(y.renameTo(new File(hot, "yankee.xpf")));
         String first = ipptool(spooledJob(yankee), show);
         waitIdle();
 
-        File z = ticket(new File(work, "z.part"), write(new File(hot, "zulu.txt"), zulu), format);
-        assertTrue(z.renameTo(new File(hot, "zulu.xpf")));
+        dropJob(hot, "zulu.xpf", zulu, format);
 
         String second = ipptool(spooledJob(zulu), show);
         assertTrue(first, first.contains("= hot-yankee") && first.contains("= alice"));

@@ -112,6 +112,11 @@ public abstract class ClcTestBase {
      * folder, once the program has taken the ticket
      */
     protected File dropJob(File hot, String ticket, String text) throws Exception {
+        return dropJob(hot, ticket, text, "<copies syntax=\"integer\">3</copies>");
+    }
+
+    /** the same, the name.xpf ticket with these job template attributes */
+    protected File dropJob(File hot, String ticket, String text, String templateAttrs) throws Exception {
         File doc = write(new File(hot, ticket.substring(0, ticket.lastIndexOf('.')) + ".txt"), text);
         File taken = new File(hot, ticket);
         // written aside and moved in, so the folder never shows half a ticket
@@ -119,7 +124,7 @@ public abstract class ClcTestBase {
         if (ticket.endsWith(".jdf")) {
             jdf(part, doc);
         } else {
-            ticket(part, doc, "<copies syntax=\"integer\">3</copies>");
+            ticket(part, doc, templateAttrs);
         }
         assertTrue(part.renameTo(taken));
         assertTrue(ticket + " taken", gone(taken));
