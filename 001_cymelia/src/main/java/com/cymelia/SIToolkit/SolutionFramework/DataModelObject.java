@@ -24,12 +24,14 @@ public class DataModelObject extends Event
   public Vector      noFilters;
  
   /**
-   * This constructor leaves all three filter collections null, so any subscribe or notify on an
-   * instance built this way throws NullPointerException.
+   * This constructor creates an event with an empty name and empty filter collections.
    */
   public DataModelObject()
   {
     super("");
+    classFilters  = new WeakHashMap();
+    objectFilters = new WeakHashMap();
+    noFilters     = new Vector();
   }
   
   /**
@@ -221,7 +223,7 @@ public class DataModelObject extends Event
     
     // 1st check for any subscribers who care about this specific object.
     synchronized(objectFilters) {
-      Iterator it = objectFilters.keySet().iterator();
+      Iterator it = new Vector(objectFilters.keySet()).iterator();
       while (it.hasNext()) {
         Object o = it.next();
         // Matching is by identity, so an equal but distinct object does not trigger these
