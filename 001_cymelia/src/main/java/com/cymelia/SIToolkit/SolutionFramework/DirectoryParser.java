@@ -42,6 +42,9 @@ class DirectoryParser extends DocumentParser
   }
   
   protected void handleEndTag(TagElement te) {
+    if (te.getHTMLTag() == HTML.Tag.A) {
+      tag = null;
+    }
   }
         
   protected void handleError(int ln, String errorMsg)
@@ -50,8 +53,8 @@ class DirectoryParser extends DocumentParser
     
   protected void handleText(char[] data)
   {
-    // tag holds the most recent start or empty tag. Text that follows an anchor's closing tag can
-    // still be treated as a link, because handleEndTag does not reset tag.
+    // tag holds the most recent start or empty tag. handleEndTag clears it when an anchor closes,
+    // so text that follows an anchor's closing tag is not treated as a link.
     if (tag == HTML.Tag.A) {
       String s  = entry + "/" + (String)getAttributes().getAttribute(HTML.Attribute.HREF);
       if (s.endsWith(".class")) {
