@@ -209,15 +209,15 @@ public class CapabilityManager {
 					// A configured class may extend more than one of the three base types. Each
 					// flag is tested on its own, and the resulting MessageService can carry
 					// several flags at once.
-					isCommand = commandBaseType.isAssignableFrom(Class.forName(msgs[i].getValue()));
+					isCommand = commandBaseType.isAssignableFrom(Class.forName(msgs[i].getValue(), true, cl));
 			        queryBaseType = queryBaseTypeClass != null ? queryBaseTypeClass : (queryBaseTypeClass = CapabilityManager.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryBaseType"));
-					isQuery = queryBaseType.isAssignableFrom(Class.forName(msgs[i].getValue()));
+					isQuery = queryBaseType.isAssignableFrom(Class.forName(msgs[i].getValue(), true, cl));
 			        signalBaseType = signalBaseTypeClass != null ? signalBaseTypeClass : (signalBaseTypeClass = CapabilityManager.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.SignalBaseType"));
-					isSignal = signalBaseType.isAssignableFrom(Class.forName(msgs[i].getValue()));
+					isSignal = signalBaseType.isAssignableFrom(Class.forName(msgs[i].getValue(), true, cl));
 					// Classes that extend none of the base types are skipped without a log line.
 					if (isCommand || isQuery || isSignal) {
 						MessageService_m ms = new MessageService_m(new eMessageService());
-						m = Class.forName(msgs[i].getValue()).newInstance();
+						m = Class.forName(msgs[i].getValue(), true, cl).newInstance();
 						newType = MessageBuilder.getMessageType(m, adapter);
 						OStream.out.println("[CapabilityManager]: Type of the new MessageService should be " + newType);
 						ms.setType(new NMTOKEN(newType));
@@ -249,7 +249,7 @@ public class CapabilityManager {
 			for (i = 0; i < events.length; i++) {
 				try {
 					NotificationDef_m nd = new NotificationDef_m(new eNotificationDef());
-					e = Class.forName(events[i].getValue()).newInstance();
+					e = Class.forName(events[i].getValue(), true, cl).newInstance();
 					newType = MessageBuilder.getMessageType(e, adapter);
 					OStream.out.println("[CapabilityManager]: Type of the new NotificationDef should be " + newType);
 					nd.setType(new NMTOKEN(newType));
