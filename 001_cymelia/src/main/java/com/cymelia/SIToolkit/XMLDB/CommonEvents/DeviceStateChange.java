@@ -79,7 +79,7 @@ public class DeviceStateChange extends BaseElement_{
        Class p = (deviceStateChangeClass != null) ? deviceStateChangeClass :(deviceStateChangeClass =loadClassByName("com.cymelia.SIToolkit.XMLDB.CommonEvents.DeviceStateChange"));
        try{
             // Follow the __dependent chain to the most derived registered class
-            while((p.getField("__dependent").get(p) != null))
+            while((p.getField("__dependent").getDeclaringClass() == p) && (p.getField("__dependent").get(p) != null))
                 p = (Class)p.getField("__dependent").get(p);
             // Constructor lookup matches parameter types exactly, so the type must be e_Base
             // itself, not a subclass of it.
