@@ -159,7 +159,8 @@ static {
 		Class actualClass = (jobStateChangeClass == null) ? (jobStateChangeClass = classForName("com.cymelia.SIToolkit.XMLDB.CommonEvents.JobStateChange")) : jobStateChangeClass;
 		try {
 			// Follow the __dependent chain to the most derived registered class
-			while (actualClass.getField("__dependent").get(actualClass) != null) {
+			while (actualClass.getField("__dependent").get(actualClass) != null
+					&& actualClass.getField("__dependent").get(actualClass) != actualClass) {
 				actualClass = (Class) actualClass.getField("__dependent").get(actualClass);
 			}
 			Class[] types = new Class[1];
