@@ -94,11 +94,12 @@ public class DeviceStatusSignal  extends SignalBaseType {
 		Class classToCreate = deviceStatusSignalClass == null ? (deviceStatusSignalClass = loadClass("com.cymelia.SIToolkit.XMLDB.CommonMessages.DeviceStatusSignal")) : deviceStatusSignalClass;
 		try {
 			// Follow the __dependent chain so that a subclass registered in a class's __dependent
-			// field is built instead of this class. The loop ends only at a class whose
-			// __dependent is null; a cycle of dependents would never end. Each class in the chain
+			// field is built instead of this class. The loop ends at a class whose __dependent is
+			// null or names that class itself; a cycle of dependents would never end. Each class in the chain
 			// needs a public static __dependent field, or getField throws and the factory returns
 			// null.
-			while (classToCreate.getField("__dependent").get(classToCreate) != null) {
+			while (classToCreate.getField("__dependent").get(classToCreate) != null
+					&& classToCreate.getField("__dependent").get(classToCreate) != classToCreate) {
 				classToCreate = (Class) classToCreate.getField("__dependent").get(classToCreate);
 			}
 			Class[] ctorParams = new Class[] {eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass };
