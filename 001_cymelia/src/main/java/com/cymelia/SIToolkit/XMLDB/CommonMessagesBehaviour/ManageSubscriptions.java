@@ -149,13 +149,16 @@ class ManageSubscriptions
             Component[] attributeList = ( (Feature)o ).getAllAttributes();
             int q = 0;
             // Joins the names with single spaces and no trailing space, so three attributes A, B,
-            // C give "A B C". An empty attribute list makes the index below -1 invalid.
+            // C give "A B C". An empty attribute list gives an empty string.
             for(q=0; q<attributeList.length-1; q++)
             {
                 attributes += attributeList[q].name + " ";
             }
 
-            attributes += attributeList[q].name;
+            if ( attributeList.length > 0 )
+            {
+                attributes += attributeList[q].name;
+            }
         }
 
         StringTokenizer st2 = new StringTokenizer(attributes, " ");
