@@ -49,9 +49,9 @@ public class PartAmount extends BaseElement_ {
 	}
 
 	/**
-	 * The three unnamed values are listed with the name "null" and refer to setnull and fetchnull;
-	 * if getMethod cannot find those, the exception is swallowed and __attributes stays
-	 * unassigned.
+	 * The three unnamed values are listed with the name "null" and refer to the setanonymous and
+	 * fetchanonymous accessors; if getMethod cannot find one, the exception is swallowed and
+	 * __attributes stays unassigned.
 	 */
 	protected void initializeAttributes() {
 		try {
@@ -66,16 +66,16 @@ public class PartAmount extends BaseElement_ {
 			this.getClass().getMethod("fetchDescriptiveName", new Class[] { }), false),
 			new Component("null", 
 			basicDatatypeClass==null?(basicDatatypeClass=classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype")):basicDatatypeClass, "http://www.cymelia.com/XMLSchemas/Infrastructure/CommonResources", true, 
-			this.getClass().getMethod("setnull",new Class[] { basicDatatypeClass==null?(basicDatatypeClass=classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype")):basicDatatypeClass}), 
-			this.getClass().getMethod("fetchnull", new Class[] { }), false),
+			this.getClass().getMethod("setanonymous0",new Class[] { basicDatatypeClass==null?(basicDatatypeClass=classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype")):basicDatatypeClass}), 
+			this.getClass().getMethod("fetchanonymous0", new Class[] { }), false),
 			new Component("null", 
 			basicDatatypeClass==null?(basicDatatypeClass=classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype")):basicDatatypeClass, "http://www.cymelia.com/XMLSchemas/Infrastructure/CommonResources", true, 
-			this.getClass().getMethod("setnull",new Class[] { basicDatatypeClass==null?(basicDatatypeClass=classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype")):basicDatatypeClass}), 
-			this.getClass().getMethod("fetchnull", new Class[] { }), false),
+			this.getClass().getMethod("setanonymous1",new Class[] { basicDatatypeClass==null?(basicDatatypeClass=classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype")):basicDatatypeClass}), 
+			this.getClass().getMethod("fetchanonymous1", new Class[] { }), false),
 			new Component("null", 
 			pipeProtocolClass==null?(pipeProtocolClass=classForName("com.cymelia.SIToolkit.XMLDB.CommonResources.PipeProtocol")):pipeProtocolClass, "http://www.cymelia.com/XMLSchemas/Infrastructure/CommonResources", true, 
-			this.getClass().getMethod("setnull",new Class[] { pipeProtocolClass==null?(pipeProtocolClass=classForName("com.cymelia.SIToolkit.XMLDB.CommonResources.PipeProtocol")):pipeProtocolClass}), 
-			this.getClass().getMethod("fetchnull", new Class[] { }), false) };
+			this.getClass().getMethod("setanonymous2",new Class[] { pipeProtocolClass==null?(pipeProtocolClass=classForName("com.cymelia.SIToolkit.XMLDB.CommonResources.PipeProtocol")):pipeProtocolClass}), 
+			this.getClass().getMethod("fetchanonymous2", new Class[] { }), false) };
 		}
 		catch (NoSuchMethodException nsme) {
 		};
