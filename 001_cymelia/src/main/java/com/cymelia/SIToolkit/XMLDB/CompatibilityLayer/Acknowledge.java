@@ -21,7 +21,7 @@ static
    mappings.put("PipePauseAck","JobPhase");
    mappings.put("PipePullAck","JobPhase");
    mappings.put("PipePushAck","JobPhase");
-   mappings.put("RemoveQueueEntryAck","JobPhase");
+   mappings.put("RemoveQueueEntryAck","Queue");
    mappings.put("RepeatMessagesAck","Message");
    mappings.put("ResourceAck","ResourceInfo");
    mappings.put("ResubmitQueueEntryAck","Queue");
