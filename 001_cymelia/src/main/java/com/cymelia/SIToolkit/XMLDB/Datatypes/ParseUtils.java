@@ -82,9 +82,9 @@ public class ParseUtils {
     if (sb.length() == 0) {
       int posn = nameSpace.lastIndexOf('/');
       if (posn != -1) {
-        sb.append(nameSpace.substring(posn+1,posn+5));
+        sb.append(nameSpace.substring(posn+1,Math.min(posn+5,nameSpace.length())));
       } else {
-        sb.append(nameSpace.substring(nameSpace.length()-4));
+        sb.append(nameSpace.substring(Math.max(0,nameSpace.length()-4)));
       }
     }
     return sb.toString();
@@ -514,8 +514,10 @@ public class ParseUtils {
     int i=0;
     if (source!=null && predClass.length>0) {
       for(i=0;i<source.length;i++) {
-        for (int k=0;k<predClass.length && ((Feature)source[i]).getElement().substitutesFor(predClass[k]);k++) {
+        int k;
+        for (k=0;k<predClass.length && !((Feature)source[i]).getElement().substitutesFor(predClass[k]);k++) {
         }
+        if (k==predClass.length) break;
       }
     }
 
@@ -538,7 +540,7 @@ public class ParseUtils {
     Object oa = Array.newInstance(arrayType,((source==null)?v.length:(source.length+v.length)));
     int i=0;
     if (source!=null) {
-      for(i=0;i<source.length && Arrays.binarySearch(predClass,source[i].getClass())>=0;i++) {
+      for(i=0;i<source.length && Arrays.asList(predClass).contains(source[i].getClass());i++) {
       }
     }
     if (source!=null) {
