@@ -1459,6 +1459,8 @@ public class DataExtractor {
 		
 		Object thisObj = GetElementByID(elementID, jobDesc, ctx);
 		Element thisElement = getThisEle( thisObj, ctx);
+		if(thisElement == null)
+			return null;
 		NamedNodeMap nnm = thisElement.getAttributes();
 		if(nnm == null )
 			return null;
