@@ -200,7 +200,7 @@ public class AncestorPool__Ancestor extends BaseElement_ {
             // Follows the __dependent chain to its end, so a subclass registered on this class (or
             // on a registered subclass) is built instead. Each hop reads the static field of the
             // current class; a cycle of __dependent values would loop forever.
-            while (cl.getField("__dependent").get(cl) != null) {
+            while (cl.getField("__dependent").get(cl) != null && cl.getField("__dependent").get(cl) != cl) {
                 cl = (Class) cl.getField("__dependent").get(cl);
             }
             // The constructor is looked up by its single e_Base parameter, so any class named in
