@@ -76,7 +76,7 @@ public class AnyResponseTypeObj extends ComplexType{
     // Stays null unless construction succeeds.
     Object o = null;
     try{
-      while(c.getField("__dependent").get(c) != null) c = (Class)c.getField("__dependent").get(c);
+      while(c.getField("__dependent").get(c) != null && c.getField("__dependent").get(c) != c) c = (Class)c.getField("__dependent").get(c);
       // Looks up the constructor by the exact parameter type e_Base. A constructor whose only
       // parameter is a subtype of e_Base would not match.
       Class[] ac = new Class[] { e_Base_Class==null?e_Base_Class=AnyResponseTypeObj.loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base"):e_Base_Class };
