@@ -12,8 +12,8 @@ import java.util.Vector;
 public class Color__ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseElement_  {
     /**
      * Names the class that the factory builds instead of this one. Null ends the chain in
-     * Color__Factory, so Color__ itself is built. Each class in the chain must declare its own
-     * public field of this name, or the walk stops with null.
+     * Color__Factory, so Color__ itself is built. A class that only inherits this field reads a
+     * value naming itself, which ends the chain at that class.
      */
     public static Class __dependent = null;
     static {
@@ -51,8 +51,8 @@ public class Color__ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseElement_ 
         Class cl = (colorClass != null ? colorClass : (colorClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Color__")));
         try {
             // Reads the static field through each class in turn. The loop ends at the first class
-            // whose "__dependent" is null.
-            while (cl.getField("__dependent").get(cl) != null) {
+            // whose "__dependent" is null or names that class itself.
+            while (cl.getField("__dependent").get(cl) != null && cl.getField("__dependent").get(cl) != cl) {
                 cl = (Class) cl.getField("__dependent").get(cl);
             }
             Class cla[] = new Class[1];
