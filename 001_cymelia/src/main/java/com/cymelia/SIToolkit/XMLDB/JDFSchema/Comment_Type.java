@@ -248,9 +248,8 @@ ParseUtils.noteCreated(this, getName(), getNameSpace());
 		StringBuffer satt = new StringBuffer().append("<").append(nameS).append(" ");
 		satt.append(_Box!=null && _Box.getValue()!=null ? new StringBuffer().append("Box=\"").append(_Box.toString()).append("\" ").toString() : "");
 		satt.append(_Language!=null && _Language.getValue()!=null ? new StringBuffer().append("Language=\"").append(_Language.toString()).append("\" ").toString() : "");
-		// If Name has no value, the bare text Description goes into the start tag, not a
-		// Name="..." attribute.
-		satt.append(_Name!=null && _Name.getValue()!=null ? new StringBuffer().append("Name=\"").append(_Name.toString()).append("\" ").toString() : "Description");
+		// If Name has no value, the default Description is written as the Name attribute.
+		satt.append(_Name!=null && _Name.getValue()!=null ? new StringBuffer().append("Name=\"").append(_Name.toString()).append("\" ").toString() : "Name=\"Description\" ");
 		satt.append(_Path!=null && _Path.getValue()!=null ? new StringBuffer().append("Path=\"").append(_Path.toString()).append("\" ").toString() : "");
 		s.append(getValue());
 		StringBuffer xss = new StringBuffer();
