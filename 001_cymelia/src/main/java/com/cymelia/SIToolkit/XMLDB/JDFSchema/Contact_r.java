@@ -28,7 +28,7 @@ public class Contact_r extends Contact__
        // __dependent is static, so the argument passed to get is ignored. Every class in the chain
        // must declare or inherit a public __dependent, or getField throws and the factory returns
        // null.
-       while ((_f=c.getField("__dependent")).get(c) != null)
+       while ((_f=c.getField("__dependent")).get(c) != null && _f.get(c) != c)
        { c = (Class) _f.get(c); }
      }
      catch(Exception e) { return null; }
