@@ -205,8 +205,9 @@ public class DeliveryParams_r extends ParameterResource {
         Class retCls = DeliveryParams_rClass == null ? DeliveryParams_rClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeliveryParams_r") : DeliveryParams_rClass;
         try {
             // follow the __dependent chain to the last registered class
-            while (retCls.getField("__dependent").get(retCls) != null) {
-                retCls = (Class)retCls.getField("__dependent").get(retCls);
+            java.lang.reflect.Field dep;
+            while ((dep = retCls.getField("__dependent")).getDeclaringClass() == retCls && dep.get(retCls) != null) {
+                retCls = (Class)dep.get(retCls);
             }
             Class formalArgs[] = {
                 e_BaseClass==null?e_BaseClass=loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base"):e_BaseClass
