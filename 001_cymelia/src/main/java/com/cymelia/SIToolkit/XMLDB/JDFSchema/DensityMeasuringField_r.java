@@ -283,11 +283,11 @@ public class DensityMeasuringField_r extends DensityMeasuringField__
 		// Walks the __dependent chain: while the current class's public static __dependent field
 		// is non-null, that class replaces it. The object built is of the last class in the chain.
 		// It starts from this class, whose own __dependent is null until something assigns it.
-		// Every class in the chain must declare a public __dependent field, or getField throws and
-		// the factory returns null.
+		// A class in the chain that does not declare its own public __dependent field ends the
+		// chain and is the class built.
 		try
 		{
-			while (clazz.getField("__dependent").get(clazz)!=null) clazz=(Class)clazz.getField("__dependent").get(clazz);
+			while (clazz.getField("__dependent").getDeclaringClass()==clazz && clazz.getField("__dependent").get(clazz)!=null) clazz=(Class)clazz.getField("__dependent").get(clazz);
 			Class[] classes={eBaseClass==null?(eBaseClass=loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")):eBaseClass};
 			Object[] args={parent};
 			// The chosen class must have a public constructor taking exactly one e_Base. Its
