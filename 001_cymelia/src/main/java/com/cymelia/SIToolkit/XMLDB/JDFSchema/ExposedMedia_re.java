@@ -99,8 +99,8 @@ public class ExposedMedia_re extends ExposedMedia__ {
             // subclass, redirects construction to that subclass, so the most derived registered
             // type is built. A cycle in the chain would loop forever, and getField also finds an
             // inherited public __dependent, so a subclass that never sets its own field repeats
-            // the parent's value.
-            while ((derived=(Class)type.getField("__dependent").get(type))!=null) {
+            // the parent's value, which names that subclass itself and ends the chain there.
+            while ((derived=(Class)type.getField("__dependent").get(type))!=null && derived!=type) {
                 type=derived;
             }
             // Every class reached through __dependent must declare a public constructor taking one
