@@ -144,10 +144,11 @@ public class FileSpec___FileAlias extends ComplexType {
 				: fileSpecFileAliasClass;
 		try {
 			// follow the __dependent chain to the most derived registered class
-			while (c.getField("__dependent").get(c) != null) {
+			while (c.getField("__dependent").getDeclaringClass() == c
+					&& c.getField("__dependent").get(c) != null) {
 				// Each class in the chain may name a subclass in its own public static __dependent
-				// field; the loop stops at the first class whose field is null. A cycle in these
-				// fields would never end.
+				// field; the loop stops at the first class that declares no such field or whose own
+				// field is null. A cycle in these fields would never end.
 				c = (Class) c.getField("__dependent").get(c);
 			}
 			Class[] argsClass = new Class[] { eBaseClass == null
