@@ -141,7 +141,7 @@ public class FoldingParams_re extends FoldingParams__ {
 			// field names a subclass to build instead, so the last class in the chain is the one
 			// constructed. If any class in the chain lacks a public __dependent field, getField
 			// throws and the factory returns null.
-			while( (dep=(Class)c.getField("__dependent").get(c))!=null)
+			while( (dep=(Class)c.getField("__dependent").get(c))!=null && dep!=c)
 				c = dep;
 			// The most derived class must declare a public constructor taking exactly e_Base; a
 			// subclass with only a no-argument constructor makes getConstructor fail, and null is
