@@ -53,7 +53,7 @@ public static Object HoldQueueAckFactory( e_Base parent)
   try
   {
     // follow the chain of dependent classes to the most derived one
-    while (cls.getField("__dependent").get(cls)!=null)
+    while (cls.getField("__dependent").get(cls)!=null && cls.getField("__dependent").get(cls)!=cls)
       cls=(Class)cls.getField("__dependent").get(cls);
     Class [] argt=new Class[1];
     argt[0]=e_Base.class;
