@@ -187,7 +187,7 @@ public class HoleMakingParams_r extends HoleMakingParams__
             // there is built instead of this one. The loop reads the field afresh on each class;
             // if a class's __dependent points back to an earlier one, the loop never ends.
             Class dependent = (Class)theClass.getField("__dependent").get(theClass);
-            while ( dependent != null ) {
+            while ( dependent != null && dependent != theClass ) {
                 theClass = (Class)theClass.getField("__dependent").get(theClass);
                 dependent = (Class)theClass.getField("__dependent").get(theClass);
             }
