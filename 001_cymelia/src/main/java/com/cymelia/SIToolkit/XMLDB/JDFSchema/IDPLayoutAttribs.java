@@ -248,7 +248,8 @@ public class IDPLayoutAttribs extends com.cymelia.SIToolkit.XMLDB.Datatypes.Comp
     try
     {
       // follow the __dependent chain to the class that should actually be built
-      while (theClass.getField("__dependent").get(theClass) != null)
+      while (theClass.getField("__dependent").get(theClass) != null
+             && theClass.getField("__dependent").get(theClass) != theClass)
       {
         // With no end check, two classes naming each other would loop forever.
         theClass = (Class)theClass.getField("__dependent").get(theClass);
