@@ -193,13 +193,14 @@ public class ImpositionResLinkPool_ extends ResourceLinkPool_ {
             Field dep;
             // Class.getField either returns the public field or throws NoSuchFieldException, so
             // this test never ends the loop. The loop stops only when a class's __dependent is
-            // null. A missing field throws, and the catch below turns that into a null result. If
+            // null or names that same class. A missing field throws, and the catch below turns
+            // that into a null result. If
             // the chain of __dependent values ever loops back on itself, this while never ends.
             while ((dep = class_.getField("__dependent")) != null) {
                 // The field is static, so the argument passed to get is ignored. Passing class_ is
                 // harmless.
                 Object dep_class = dep.get(class_);
-                if (dep_class == null)
+                if (dep_class == null || dep_class == class_)
                     break;
                 class_ = (Class) dep_class;
             }
