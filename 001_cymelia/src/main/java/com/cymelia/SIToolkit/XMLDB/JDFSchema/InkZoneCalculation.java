@@ -122,11 +122,12 @@ public class InkZoneCalculation extends JDFBaseType_
             {
 		// Follows the __dependent chain to its last non-null link, so the class registered
 		// furthest down the chain is the one built. With no registration the loop does not run and
-		// an InkZoneCalculation is built. Each class in the chain needs its own public static
-		// __dependent field, or getField throws and the method returns null.
-		while (__class.getField("__dependent").get(__class) != null)
+		// an InkZoneCalculation is built. A class without its own public static __dependent field
+		// reads the inherited link, which points back to itself, so the chain ends there.
+		Class __next;
+		while ((__next = (Class) __class.getField("__dependent").get(__class)) != null && __next != __class)
                     {
-			__class = (Class) __class.getField("__dependent").get(__class);
+			__class = __next;
                     }
 		Class[] c = new Class[] { e_Base.class };
 		Object[] p = new Object[] { theRoot };
