@@ -128,7 +128,7 @@ public class IntentLinkIn extends com.cymelia.SIToolkit.XMLDB.JDFSchema.IntentLi
   try  {
     // Follows the __dependent chain to its last class, so a class that registers itself as
     // dependent is built in place of this one; a cycle in the chain would loop forever.
-    while (c.getField("__dependent").get(c) != null)
+    while (c.getField("__dependent").get(c) != null && c.getField("__dependent").get(c) != c)
       c = ((java.lang.Class)(c.getField("__dependent").get(c)));
     Class cl[] = new Class [1];
     cl[0] = (classEBase == null ? (classEBase = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : classEBase);
