@@ -46,10 +46,10 @@ public class InterpretedPDLData_r
         try
         {
             // Follows the public static "__dependent" chain to its end, so a registered subclass
-            // replaces this type. A null link ends the walk. A cycle in the chain would loop
-            // forever, and a link that is not a Class throws a ClassCastException, which the catch
-            // below turns into a null result.
-            for (; instanceClass.getField("__dependent").get(instanceClass) != null; instanceClass = (Class)instanceClass.getField("__dependent").get(instanceClass)) ;
+            // replaces this type. A null link, or one naming the current class, ends the walk. A
+            // longer cycle in the chain would loop forever, and a link that is not a Class throws a
+            // ClassCastException, which the catch below turns into a null result.
+            for (Object next; (next = instanceClass.getField("__dependent").get(instanceClass)) != null && next != instanceClass; instanceClass = (Class)next) ;
 
             Class argTypes[] =
             {
