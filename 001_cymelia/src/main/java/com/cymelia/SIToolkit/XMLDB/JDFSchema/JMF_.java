@@ -190,9 +190,9 @@ public class JMF_ extends BaseElement_ {
 		try {
 			// Walks the chain by reading the public static __dependent field of each class;
 			// get(cls) works because the field is static. The loop stops at the first class whose
-			// __dependent is null. If a class in the chain lacks a public __dependent field,
-			// getField throws and the factory returns null.
-			while (cls.getField("__dependent").get(cls) != null)
+			// __dependent is null or names that class itself. If a class in the chain lacks a public
+			// __dependent field, getField throws and the factory returns null.
+			while (cls.getField("__dependent").get(cls) != null && cls.getField("__dependent").get(cls) != cls)
 				cls = (Class)cls.getField("__dependent").get(cls);
 			Class[] cstrArg = new Class[] {
 				(eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass)
