@@ -77,8 +77,8 @@ public class KnownJDFServicesQuery extends QueryBaseType
     {
       // Follows the __dependent chain to its end, so a class registered as dependent of this one
       // (and its own dependent, in turn) is built instead; the loop stops at the first class whose
-      // __dependent is null. A cycle in the chain would never end.
-      while (newClass.getField("__dependent").get(newClass) != null)
+      // __dependent is null or that does not declare its own __dependent. A cycle in the chain would never end.
+      while (newClass.getField("__dependent").getDeclaringClass() == newClass && newClass.getField("__dependent").get(newClass) != null)
       {
         newClass = (Class)newClass.getField("__dependent").get(newClass);
       }
