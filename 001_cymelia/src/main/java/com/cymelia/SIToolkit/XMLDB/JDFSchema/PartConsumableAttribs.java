@@ -149,9 +149,10 @@ public class PartConsumableAttribs
     try
     {
       // Each step reads the public static __dependent field of the current class, so a chain A ->
-      // B -> C ends at C, the first class whose __dependent is null. A cycle in the chain never
-      // ends, and every class in it must declare or inherit a public __dependent field.
-      while (clz.getField("__dependent").get(clz) != null)
+      // B -> C ends at C, the first class whose __dependent is null or names that class itself. A
+      // longer cycle in the chain never ends, and every class in it must declare or inherit a
+      // public __dependent field.
+      while (clz.getField("__dependent").get(clz) != null && clz.getField("__dependent").get(clz) != clz)
       {
         clz = (Class)clz.getField("__dependent").get(clz);
       }
