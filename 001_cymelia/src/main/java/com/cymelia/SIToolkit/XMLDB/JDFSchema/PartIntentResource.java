@@ -216,10 +216,12 @@ public class PartIntentResource extends BaseElement_
       
       try {
          // Follows the __dependent chain to its last non-null link, so a subclass that sets the
-         // field is built in place of this class. A cycle in the chain never ends this loop, and a
+         // field is built in place of this class. A link back to the same class ends the loop, a
+         // longer cycle in the chain never ends it, and a
          // class without a public static __dependent field throws NoSuchFieldException, which the
          // catch below turns into a null result.
-         while (theClass.getField("__dependent").get(theClass) != null) {
+         while (theClass.getField("__dependent").get(theClass) != null
+                && theClass.getField("__dependent").get(theClass) != theClass) {
             theClass = (Class) theClass.getField("__dependent").get(theClass);
          }
          // eBaseClass is filled on first use; concurrent first calls may each load it, which gives
