@@ -135,8 +135,9 @@ public class RegisterMark__ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseEl
 		// callers must check for null.
 		try{
 			// follow the __dependent chain to the class that should be instantiated
-			while(c.getField("__dependent").get(c) != null)
-				c = (Class)c.getField("__dependent").get(c);
+			Class d;
+			while((d = (Class)c.getField("__dependent").get(c)) != null && d != c)
+				c = d;
 			Class[] cA = { (eBaseClass == null ? (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass) };
 			Object[] oA = { v };
 			return (Object)c.getConstructor(cA).newInstance(oA);
