@@ -144,7 +144,7 @@ public class ResourceLink extends BaseElement_
         try
         {
             // Follow the chain of registered dependent subclasses to the most derived one
-            while(clazz.getField("__dependent").get(clazz) != null)
+            while(clazz.getField("__dependent").get(clazz) != null && clazz.getField("__dependent").get(clazz) != clazz)
             {
                 // `get(clazz)` reads a static field, so the object argument is not used; a cycle
                 // of `__dependent` references would never leave this loop.
