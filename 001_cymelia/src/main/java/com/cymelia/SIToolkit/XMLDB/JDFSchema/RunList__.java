@@ -326,8 +326,8 @@ public class RunList__ extends BaseElement_
   {
     // Starts from this class and follows each class's public static __dependent field until one
     // holds null, so a registered replacement class is built in place of RunList__. Every class in
-    // the chain must declare a public static __dependent field, or getField throws and the method
-    // returns null.
+    // the chain must have a public static __dependent field, or getField throws and the method
+    // returns null; a class that only inherits the field ends the chain.
     Class dependentClass = classRunList__ == null ?
     	(classRunList__ = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.RunList__")) :
     	classRunList__;
@@ -336,7 +336,8 @@ public class RunList__ extends BaseElement_
     {
       // The field is read twice per step: once to test and once to advance. A chain whose
       // __dependent fields point back to an earlier class never reaches null and loops forever.
-      while (dependentClass.getField("__dependent").get(dependentClass) != null)
+      while (dependentClass.getField("__dependent").getDeclaringClass() == dependentClass
+             && dependentClass.getField("__dependent").get(dependentClass) != null)
         dependentClass = (Class) dependentClass.getField("__dependent").get(dependentClass);
 
       Class[] paramTypes = { classE_Base == null ? (classE_Base = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : classE_Base };
