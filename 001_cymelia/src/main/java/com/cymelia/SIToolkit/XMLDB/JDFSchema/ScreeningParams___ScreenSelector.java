@@ -68,9 +68,9 @@ public class ScreeningParams___ScreenSelector extends ComplexType {
 		try {
 			Class _derivedFrom;
 			// Follows the __dependent chain to its end, so the most derived class registered
-			// through that field is the one instantiated. The loop stops only when a class's
-			// __dependent is null; a cycle in the chain would never end.
-			while ((_derivedFrom = (Class)mt.getField("__dependent").get(mt))!=null) {
+			// through that field is the one instantiated. The loop stops when a class's
+			// __dependent is null or names that same class; a longer cycle would never end.
+			while ((_derivedFrom = (Class)mt.getField("__dependent").get(mt))!=null && _derivedFrom!=mt) {
 				mt = _derivedFrom;
 			}
 			// Any failure is swallowed and null is returned, including a chain class that lacks a
