@@ -323,17 +323,18 @@ public class Stitching extends JDFBaseType_ {
   /**
    * Builds the node reflectively, following the public static __dependent field of each class in
    * turn until one holds null, then calling that class's (e_Base) constructor. A class registered
-   * as a dependent must declare its own public __dependent field, or getField finds the inherited
-   * one and the loop stops only when that field is null. Any failure along the way, including a
+   * as a dependent that does not declare its own public __dependent field sees the inherited one,
+   * and the walk stops when that field names the class itself. Any failure along the way, including a
    * missing constructor or a cycle-free chain ending at a class without an e_Base constructor, is
    * swallowed and the method returns null, so callers must check for null.
    */
   public static Object StitchingFactory(e_Base parent) {
     Class clazz = stitchingClass == null ? stitchingClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Stitching") : stitchingClass;
+    Class next;
     try {
       // Follow the chain of registered dependent classes to the most specific one
-      while ((clazz.getField("__dependent").get(clazz)) != null) {
-        clazz = (Class)clazz.getField("__dependent").get(clazz);
+      while ((next = (Class)clazz.getField("__dependent").get(clazz)) != null && next != clazz) {
+        clazz = next;
       }
       Class[] paramTypes = {eBaseClass == null ? eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base") : eBaseClass};
       Object[] args = {parent};
