@@ -168,7 +168,7 @@ public class StitchingParamsAttribs extends com.cymelia.SIToolkit.XMLDB.Datatype
 	{
 		Object result = null;
 		// The factory starts from this class and walks each class's public static __dependent
-		// field until one holds null. Field.get ignores its argument for a static field, so
+		// field until one holds null or names that same class. Field.get ignores its argument for a static field, so
 		// passing the Class object works. getField also finds inherited public fields, so a
 		// subclass that declares no __dependent of its own reads this class's value.
 		Class toInstantiate = ownClass == null ? ownClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StitchingParamsAttribs") : ownClass;
@@ -177,7 +177,7 @@ public class StitchingParamsAttribs extends com.cymelia.SIToolkit.XMLDB.Datatype
 		{
 		
 			// Follow the __dependent chain to the class that should actually be instantiated.
-			while (toInstantiate.getField("__dependent").get(toInstantiate) != null)
+			while (toInstantiate.getField("__dependent").get(toInstantiate) != null && toInstantiate.getField("__dependent").get(toInstantiate) != toInstantiate)
 			{
 		
 				toInstantiate = (Class) toInstantiate.getField("__dependent").get(toInstantiate);
