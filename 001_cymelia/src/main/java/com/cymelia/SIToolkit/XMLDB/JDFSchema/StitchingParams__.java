@@ -129,7 +129,7 @@ public class StitchingParams__ extends BaseElement_ {
 	public static Object StitchingParams__Factory(e_Base parent) {
 		Class c = (stitchingParamsClass == null ? (stitchingParamsClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StitchingParams__")) : stitchingParamsClass);
 		try {
-			while (c.getField("__dependent").get(c) != null)
+			while (c.getField("__dependent").getDeclaringClass() == c && c.getField("__dependent").get(c) != null)
 				c = (Class) c.getField("__dependent").get(c);
 			Class[] argTypes = new Class[] { eBaseClass == null ? (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass };
 			Constructor cons = c.getConstructor(argTypes);
