@@ -140,7 +140,9 @@ public class Tile__ extends BaseElement_ {
 		try {
 			// follow the __dependent chain to the class that should actually be instantiated
 			while (dependent.getField("__dependent").get(dependent) != null) {
-				dependent = (Class)dependent.getField("__dependent").get(dependent);
+				Class next = (Class)dependent.getField("__dependent").get(dependent);
+				if (next == dependent) break;
+				dependent = next;
 			}
 			Class[] argTypes = {
 				(eBaseClass != null) ? eBaseClass : (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base"))
