@@ -132,7 +132,7 @@ public class Tile_r extends Tile__{
 	/**
 	 * Builds the object through the __dependent chain, so a subclass that registers itself in its
 	 * class's static __dependent field is created in place of Tile_r. The chain ends at the first
-	 * class whose __dependent is null. The final class needs a public constructor that takes
+	 * class whose __dependent is null or names that class itself. The final class needs a public constructor that takes
 	 * e_Base. Any reflective failure, including a missing constructor, returns null rather than
 	 * throwing, so callers must handle null.
 	 */
@@ -140,7 +140,8 @@ public class Tile_r extends Tile__{
 		Class clazz = tileRClass == null ? (tileRClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Tile_r")) : tileRClass;
 		try {
 			// follow the __dependent chain to the class that should actually be instantiated
-			while (((Class)clazz.getField("__dependent").get(clazz)) != null) clazz = (Class)clazz.getField("__dependent").get(clazz);
+			Class next;
+			while ((next = (Class)clazz.getField("__dependent").get(clazz)) != null && next != clazz) clazz = next;
 			// The constructor is looked up by the exact parameter type e_Base, so a constructor
 			// declared with a subtype of e_Base will not match.
 			Class[] paramTypes = {eBaseClass == null ? (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass};
