@@ -126,11 +126,11 @@ public class TrapRegion_r
 		try {
 			// follow the __dependent chain to the most derived registered class
 			while(true) {
-				// The loop only ends when a class in the chain has a null __dependent; a cycle
-				// between two classes would loop forever, and a class without a public static
-				// __dependent field makes getField throw and the factory return null.
+				// The loop only ends when a class in the chain has a null __dependent or one naming
+				// itself; a cycle between two classes would loop forever, and a class without a
+				// public static __dependent field makes getField throw and the factory return null.
 				Object depClassObj = c.getField("__dependent").get(c);
-				if (depClassObj == null) break;
+				if (depClassObj == null || depClassObj == c) break;
 				else c = (Class)c.getField("__dependent").get(c);
 			}
 			Class[] classes = new Class[] {
