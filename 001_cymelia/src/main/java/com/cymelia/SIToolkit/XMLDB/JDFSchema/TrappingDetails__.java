@@ -233,12 +233,12 @@ public class TrappingDetails__
                               "TrappingDetails__")) :
                    trappingDetailsClass);
         try {
-            // Walks the __dependent chain until a class has a null __dependent, so the most
-            // derived registered subclass is built. Each link must declare a public static
-            // __dependent field, or getField throws and the factory returns null. A chain that
-            // loops back on itself never ends.
+            // Walks the __dependent chain until a class has a null __dependent or one naming
+            // itself, so the most derived registered subclass is built. Each link must have a
+            // public static __dependent field, or getField throws and the factory returns null. A
+            // longer chain that loops back on itself never ends.
             while (c.getField("__dependent").get(c) !=
-                   null) {
+                   null && c.getField("__dependent").get(c) != c) {
                 c = (Class) c.getField("__dependent").get(c);
             }
             Class[] paramTypes = {
