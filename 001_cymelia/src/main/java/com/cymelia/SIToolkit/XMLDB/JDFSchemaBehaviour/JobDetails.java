@@ -18,6 +18,7 @@ import com.cymelia.SIToolkit.util.io.OStream;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -80,7 +81,8 @@ class JobDetails
                      jobInputStream=(BufferedInputStream)content;
                 else 
                      jobInputStream=new BufferedInputStream((InputStream)content);                
-                while((ch=((InputStream)content).read())!=-1)
+                InputStreamReader jobReader=new InputStreamReader(jobInputStream,"UTF-8");
+                while((ch=jobReader.read())!=-1)
                 {
                     fetchedDoc.append((char)ch);
                 } 
