@@ -28,12 +28,13 @@ public class JobCommandPool extends CommandPool implements MessagePool {
 		super(name);
 	}
 	/**
-	 * Unlike CommandPool, this does not call the base check and does not guard against a null or
-	 * empty command array.
+	 * Unlike CommandPool, this does not call the base check; a null or empty command array is
+	 * not accepted.
 	 */
 	public boolean handleMessage(MessagePoolContent messagePoolContent){
 		JMF_ jmf = (JMF_)messagePoolContent.getMessage();
 		CommandBaseType[] command = jmf.fetchCommand();
+		if (command == null || command.length == 0) return false;
 		// Only the first command decides; any further commands in the same message are not looked
 		// at.
 		if (command[0] instanceof SubmitQueueEntryCommand ||
