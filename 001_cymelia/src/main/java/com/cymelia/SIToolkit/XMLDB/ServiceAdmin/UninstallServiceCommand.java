@@ -80,7 +80,7 @@ public class UninstallServiceCommand extends com.cymelia.SIToolkit.XMLDB.JDFSche
             // returns null.
             while ( dependentClass!= null) {
             instanceClass = dependentClass;
-                dependentClass = (Class)instanceClass.getField("__dependent").get(instanceClass);
+                dependentClass = (Class)instanceClass.getDeclaredField("__dependent").get(instanceClass);
             }
             // The chosen class must have a public constructor that takes exactly one e_Base.
             java.lang.reflect.Constructor baseConstructor =instanceClass.getConstructor(new Class[]{
