@@ -28,12 +28,13 @@ public class ServiceCommandPool extends CommandPool implements MessagePool {
 		super(name);
 	}
 	/**
-	 * Unlike CommandPool, this does not call the base check and does not guard against a null or
-	 * empty command array.
+	 * Unlike CommandPool, this does not call the base check; a null or empty command array is
+	 * rejected.
 	 */
 	public boolean handleMessage(MessagePoolContent messagePoolContent){
 		JMF_ jmf = (JMF_)messagePoolContent.getMessage();
 		CommandBaseType[] command = jmf.fetchCommand();
+		if (command == null || command.length == 0) return false;
 		// Only the first command is tested; a message with a service command in a later position
 		// is rejected.
 		if (command[0] instanceof StartServiceCommand ||
