@@ -52,7 +52,7 @@ public class DataBinder
 	
 	/**
 	 * Pushes the object before visiting its children and pops it afterwards, so the children
-	 * attach to it. If a child throws, the stack is left unbalanced.
+	 * attach to it. The object is popped even if a child throws.
 	 */
 	public Object processElement(Node elementIn, Object parent) throws ParsingException
 	{
@@ -93,6 +93,8 @@ public class DataBinder
 				throw new ParsingException("[DataBindingParser]:ParsingException:couldn't find the variable for:"+elementName+" inside "+topMostElement.getClass().getName());
 		}
 		stack.push(currentObject);
+		try
+		{
 		// Go ahead and process Children.
 		NodeList nl = element.getChildNodes();
 		for(int i=0; i< nl.getLength(); i++)
@@ -110,7 +112,12 @@ public class DataBinder
 					((BasicDatatype)currentObject).setValue(text);
 			}
 		}
-		return stack.pop();
+		}
+		finally
+		{
+			stack.pop();
+		}
+		return currentObject;
 	}
 
 	/**
