@@ -263,6 +263,7 @@ public class DataBus
 	// Strips the leading slash and the trailing "/DataBus.class"; for example
 	// "/c:/app/com/x/DataBus.class" becomes "file:/c:/app/com/x".
 	path= new String("file:/"+bpath.substring(1,databusindex-1));
+	path= path.replaceAll("%20", " ");
       }
       else{
 	  path= bpath;
@@ -314,6 +315,7 @@ public class DataBus
 	    URL jarfileurl = new URL(jarurl);
 	    rootDir = new File(jarfileurl.getFile());
 	    JarFile jfile=new JarFile(rootDir);
+	    try {
 	   
 	    Enumeration e = jfile.entries();
 					
@@ -339,6 +341,7 @@ public class DataBus
 
 		}
 	    }
+	    } finally { jfile.close(); }
 	}
 	    }
       }catch (Exception e) {System.out.println(e); throw new DataBusException(e.getMessage());}
