@@ -373,13 +373,14 @@ public class CSDDirectoryServiceManager implements DirectoryService {
 			NamingEnumeration ne = m_context.searchServices(template, attrs);
 			while (ne.hasMore()) {
 				CSDService serviceFound = (CSDService) ne.next();
+				sd = null;
         serviceFound.removeDescription(EOMCapabilityDescriptionSchema.getInstance()); //we use description for url not a full fml document
         CSDDescription description1 = serviceFound.getDescription((CSDDescriptionSchema) m_options.get("BasicServiceDescriptions"));
           if(description1 != null){
               capdescstring = description1.getContents();
               try {
-                  // If parsing fails, sd keeps the value from the previous service in the loop, or
-                  // stays null for the first one.
+                  // If parsing fails, sd stays null for this service, since it is reset for each
+                  // service in the loop.
                   sd = (ServiceDesc_) parser.parse(capdescstring);
                  } catch (ParsingException pe) {
 		         OStream.out.println("["+className+"]: Warning empty capability description");
