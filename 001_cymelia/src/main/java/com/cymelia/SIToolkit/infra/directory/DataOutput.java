@@ -223,8 +223,8 @@ public class DataOutput {
 		}
 
 		// The array is fetched again on every pass while entries are being removed inside the
-		// loop. Whether indexes shift under the loop depends on what fetchSynchronizeOnInput
-		// returns after each removal.
+		// loop. After each removal the following entries shift down, so the index is stepped
+		// back to check the entry that moved into it.
 		for (int i = 0; i < myDataOutput.fetchSynchronizeOnInput().length; i++) {
 		    	s_soi = myDataOutput.fetchSynchronizeOnInput()[i];
 		    	// Matching compares the exact, case-sensitive IDREF string, and every matching
@@ -233,6 +233,7 @@ public class DataOutput {
 				OStream.out.println("[" + className + methodName + "] deleting member name " + name);
 				j++;
 				myDataOutput.removeSynchronizeOnInput(s_soi);
+				i--;
 		    	}
 		}
 		// j counts the removals, so 0 means no entry had that name.
