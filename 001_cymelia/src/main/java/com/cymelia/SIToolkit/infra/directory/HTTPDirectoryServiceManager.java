@@ -236,9 +236,10 @@ public class HTTPDirectoryServiceManager implements DirectoryService {
 			URLConnection urlc = requestUrl.openConnection();
 			((HttpURLConnection) urlc).setRequestMethod("DELETE");
 			int retCode = 0;
-			// Unlike register, only 200 counts as success here, so a 204 reply to DELETE is
-			// reported as a failure.
-			if ((retCode = ((HttpURLConnection) urlc).getResponseCode()) != HttpURLConnection.HTTP_OK) {
+			// 200 and 204 both count as success, since a DELETE may answer with or without a
+			// body.
+			retCode = ((HttpURLConnection) urlc).getResponseCode();
+			if (retCode != HttpURLConnection.HTTP_OK && retCode != HttpURLConnection.HTTP_NO_CONTENT) {
 				throw new DirectoryServiceException(
 					"[HTTPDirectoryServiceManager]:Could not unRegister:HTTPDirectoryServer returned :" + retCode);
 			}
