@@ -83,8 +83,7 @@ public class Interaction {
 	}
 	
 	public String getSchema() {
-		// Returns the Id, not the schema, and throws if no Id is set.
-		return myInteraction.fetchId().toString();
+		return myInteraction.fetchSchema().toString();
 	}
 	
 	public void setId(String newId) {
