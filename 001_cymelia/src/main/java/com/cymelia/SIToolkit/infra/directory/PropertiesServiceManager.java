@@ -25,6 +25,8 @@ import java.util.Properties;
   protected com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DirectoryService dirSvc;
   public String servicePropertiesFileName;
   public File propertiesFile;
+  // Serialises register calls within this process; the file lock alone would not block here.
+  private static final Object REGISTER_LOCK = new Object();
 
   public PropertiesServiceManager(Adapter myAdapter) throws PropertiesException {
 
@@ -58,6 +60,16 @@ import java.util.Properties;
     long lastModifiedTime,newModifiedTime;
     Properties adapterProperties = new Properties();
     boolean failureFlag = true;
+    synchronized (REGISTER_LOCK) {
+    RandomAccessFile lockFile = null;
+    try {
+     try {
+      // Held until the write below is done, so registrations from other processes do not interleave.
+      lockFile = new RandomAccessFile(propertiesFile.getPath() + ".lock", "rw");
+      lockFile.getChannel().lock();
+     } catch (java.io.IOException ioe) {
+      throw new PropertiesException ("[PropertiesServiceManager]:Exception in locking the properties!");
+     }
     // Rereads until the file timestamp is unchanged across the read, so it does not hold a
     // half-written version.
     do {
@@ -68,13 +80,22 @@ import java.util.Properties;
      newModifiedTime = propertiesFile.lastModified();
     } while (newModifiedTime != lastModifiedTime);
     try {
-     // Opening for output truncates the file, and the whole set is written back, so updates
-     // between the loop and here are lost.
+     // Opening for output truncates the file, and the whole set is written back while the
+     // lock is held.
      fos = (FileOutputStream)createAndReturnStream(true);
      adapterProperties.store(fos, null);
      fos.close();
     } catch (java.io.IOException ioe) {
      throw new PropertiesException ("[PropertiesServiceManager]:Exception in storing the properties!");
+    }
+    } finally {
+     if (lockFile != null) {
+      try {
+       lockFile.close();
+      } catch (java.io.IOException ioe) {
+      }
+     }
+    }
     }
    }
 
