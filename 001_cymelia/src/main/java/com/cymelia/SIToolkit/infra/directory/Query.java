@@ -15,7 +15,7 @@ public class Query {
 	//the attributes that will be used in the search
 	//for a particular "matching" service
 
-	static Attributes attrs = null;
+	Attributes attrs = null;
 
 	/**
 	 * Constructor Sets the matching criteria to be empty
@@ -45,8 +45,7 @@ public class Query {
 	 * Returns the attributes used as matching criteria.
 	 */
 	protected Attributes getAttributes() {
-		// A static field, so this is the set from the most recently built Query, shared by every
-		// instance.
+		// The set belonging to this Query instance.
 		return attrs;
 	}
 }
