@@ -354,8 +354,8 @@ public class ServiceDescriptionObject {
         s_ad = this.myService.fetchAssociatedDevices();
 
         // Each pass calls fetchDevice() again, so after a removal the loop sees the shortened
-        // array; the entry that moves into slot i is not examined, and j counts only the removals
-        // actually made.
+        // array; the index steps back so the entry that moves into slot i is examined, and j
+        // counts only the removals actually made.
         for (int i=0;i<s_ad.fetchDevice().length;i++)
         {
 			memDevice = s_ad.fetchDevice()[i];
@@ -367,6 +367,7 @@ public class ServiceDescriptionObject {
     	            OStream.out.println("["+className+methodName+"] deleting member name "+name);
                 	j++;
                 	s_ad.removeDevice(memDevice);
+                	i--;
             	}
 			}
 		}
@@ -473,7 +474,7 @@ public class ServiceDescriptionObject {
         s_di = this.myService.fetchDataInputs();
 
         // The array is fetched again on each pass, so removals shift later entries into the
-        // current index, where they are not checked.
+        // current index, and the index steps back so they are checked.
         for (int i=0;i<s_di.fetchDataInput().length;i++)
         {
             memDataInput = s_di.fetchDataInput()[i];
@@ -485,6 +486,7 @@ public class ServiceDescriptionObject {
     	            OStream.out.println("["+className+methodName+"] deleting member name "+name);
         	        j++;
             	    s_di.removeDataInput(memDataInput);
+            	    i--;
             	}
 			}
 		}
@@ -590,7 +592,7 @@ public class ServiceDescriptionObject {
         s_di = this.myService.fetchDataOutputs();
 
         // The array is fetched again on each pass, so removals shift later entries into the
-        // current index, where they are not checked.
+        // current index, and the index steps back so they are checked.
         for (int i=0;i<s_di.fetchDataOutput().length;i++)
         {
             memDataOutput = s_di.fetchDataOutput()[i];
@@ -602,6 +604,7 @@ public class ServiceDescriptionObject {
     	            OStream.out.println("["+className+methodName+"] deleting member name "+name);
         	        j++;
             	    s_di.removeDataOutput(memDataOutput);
+            	    i--;
             	}
 			}
         }
