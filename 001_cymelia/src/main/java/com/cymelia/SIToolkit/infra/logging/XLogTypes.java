@@ -44,9 +44,9 @@ public class XLogTypes
 		if (m_typeStr.equals(EXCEPTION.toString()))
 		{
 			m_typeBit = EXCEPTION.m_typeBit;
-			// EXCEPTION maps to FINEST, the lowest JDK level, even though ERROR maps to SEVERE, so
-			// a handler set to INFO drops EXCEPTION records.
-			m_levelType = Level.FINEST;
+			// EXCEPTION maps to SEVERE, the same JDK level as ERROR, so a handler set to INFO keeps
+			// EXCEPTION records.
+			m_levelType = Level.SEVERE;
 		}
 		else if (m_typeStr.equals(TRACE.toString()))
 		{
@@ -101,7 +101,7 @@ public class XLogTypes
 		if (this.equals(EXCEPTION))
 		{
 			m_typeStr = EXCEPTION.toString();
-			m_levelType = Level.FINEST;
+			m_levelType = Level.SEVERE;
 		}
 		else if (this.equals(TRACE))
 		{
@@ -191,6 +191,17 @@ public class XLogTypes
 	{
 		m_typeStr = typeStr;
 		m_typeBit = typeBit;
+		switch (typeBit)
+		{
+			case 0: m_levelType = Level.SEVERE; break;
+			case 1: m_levelType = Level.FINER; break;
+			case 2: m_levelType = Level.CONFIG; break;
+			case 3: m_levelType = Level.INFO; break;
+			case 4: m_levelType = Level.WARNING; break;
+			case 5: m_levelType = Level.SEVERE; break;
+			case 6: m_levelType = Level.ALL; break;
+			default: m_levelType = Level.OFF; break;
+		}
 	}
 
 
