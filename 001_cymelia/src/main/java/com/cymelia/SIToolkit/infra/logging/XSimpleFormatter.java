@@ -86,15 +86,14 @@ public class XSimpleFormatter extends Formatter
 		Object[] args = record.getParameters();
 		String message = record.getMessage();
 
-		// The MessageFormat is built before the lookup, so a message that is not valid pattern
-		// syntax throws IllegalArgumentException even when no arguments are given.
-		MessageFormat formatter = new MessageFormat(message);
-		if (rb != null)
+		// The pattern is applied only when arguments are formatted, so a message that is not
+		// valid pattern syntax is returned as is when no arguments are given.
+		MessageFormat formatter = new MessageFormat("");
+		if (rb != null && message != null)
 		{
 			try
 			{
 				message = rb.getString(message);
-				formatter = new MessageFormat(message);
 				// The bundle's locale controls number and date formatting of the arguments.
 				formatter.setLocale(rb.getLocale());
 			}
@@ -104,15 +103,18 @@ public class XSimpleFormatter extends Formatter
 			}
 		}
 		// Do the formatting.
-		if (args != null)
+		if (args != null && message != null)
 		{
 			// A message with no "{0" is returned untouched, so its quotes are not consumed by
 			// MessageFormat, and a message that uses only {1} is not formatted.
 			if (message.indexOf("{0") > -1) // Careful here because we need
 				// to skip message formatting if
 				// there are no arguments
+			{
+				formatter.applyPattern(message);
 				message = formatter.format(args, new StringBuffer(), null)
 						.toString();
+			}
 		}
 		return message;
 	}
