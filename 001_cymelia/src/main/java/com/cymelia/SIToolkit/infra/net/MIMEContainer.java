@@ -45,7 +45,7 @@ public class MIMEContainer {
      */
     public MIMEPart getMessage(String cid) {
         for (int q = 0; q < parts.size(); q++) {
-            if (((MIMEPart) parts.elementAt(q)).cid.equals(cid)) {
+            if (cid != null && cid.equals(((MIMEPart) parts.elementAt(q)).cid)) {
                return (MIMEPart) parts.elementAt(q);
             }
         }
