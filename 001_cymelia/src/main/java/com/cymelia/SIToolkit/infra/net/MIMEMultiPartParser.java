@@ -55,7 +55,8 @@ public class MIMEMultiPartParser {
                     line.append((char) ch);
             }
 
-            if (containedData.length() != 0) {
+            // a blank remainder, such as a line break after the closing boundary, is no part
+            if (containedData.toString().trim().length() != 0) {
                 MIMEPart mp = getMessageContent(containedData.toString());
                 mc.addMessage(mp);
                 containedData.setLength(0);
@@ -91,17 +92,24 @@ public class MIMEMultiPartParser {
         try {
             // skip lines, and get to the first header
             line = br.readLine();
-            while (line.length() <= 0)
+            while (line != null && line.length() <= 0)
                 line = br.readLine();
 
             // add headers
-            while (line.length() > 0) {
+            while (line != null && line.length() > 0) {
                 StringTokenizer st3 = new StringTokenizer(line);
                 String header = st3.nextToken().toLowerCase();
-                if (!header.endsWith(":"))
-                    st3.nextToken();
+                String headerBody;
+                int colon = header.indexOf(':');
+                if (colon >= 0 && colon < header.length() - 1) {
+                    header = header.substring(0, colon + 1);
+                    headerBody = line.substring(line.indexOf(':') + 1);
+                } else {
+                    if (!header.endsWith(":"))
+                        st3.nextToken();
 
-                String headerBody = st3.nextToken();
+                    headerBody = st3.nextToken("");
+                }
 
                 if (header.startsWith("content-length"))
                     length = Integer.parseInt(headerBody.trim());
