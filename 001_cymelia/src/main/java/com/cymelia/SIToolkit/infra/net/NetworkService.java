@@ -91,7 +91,13 @@ public abstract class NetworkService extends Thread {
                 OStream.out.println("NetworkService.run():  calling " +
                                     "handleSession(serverSocket.accept()) for " +
                                     getAddress() + " ...");
-                handleSession(serverSocket.accept());
+                Socket clientSocket = serverSocket.accept();
+                try {
+                    handleSession(clientSocket);
+                }
+                catch (java.io.IOException sessionError) {
+                    // A failed session does not end the accept loop.
+                }
             }
         }
         catch (java.io.IOException ioe) {
