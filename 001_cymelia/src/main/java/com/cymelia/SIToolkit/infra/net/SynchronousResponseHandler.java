@@ -50,12 +50,16 @@ public class SynchronousResponseHandler implements PubSubObserver {
 					messages.remove(messageID);
 					return r;
 				}
+			} else {
+				return null;
 			}
 			try {
 				Thread.currentThread().sleep(10);
 			}catch(InterruptedException e) {
 				OStream.out.println("[SynchronousResponseHandler]: "+ e.getMessage());
-				continue;
+				messages.remove(messageID);
+				Thread.currentThread().interrupt();
+				return null;
 			}
 		}
 	}
