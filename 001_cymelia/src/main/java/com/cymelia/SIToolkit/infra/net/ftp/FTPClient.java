@@ -139,7 +139,7 @@ public class FTPClient {
   /**
    * Abort command as defined in RFC 959. This command tells the
    * server to abort the previous FTP service command and any
-   * associated transfer of data. If the first reply is not 226, a
+   * associated transfer of data. If the first reply is 426, a
    * further reply is read.
    *
    * @exception IOException when an FTP connection fails in some way.
@@ -153,7 +153,7 @@ public class FTPClient {
     // connection failure
 
     replyCode = ftpReply.getReplyCode();
-    if (replyCode != 226)
+    if (replyCode == 426)
       {
         replyBuff = ftpReply.getVerbatimReply();
         replyCode = ctrlConn.readResponse(replyBuff);
@@ -516,6 +516,7 @@ public class FTPClient {
     else
       {
         // Restore to default
+        passiveMode = false;
         ctrlConn.setDataSocket();
     		
         ftpReply = new FTPReply(new StringBuffer("Command okay"), 200);
