@@ -300,6 +300,11 @@ public class FTPClientConnection {
                 int rc;
                 for(; ;) {
                     rc = snarf( buf );
+                    if( rc == '\n' ) {
+                        // An empty or short line ends here; the next line is checked from its start.
+                        cc = 100;
+                        continue;
+                    }
                     if( cc != 0 ) {
                         // A mismatch leaves the outer loop looking for the end of this line, which
                         // keeps the reply in continuation mode.
@@ -363,10 +368,11 @@ public class FTPClientConnection {
 
         try {
             int code = 0;
-            // Advertises the local host address with dots turned into commas and the port split
+            // Advertises the command connection's local address with dots turned into commas and the port split
             // into high and low bytes. For example, port 5001 is sent as 19,137 (19*256+137).
             String portcmd = "PORT "
-                    + InetAddress.getLocalHost().getHostAddress()
+                    + (command_socket != null ? command_socket.getLocalAddress()
+                            : InetAddress.getLocalHost()).getHostAddress()
                             .replace( '.', ',' )
                     + ","
                     + new_socket_setting.getLocalPort() / 256
