@@ -30,6 +30,10 @@ public class HTTPChunkedBodyInputStream
 
     protected String markedChunkSizeString = null;
 
+    protected int markedChunkCount = 0;
+
+    protected int markedLastDetectedChunkSize = 1;
+
     /**
      * Create a chunking input stream, taking an existing object that corresponds to the entity body
      * contained in an HTTP message. The entity body is assumed to be encoded according to the rules
@@ -120,6 +124,7 @@ public class HTTPChunkedBodyInputStream
 
         // lastDetectedChunkSize starts at 1 so the first pass reads a size line. A size of 0 ends
         // all further reads.
+        try {
         while (lastDetectedChunkSize > 0 && actualLen < len) {
             // if we haven't consumed the CRLF before the 0 length chunk, we will mess up the parsing.
             // so, unless it is the very beginning then there should be a CRLF somewhere
@@ -165,6 +170,19 @@ public class HTTPChunkedBodyInputStream
                 if (!chunkSizeString.equals( "0" ))
                     chunkCount++;
             }
+        }
+        }
+        catch (IOException e) {
+            synchronized (this) {
+                reading = false;
+            }
+            throw e;
+        }
+        catch (RuntimeException e) {
+            synchronized (this) {
+                reading = false;
+            }
+            throw e;
         }
 
         // Returns -1 when nothing was read, because returning 0 would make callers loop forever.
@@ -312,6 +330,8 @@ public class HTTPChunkedBodyInputStream
             // both together.
             markedRemainingInChunk = remainingInChunk;
             markedChunkSizeString = chunkSizeString;
+            markedChunkCount = chunkCount;
+            markedLastDetectedChunkSize = lastDetectedChunkSize;
         }
     }
 
@@ -333,6 +353,8 @@ public class HTTPChunkedBodyInputStream
 
             remainingInChunk = markedRemainingInChunk;
             chunkSizeString = markedChunkSizeString;
+            chunkCount = markedChunkCount;
+            lastDetectedChunkSize = markedLastDetectedChunkSize;
         }
     }
 
