@@ -152,7 +152,17 @@ public void run							   ()
 			if (!haveBodySizeInfo && headers.containsKey("content-length"))
 			    {
 			    bodySizeInfo = headers.getProperty("content-length");
-			    contentLength = Long.parseLong(bodySizeInfo);
+			    try
+				{
+				contentLength = Long.parseLong(bodySizeInfo);
+				}
+			    catch (NumberFormatException e)
+				{
+				// Bad Request
+				respOS.setStatus_Code(400);
+				respOS.close();
+				break;
+				}
 			    if (contentLength >= 0)
 				{
 				bodyIS = new HTTPSizedBodyInputStream(sessIS, 
@@ -332,7 +342,16 @@ protected boolean checkClientVersion() throws IOException
 
 	numberString =
 		httpVersion.substring("HTTP/".length(), dotIndex);
-	clientVersionMajor = Integer.parseInt(numberString);
+	try
+		{
+		clientVersionMajor = Integer.parseInt(numberString);
+		}
+	catch (NumberFormatException e)
+		// Bad request.
+		{
+		respOS.setStatus_Code(400);
+		return(false);
+		}
 
 	if(clientVersionMajor < 0)
 		// Bad request.
@@ -349,7 +368,16 @@ protected boolean checkClientVersion() throws IOException
 		}
 
 	numberString = httpVersion.substring(dotIndex + 1);
-	clientVersionMinor = Integer.parseInt(numberString);
+	try
+		{
+		clientVersionMinor = Integer.parseInt(numberString);
+		}
+	catch (NumberFormatException e)
+		// Bad request.
+		{
+		respOS.setStatus_Code(400);
+		return(false);
+		}
 
 
 	if(clientVersionMinor < 0)
