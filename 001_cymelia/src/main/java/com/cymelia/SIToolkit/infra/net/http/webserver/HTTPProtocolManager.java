@@ -90,8 +90,10 @@ public class HTTPProtocolManager implements ProtocolManager {
                 try {
                     String reply = readReply(connection);
                     if (reply.length() > 0 && messageArrived != null) {
-                        messageArrived.setData(replyTo);
-                        messageArrived.notifyEvent(reply);
+                        synchronized (messageArrived) {
+                            messageArrived.setData(replyTo);
+                            messageArrived.notifyEvent(reply);
+                        }
                     }
                 } catch (CommunicationException e) {
                     OStream.out.println("[HTTPProtocolManager]:Error in reading incoming response: " + e.getMessage());
