@@ -239,7 +239,7 @@ static class Worker extends Thread
 		try
 		{
 			InputStream is       = socket.getInputStream();
-			BufferedReader br    = new BufferedReader(new InputStreamReader(is));
+			BufferedReader br    = new BufferedReader(new InputStreamReader(is, "ISO-8859-1"));
 			OutputStream os      = socket.getOutputStream();
 			bos    = new BufferedOutputStream(os);
 			//grab the line which contains the HTTP method..
@@ -288,8 +288,8 @@ static class Worker extends Thread
 				else if(header.startsWith("content-type"))
 				{
 					contentType=headerBody.trim();
-					//if there is a comma at the end..the value continues in the next token..
-					while(headerBody.endsWith(","))
+					//if there is a comma or semicolon at the end..the value continues in the next token..
+					while(headerBody.endsWith(",") || headerBody.endsWith(";"))
 					{
 						//get the next token...
 						headerBody=headerTokens.nextToken();
@@ -581,7 +581,7 @@ static class Worker extends Thread
 
 		String line=null;
 
-		int length=0;
+		int length=-1;
 		byte buffer[]=null;
 		String id=null;
 		
@@ -627,7 +627,7 @@ static class Worker extends Thread
 
 			ByteArrayOutputStream content=new ByteArrayOutputStream();
 
-			for (bytesRead = 0;bytesRead< length;bytesRead++)
+			for (bytesRead = 0;length<0 || bytesRead< length;bytesRead++)
 			{
 				if ((c = br.read()) == -1)
 				{ 
