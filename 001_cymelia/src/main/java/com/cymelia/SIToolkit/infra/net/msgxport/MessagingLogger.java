@@ -338,7 +338,10 @@ public class MessagingLogger
       {
           return;
       }
-      m_log.removeHandler(m_console);
-      m_console.stop();
+      if (m_console != null)
+      {
+          m_log.removeHandler(m_console);
+          m_console.stop();
+      }
   }
 }
