@@ -72,6 +72,9 @@ public class MultiPartMessage extends XSCMessage
 	
 	public Object clone() throws CloneNotSupportedException
   {
-  	return super.clone(); 
+  	MultiPartMessage copy = (MultiPartMessage) super.clone();
+  	copy.xmlMsg = (Vector) xmlMsg.clone();
+  	copy.id = (Vector) id.clone();
+  	return copy;
   }
 }
