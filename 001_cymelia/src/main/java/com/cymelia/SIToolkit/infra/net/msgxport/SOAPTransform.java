@@ -143,12 +143,12 @@ public class SOAPTransform
 						int indexnl = msgPart.indexOf("\n");
 						msgPart = msgPart.substring(indexnl+1);
 						
-						// drop everything up to and including the last CR/LF
+						// drop any further leading CR/LF
 						int i = msgPart.indexOf("\n");
-						// Each pass drops through the next line feed, so only the text after the
-						// last one survives; text with no line feed after the first is returned
+						// Each pass drops one line feed at the start of the text, so the lines of
+						// the text itself are kept; text not starting with a line feed is returned
 						// unchanged.
-						while(i>=0 & i<msgPart.length())
+						while(i==0 & i<msgPart.length())
 						{
 							msgPart = msgPart.substring(i+1);
 							i = msgPart.indexOf("\n");
