@@ -5,6 +5,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.MessagingException;
 import com.cymelia.SIToolkit.util.io.OStream;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -117,10 +118,12 @@ public class HTTPSender
                     else
                         bis = new BufferedInputStream((InputStream)contentStream);
 
+                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     while((ch = bis.read()) != -1) {
-                        sb.append((char)ch);
+                        baos.write(ch);
                     }
                     bis.close();
+                    sb.append(new String(baos.toByteArray()));
 		}
 		catch(Exception e)
 		{
@@ -146,14 +149,14 @@ public class HTTPSender
 	{
 		String finalMessage = mpb.constructMultiPart(origMesg, cidMessage);
 		String bs = mpb.getBoundaryString();
-		sendMessage(finalMessage, url, new String[]{ "Content-Type: multipart/xml, boundary=\"" + bs + "\"" }, replyTo);
+		sendMessage(finalMessage, url, new String[]{ "Content-Type: multipart/xml; boundary=\"" + bs + "\"" }, replyTo);
 	}
 
         public String sendSyncMultiPartMessage(String origMesg, Hashtable cidMessage, URL url) throws MessagingException
         {
 		String finalMessage = mpb.constructMultiPart(origMesg, cidMessage);
 		String bs = mpb.getBoundaryString();
-		return sendSyncMessage(finalMessage, url, new String[]{ "Content-Type: multipart/xml, boundary=\"" + bs + "\"" });
+		return sendSyncMessage(finalMessage, url, new String[]{ "Content-Type: multipart/xml; boundary=\"" + bs + "\"" });
 
         }
         private static class replyThread extends Thread {
@@ -179,10 +182,12 @@ public class HTTPSender
                     else
                         bis = new BufferedInputStream((InputStream)contentStream);
 
+                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     while((ch = bis.read()) != -1) {
-                        sb.append((char)ch);
+                        baos.write(ch);
                     }
                     bis.close();
+                    sb.append(new String(baos.toByteArray()));
                     
                 }
                 catch(Exception e)
