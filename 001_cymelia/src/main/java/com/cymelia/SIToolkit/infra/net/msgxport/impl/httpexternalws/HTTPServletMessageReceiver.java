@@ -247,7 +247,7 @@ public class HTTPServletMessageReceiver extends MessageReceiver
 
 	public void setResponse(String origMesg, String response)
 	{
-		FIFOQueue rq = (FIFOQueue)responseMap.get(origMesg);
+		FIFOQueue rq = (FIFOQueue)responseMap.remove(origMesg);
 		if(rq != null)
 		{
 			rq.add(response);
