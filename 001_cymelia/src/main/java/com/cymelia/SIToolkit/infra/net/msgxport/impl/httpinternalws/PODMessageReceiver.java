@@ -377,9 +377,9 @@ public class PODMessageReceiver extends MessageReceiver implements PubSubObserve
             if(msg.getMessageType() == 1L)
             {
 
-              // The check needs the marker after position 0, so a body that is exactly the ACK
-              // text does not match, while a SOAP-wrapped ACK does.
-              if (msgBody.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") > 0) {
+              // The check accepts the marker at any position, so both a body that is exactly the
+              // ACK text and a SOAP-wrapped ACK match.
+              if (msgBody.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") >= 0) {
                   highMsg = highMsg = msgClass+msgMethod+"-> received ACK";
                   midMsg = "";
                   lowMsg = "";
