@@ -394,11 +394,16 @@ public class PODMessageSender extends MessageSender{
         }
 
         // Create the HTTP protocol manager
-        messageHandler = new HTTPProtocolManager(props, messageArrived);
-        // The static field is assigned before initialize(); if initialize() throws, the
-        // half-initialized handler stays in messageHandler and later initialize() calls will not
-        // recreate it.
-        messageHandler.initialize();
+        ProtocolManager handler = new HTTPProtocolManager(props, messageArrived);
+        // The static field is assigned only after initialize() succeeds; if initialize() throws,
+        // the half-initialized handler is shut down and later initialize() calls recreate it.
+        try {
+            handler.initialize();
+        } catch(Exception ie) {
+            handler.shutdown();
+            throw ie;
+        }
+        messageHandler = handler;
     } catch(Exception e) {
         MessagingLogger ml = new MessagingLogger();
         ml.LogERRORMessage( 2,
