@@ -27,8 +27,9 @@ public class PropertiesServiceManager{
         // usable properties file.
         propertiesFile = new File((new java.net.URL(urlString)).getFile());
         // Opening the stream checks up front that the file exists and is readable; the stream
-        // itself is never closed.
+        // is closed straight after.
         FileInputStream fis = (FileInputStream)createAndReturnStream(false);
+        fis.close();
       }
 
       catch(java.net.MalformedURLException me)
