@@ -219,7 +219,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
     }
 
     public void setResponse(String origMesg, String response) {
-        FIFOQueue rq = (FIFOQueue) responseMap.get(origMesg);
+        FIFOQueue rq = (FIFOQueue) responseMap.remove(origMesg);
         if (rq != null) {
             rq.add(response);
         } else
