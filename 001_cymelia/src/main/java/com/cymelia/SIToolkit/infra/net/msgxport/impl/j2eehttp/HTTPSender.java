@@ -5,6 +5,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.MessagingException;
 import com.cymelia.SIToolkit.util.io.OStream;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -112,9 +113,11 @@ public class HTTPSender {
             else
                 bis = new BufferedInputStream((InputStream) contentStream);
 
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
             while ((ch = bis.read()) != -1) {
-                sb.append((char) ch);
+                baos.write(ch);
             }
+            sb.append(new String(baos.toByteArray()));
             bis.close();
 
         } catch (Exception e) {
