@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 
 import javax.jms.Destination;
+import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
@@ -44,12 +45,15 @@ public class MessagingServlet extends HttpServlet {
         boolean isDatagram = false;
         if (msg.indexOf("<messageType>1") > 0)
             isDatagram = true;
+        QueueConnection connection = null;
         try {
             String destination = request.getRequestURI();
             destination = destination.substring(1);
             int index = destination.indexOf("/");
             destination = destination.substring(0, index);
 
+            QueueSession session = null;
+            Queue queue = null;
             try {
                 ctx = new InitialContext();
                 String factoryName = "QueueConnectionFactory";
@@ -97,6 +101,14 @@ public class MessagingServlet extends HttpServlet {
         } catch (Exception ex) {
             System.err.println("Caught an unexpected exception!");
             ex.printStackTrace();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (JMSException ce) {
+                    ce.printStackTrace();
+                }
+            }
         }
 
     }
