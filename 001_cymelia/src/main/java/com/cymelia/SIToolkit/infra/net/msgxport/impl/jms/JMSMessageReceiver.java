@@ -58,6 +58,9 @@ public class JMSMessageReceiver extends MessageReceiver {
     /** Reference to the JMSURLConnection which provides JMS services. */
     protected JMSURLConnection juc = null;
 
+    /** Every JMSURLConnection opened in addInBox, so that terminate can close them all. */
+    protected Vector connections = new Vector();
+
     protected MessagingLogger ml = new MessagingLogger();
     String msgClass = "[JMSMessageReceiver] ";
     String msgMethod = null;
@@ -161,9 +164,10 @@ public class JMSMessageReceiver extends MessageReceiver {
             URL myURL = new URL(null, address, new JMSURLStreamHandler());
 
             // juc is replaced on every call, so it always refers to the most recently added
-            // in-box. terminate closes only that connection.
+            // in-box. Every connection is also kept in connections, and terminate closes them all.
             juc = new JMSURLConnection(factory, myURL, icontext);
             juc.connect();
+            connections.addElement(juc);
             Queue queue = juc.getQueue();
             messageBox.put(inBoxName, queue);
             // The receiver comes from the session of this in-box's own connection.
@@ -362,19 +366,21 @@ public class JMSMessageReceiver extends MessageReceiver {
         lowMsg ="";
         ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
 
-        // The superclass shuts down first. Only after that is the JMS connection of the last added
-        // in-box closed.
+        // The superclass shuts down first. Only after that are the JMS connections of all added
+        // in-boxes closed.
         super.terminate();
 
-        try {
-            juc.close();
-        } catch (JMSException e) {
+        for (int c = 0; c < connections.size(); c++) {
+            try {
+                ((JMSURLConnection) connections.elementAt(c)).close();
+            } catch (JMSException e) {
 
-            highMsg = msgClass + msgMethod + msgError;
-            midMsg = "Exception e: " + e.getMessage();
-            lowMsg = "";
-            ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
+                highMsg = msgClass + msgMethod + msgError;
+                midMsg = "Exception e: " + e.getMessage();
+                lowMsg = "";
+                ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
 
+            }
         }
         
         highMsg = msgClass + msgMethod + msgEndStatus;

@@ -151,6 +151,8 @@ public class JMSMessageReceiver extends MessageReceiver{
 			// only after it starts, so a failure in between leaves a queue entry with no address.
 			messageBox.put(inBoxName,queue);
 			QueueReceiver qReceiver = juc.getQueueSession().createReceiver(queue);
+			// An in-box added again after terminate receives again.
+			terminated = false;
 			xaMessageReceiver = new XAMessageReceiver(icontext,inBoxName,qReceiver);
 			xaThread = new Thread(xaMessageReceiver);
 			xaThread.start();
