@@ -203,6 +203,7 @@ public class JMSMessageSender extends MessageSender{
   lowMsg="";
   ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
   JMSURLConnection juc = null;
+  QueueConnection connection = null;
   try {
    Object o = msg.getDestination();
    Object replyQ = ReplyMap.getReplyQueue(o.toString());
@@ -210,7 +211,7 @@ public class JMSMessageSender extends MessageSender{
    // prepareMultiPart decide by it whether to wrap the body in SOAP.
    msg.setMessageEncapsulation(ReplyMap.getReplyEncoding(o.toString()));
    Queue tQueue = (Queue)replyQ;
-   QueueConnection connection = queueConnectionFactory.createQueueConnection();
+   connection = queueConnectionFactory.createQueueConnection();
    // The session is non-transacted with AUTO_ACKNOWLEDGE, so send takes effect at once with no
    // commit.
    QueueSession session = connection.createQueueSession(false,QueueSession.AUTO_ACKNOWLEDGE);
@@ -248,7 +249,7 @@ public class JMSMessageSender extends MessageSender{
    throw new MessagingException(new StringBuffer().append("[JMSMessageSender]: sendReply: ").append(e).toString());
   }
   try {
-   juc.close();
+   connection.close();
   }catch (Exception e) {
    
   }
@@ -353,6 +354,7 @@ public class JMSMessageSender extends MessageSender{
    	OutputStream os = juc.getOutputStream();
    	os.write(soap.getBytes());
    	os.close();
+   	juc.close();
    		highMsg = new StringBuffer().append(msgClass).append(msgMethod).append("Message sent:\n").toString();
     		midMsg = new StringBuffer().append(" soap:").append(soap).toString();
   		lowMsg="";
