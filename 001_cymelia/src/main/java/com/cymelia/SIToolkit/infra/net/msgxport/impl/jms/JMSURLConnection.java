@@ -1,6 +1,7 @@
 package com.cymelia.SIToolkit.infra.net.msgxport.impl.jms;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -68,6 +69,11 @@ public class JMSURLConnection extends URLConnection {
      * An infra based context lookup object
      * */
     protected InitialContext ctx;
+
+    /**
+     * The thread sending what is written to the last output stream; close waits for it.
+     */
+    protected Thread sendThread;
 
 
     /**
@@ -179,8 +185,12 @@ public class JMSURLConnection extends URLConnection {
      */
     public void close() throws JMSException
     {
-        // Both fields are null before a successful connect(). The session is closed before the
-        // connection that owns it.
+        // Both fields are null before a successful connect(). A message whose output stream was
+        // closed is sent first; then the session is closed before the connection that owns it.
+        if (sendThread != null)
+        {
+            try { sendThread.join(); } catch (InterruptedException ie) { }
+        }
         session.close();
         connection.close();
     }
@@ -240,6 +250,7 @@ public class JMSURLConnection extends URLConnection {
      * @throws IOException
      */
     public InputStream getInputStream() throws IOException {
+        connect();
         try
         {
             // Each call creates its own receiver and takes exactly one message off the queue.
@@ -248,7 +259,15 @@ public class JMSURLConnection extends URLConnection {
             // Synchronous wait for the next message
             // TODO have a non-blocking or a time-limited wait
             //   -- or rely on the URLConnection used synchronously or in a separate thread
-            Message aMessage = qr.receive();
+            Message aMessage;
+            try
+            {
+                aMessage = qr.receive();
+            }
+            finally
+            {
+                qr.close();
+            }
             // Only text bodies are supported. Under AUTO_ACKNOWLEDGE, a non-text message has
             // already been consumed when this error is thrown.
             if ( aMessage instanceof TextMessage )
@@ -307,6 +326,7 @@ public class JMSURLConnection extends URLConnection {
         InputStream is = new PipedInputStream(pos);
         WaitThread wt = new WaitThread(this, is, qs);
         wt.start();
+        sendThread = wt;
         // Nothing is sent until the caller closes this stream, and each call yields exactly one
         // message. The caller never waits for the send itself.
         return pos;
@@ -356,12 +376,13 @@ public class JMSURLConnection extends URLConnection {
 
             /**
              * The run() method is the guts of the faked threading thing.
-             * run() reads at most a few hunderd bytes at a time, creates
-             * a String out of it, and then appends this to a StringBuffer.
+             * run() reads at most a few hunderd bytes at a time into a byte
+             * buffer, creates a String out of the whole of it, and then appends
+             * this to a StringBuffer.
              * Once the entire stream has been read,  a TextMessage object is
              * created, and its contents set to the contents of the StringBuffer,
-             * which is actually dispatched to the service specified by the
-             * QueueSender object set up at construction.
+             * which is actually dispatched, on a session of its own, to the
+             * queue of this connection.
              * <p>
              * If the JMSReplyTo attribute is set, the message carries it as
              * its reply destination.
@@ -372,6 +393,7 @@ public class JMSURLConnection extends URLConnection {
                 // Input is read in chunks of up to 512 bytes until the writing end is closed, and
                 // the whole body is held in memory.
                 byte[] buf = new byte[512];
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 StringBuffer sb = new StringBuffer();
                 int test;
                 String dataChunk;
@@ -385,11 +407,14 @@ public class JMSURLConnection extends URLConnection {
                         test = is.read(buf);
                         if (test != -1)
                         {
-                            dataChunk = new String(buf, 0, test);
-                            sb.append(dataChunk);
+                            bytes.write(buf, 0, test);
                         }
                         else 
+                        {
+                            dataChunk = bytes.toString();
+                            sb.append(dataChunk);
                             done = true;
+                        }
                     }
                 }catch( Exception e ){
                     // A read failure ends the thread with nothing sent, and the data gathered so
@@ -398,21 +423,31 @@ public class JMSURLConnection extends URLConnection {
                     return;
                 }
                 
+                QueueSession sendSession = null;
                 try
                 {
                     // The message is built only after the full body has been read, so replyTo and
                     // contentType take the values they hold at close time.
-                    TextMessage tm = owner.session.createTextMessage();
+                    sendSession = owner.connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+                    TextMessage tm = sendSession.createTextMessage();
                     if( owner.replyTo != null )
                         tm.setJMSReplyTo(owner.replyTo);
 
                     // The content type travels in the JMSType header.
                     tm.setJMSType( owner.contentType );
                     tm.setText(sb.toString());
-                    qs.send(tm);
+                    sendSession.createSender(owner.queue).send(tm);
                 }
                 catch (Exception e)
                 {
+                    System.out.println(e);
+                }
+                finally
+                {
+                    if (sendSession != null)
+                    {
+                        try { sendSession.close(); } catch (JMSException e) { System.out.println(e); }
+                    }
                 }
             }
         }

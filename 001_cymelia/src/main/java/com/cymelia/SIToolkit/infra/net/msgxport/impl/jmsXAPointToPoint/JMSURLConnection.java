@@ -36,6 +36,8 @@ public class JMSURLConnection extends URLConnection {
     protected Destination replyTo;
     protected String contentType;
     protected InitialContext ctx;
+    // The thread sending what is written to the last output stream; close waits for it.
+    protected Thread sendThread;
 
     public JMSURLConnection(URL u) {
         super(u);
@@ -93,9 +95,16 @@ public class JMSURLConnection extends URLConnection {
     }
 
     /**
-     * Requires a prior connect(). The session is closed before its connection.
+     * Requires a prior connect(). A message whose output stream was closed is sent first; then
+     * the session is closed before its connection.
      */
     public void close() throws JMSException {
+        if (sendThread != null) {
+            try {
+                sendThread.join();
+            } catch (InterruptedException ie) {
+            }
+        }
         session.close();
         connection.close();
     }
@@ -147,6 +156,7 @@ public class JMSURLConnection extends URLConnection {
         InputStream is = new PipedInputStream(pos);
         WaitThread wt = new WaitThread(this, is, sender);
         wt.start();
+        sendThread = wt;
         return pos;
     }
 
