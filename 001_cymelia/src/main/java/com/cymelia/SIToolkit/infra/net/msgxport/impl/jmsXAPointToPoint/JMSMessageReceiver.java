@@ -52,6 +52,7 @@ public class JMSMessageReceiver extends MessageReceiver{
 	//FIFO queue where we place all received messages
 	protected FIFOQueue bufferedMessages=new FIFOQueue(-1);
 	protected Thread xaThread;
+	protected volatile boolean terminated=false;
     String msgClass = "[JMSMessageReceiver] ";
     String msgMethod = null;
     String msgBeginStatus = " started ...";
@@ -337,6 +338,7 @@ public class JMSMessageReceiver extends MessageReceiver{
 		// The parent class shuts down first; juc is null if no inbox was ever added, and closing
 		// it then throws NullPointerException.
 		super.terminate();
+		terminated = true;
 		try{
 			juc.close();
 		}catch(JMSException e){
@@ -479,7 +481,7 @@ public class JMSMessageReceiver extends MessageReceiver{
 
 		public void run(){
 			boolean keepRunning = true;
-			while (keepRunning){
+			while (keepRunning && !terminated){
 				// A new handler is built on every turn of the loop, but all of them share the same
 				// QueueReceiver, so receives on that receiver happen one after another because of
 				// the receiverPool gate.
@@ -532,8 +534,9 @@ public class JMSMessageReceiver extends MessageReceiver{
 		}
 
 		public void run(){
+			UserTransaction utx = null;
 			try{
-				UserTransaction utx = getUserTransaction();
+				utx = getUserTransaction();
 				utx.begin();
 				Message amessage = qReceiver.receive();
                 msgMethod = "onMessage()";
@@ -609,13 +612,15 @@ public class JMSMessageReceiver extends MessageReceiver{
 			}catch(Exception e){
 				// Any failure inside the transaction lands here, including a null UserTransaction
 				// from getUserTransaction, a non-text message failing the cast, or a lookup
-				// failure; the transaction is not rolled back in this branch.
-				receiverPool.remove();
+				// failure; a transaction that was begun is rolled back in this branch.
+				if (utx != null){
+					try{
+						utx.rollback();
+					}catch(Exception re){}
+				}
 			}
 
-			// The slot is released here on the normal path; on an exception it is released inside
-			// the catch and then again here, so a failed handler removes two entries from
-			// receiverPool.
+			// The slot is released here exactly once, on the normal path and after an exception.
 			receiverPool.remove();
 		}
 
