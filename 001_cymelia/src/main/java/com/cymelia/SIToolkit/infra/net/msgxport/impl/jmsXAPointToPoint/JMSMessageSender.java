@@ -207,6 +207,7 @@ public class JMSMessageSender extends MessageSender {
         ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
 
         JMSURLConnection juc = null;
+        QueueConnection connection = null;
         try {
               Object o = msg.getDestination();
               // The reply queue and encoding are looked up by the destination's string form. Both
@@ -217,7 +218,7 @@ public class JMSMessageSender extends MessageSender {
               msg.setMessageEncapsulation(ReplyMap.getReplyEncoding(o.toString()));
 
               Queue tQueue = (Queue)replyQ;
-              QueueConnection connection = queueConnectionFactory.createQueueConnection();
+              connection = queueConnectionFactory.createQueueConnection();
               QueueSession session = connection.createQueueSession(false,Session.AUTO_ACKNOWLEDGE);
               connection.start();
               QueueSender qs= session.createSender(tQueue);
@@ -257,9 +258,13 @@ public class JMSMessageSender extends MessageSender {
           lowMsg = "";
           XAMessaging.rollback(originalMessage); // rollback in case of error
           ml.LogERRORMessage(2, highMsg, midMsg, lowMsg);
+          try {
+            if (connection != null) connection.close();
+          } catch (Exception ce) {}
           throw new MessagingException("[JMSMessageSender]: sendReply: " + e);
           }
         try {
+          connection.close();
           juc.close();
         } catch (Exception e) {}
           highMsg = msgClass + msgMethod + msgEndStatus;
@@ -370,6 +375,7 @@ public class JMSMessageSender extends MessageSender {
         OutputStream os = juc.getOutputStream();
           os.write(soap.getBytes());
           os.close();
+          juc.close();
             highMsg = msgClass + msgMethod + "Message sent:\n";
           midMsg = " soap:" + soap;
           lowMsg = "";
@@ -381,6 +387,9 @@ public class JMSMessageSender extends MessageSender {
         midMsg = "Exception e :" + e.getMessage();
         lowMsg = "";
         ml.LogERRORMessage(2, highMsg, midMsg, lowMsg);
+        try {
+          juc.close();
+        } catch (Exception ce) {}
        throw new MessagingException("[JMSMessageSender]: sendDatagram: " + e);
           }
         highMsg = msgClass + msgMethod + msgEndStatus;
