@@ -1,6 +1,7 @@
 package com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -128,7 +129,12 @@ public class JMSURLConnection extends URLConnection {
     public InputStream getInputStream() throws IOException {
         try {
             QueueReceiver receiver = session.createReceiver(queue);
-            Message aMessage = receiver.receive();
+            Message aMessage;
+            try {
+                aMessage = receiver.receive();
+            } finally {
+                receiver.close();
+            }
             if (aMessage instanceof TextMessage) {
                 String jmsMsgBody = ((TextMessage) aMessage).getText();
                 return new ByteArrayInputStream(jmsMsgBody.getBytes());
@@ -191,14 +197,13 @@ public class JMSURLConnection extends URLConnection {
 
         public void run() {
             byte[] buf = new byte[512];
-            StringBuffer sb = new StringBuffer();
+            ByteArrayOutputStream sb = new ByteArrayOutputStream();
             try {
                 boolean done = false;
                 while (!done) {
                     int test = is.read(buf);
                     if (test != -1) {
-                        String dataChunk = new String(buf, 0, test);
-                        sb.append(dataChunk);
+                        sb.write(buf, 0, test);
                     } else {
                         done = true;
                     }
@@ -209,14 +214,26 @@ public class JMSURLConnection extends URLConnection {
                 return;
             }
 
+            QueueSession sendSession = null;
             try {
-                TextMessage tm = urlConnection.session.createTextMessage();
+                // A session of its own, as the connection's session may be in use on the caller's thread.
+                sendSession = urlConnection.connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+                TextMessage tm = sendSession.createTextMessage();
                 if (urlConnection.replyTo != null)
                     tm.setJMSReplyTo(urlConnection.replyTo);
                 tm.setJMSType( urlConnection.contentType );
-                tm.setText(sb.toString());
-                qs.send(tm);
+                tm.setText(new String(sb.toByteArray()));
+                sendSession.createSender(urlConnection.queue).send(tm);
             } catch (Exception e) {
+                System.out.println(e);
+            } finally {
+                if (sendSession != null) {
+                    try {
+                        sendSession.close();
+                    } catch (JMSException e) {
+                        System.out.println(e);
+                    }
+                }
             }
         }
     }
