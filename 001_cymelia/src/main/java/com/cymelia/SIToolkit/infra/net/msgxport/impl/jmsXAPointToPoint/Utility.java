@@ -60,7 +60,8 @@ public class Utility
         }// end of catch
         Control c = getControl();
         Coordinator c_ = getCoordinator(c);
-        System.out.println( location + " ---- > TransactionName :" + c_.get_transaction_name());
+        if (c_ != null)
+            System.out.println( location + " ---- > TransactionName :" + c_.get_transaction_name());
     }
 
 
