@@ -86,6 +86,7 @@ public class SecureInBox implements
 
 	public void IncomingConnection(SecConnectionContext conn , Socket sock)
 	{
+		boolean released=false;
 		try
 		{
 			System.out.println("###SecureInbox: socket received connection, attempting to receive secure message");
@@ -103,12 +104,14 @@ public class SecureInBox implements
 				msgObj.setOriginalMessage(origMsg);
 				// store a reference to the connection context so we can use it later for sending a reply
 				openConnections.put(origMsg,new SecureConnectionPair(conn,sock));
+				released=true;
 			}
 			else
 			{
 				// terminate the connection as we can't use it any more as the sender is not expecting a reply
 				conn.dispose();
 				sock.close();
+				released=true;
 			}
 			// queue the message so both sync and async message can use this same mechanism
 			bufferedMessages.add(msgObj);
@@ -120,6 +123,8 @@ public class SecureInBox implements
 		catch (Exception e)
 		{
 			System.err.println("Exception in " + this.getClass().getName() + ".IncomingConnection: " + e.getMessage());
+			if (!released)
+				new SecureConnectionPair(conn,sock).nukeit();
 		}
 
 
