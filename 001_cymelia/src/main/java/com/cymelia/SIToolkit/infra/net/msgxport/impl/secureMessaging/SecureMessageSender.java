@@ -89,8 +89,8 @@ public class SecureMessageSender
 			byte [] msgToSend=msgToSendToSerialize.marshal();
 			System.out.println("***SecureMessageSender: message serialized, for sending from " + msg.getSenderName() + " to " + msg.getDestinationInBox() + " at " + (String)msg.getDestination());
 			System.out.println("***SecureMessageSender: sender is expecting a synchronous response: " + msgToSendToSerialize.senderExpectsSyncResponse());
-			// If sendSync fails it returns null, unmarshal then fails, and this method returns
-			// null instead of throwing.
+			// If sendSync fails it returns null, unmarshal then fails, and this method throws a
+			// MessagingException.
 			byte [] msgReply=sendSync(secCtx,msgToSend,sa.getHost(),sa.getPort(),sa.getPrincipalName());
 			XSCMessageSerializer msgReplyToDeSerialize=XSCMessageSerializer.unmarshal(msgReply);
 			ret=msgReplyToDeSerialize.getMessage();
@@ -98,6 +98,7 @@ public class SecureMessageSender
 		catch (Exception e)
 		{
 			System.err.println("Exception in " + this.getClass().getName() + ".sendRequestReply " + e.getMessage());
+			throw new MessagingException("Exception in " + this.getClass().getName() + ".sendRequestReply " + e.getMessage());
 		}
 
 		return ret;
