@@ -241,7 +241,7 @@ public class DirectoryServer implements Runnable {
 	int c=-1;
 	ByteArrayOutputStream body = new ByteArrayOutputStream();
 
-	for (bytesRead = 0; bytesRead < length; bytesRead++) {
+	for (bytesRead = 0; bytesRead < length; ) {
 	  
 	  c = br.read();
 
@@ -249,7 +249,14 @@ public class DirectoryServer implements Runnable {
 	    server.out.println("\nEOF reached early!");
 	    break;
 	  }
-	  body.write((byte)c);
+	  String s = String.valueOf((char)c);
+	  if (Character.isHighSurrogate((char)c)) {
+	    int d = br.read();
+	    if (d != -1) s += (char)d;
+	  }
+	  byte[] enc = s.getBytes();
+	  body.write(enc, 0, enc.length);
+	  bytesRead += enc.length;
 	}
 	buffer = body.toByteArray();
 
@@ -260,7 +267,7 @@ public class DirectoryServer implements Runnable {
 	}
 
 	// Reject paths that could leave the document root
-	else if (file != null && file.indexOf("..") >= 0) {
+	else if (file != null && (file.indexOf("..") >= 0 || !file.startsWith("/"))) {
 	  rCode = HTTP_BAD_REQUEST;
 	  message = " Bad Path";
 	  server.out.println("HTTP_BAD_REQUEST " );
@@ -324,7 +331,7 @@ public class DirectoryServer implements Runnable {
 	      message = " OK";
 	      rCode = HTTP_OK;
 
-	      contentLengthHeader="Content-length: " + outputData.length();
+	      contentLengthHeader="Content-length: " + outputData.getBytes().length;
 	    }
 	    else{
 	      server.out.println("[DirectoryServer]:File size is zero!");
@@ -399,7 +406,7 @@ public class DirectoryServer implements Runnable {
 	DateFormat df = new SimpleDateFormat( "EEE, dd MMM yyyy HH:mm:ss zzz" );
 	df.setTimeZone( TimeZone.getTimeZone( "GMT" ) );
     
-	String response= new StringBuffer("HTTP/1.1 ").append(Integer.toString(rCode)).append(message).append(responseHeader).append("\r\n").append(contentLengthHeader).append("\r\n").append("Server: Simple HTTP based Directory Server").append("\r\n").append("Date: ").append(df.format(new Date())).append("\r\n").append("Connection: close").append("\r\n\r\n").append(outputData).toString();
+	String response= new StringBuffer("HTTP/1.1 ").append(Integer.toString(rCode)).append(message).append(responseHeader).append(contentLengthHeader.length() > 0 ? "\r\n" + contentLengthHeader : "").append("\r\n").append("Server: Simple HTTP based Directory Server").append("\r\n").append("Date: ").append(df.format(new Date())).append("\r\n").append("Connection: close").append("\r\n\r\n").append(outputData).toString();
 	
 	bos.write(response.getBytes());
     
