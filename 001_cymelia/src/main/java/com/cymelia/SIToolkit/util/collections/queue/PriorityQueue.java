@@ -86,6 +86,7 @@ public class PriorityQueue
 	 }
       }
 
+      notifyAll();
       return items;
    }
 
