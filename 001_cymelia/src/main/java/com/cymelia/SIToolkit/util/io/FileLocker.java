@@ -37,23 +37,30 @@ public class FileLocker {
         // If no marker exists, it is created at once and the call returns without waiting.
         if ( !fMarker.isDirectory() ) {
             isMarked = fMarker.mkdir();
-            if ( !isMarked )
-                OStream.out.println ( "[canUseFile]ERROR: File not marked" + fMarkerName );
-            return;
-        }
-        // Polls every 200 ms while another holder's marker exists. Another waiter may create the
-        // marker between the loop exit and the mkdir below.
-        while ( fMarker.isDirectory() ) {
-            try {
-                Thread.sleep(200);
-            }
-            catch ( InterruptedException ex ) {
-                // On interrupt the method returns without reserving the file.
+            if ( isMarked || !fMarker.isDirectory() ) {
+                if ( !isMarked )
+                    OStream.out.println ( "[canUseFile]ERROR: File not marked" + fMarkerName );
                 return;
             }
         }
+        // Polls every 200 ms while another holder's marker exists. If another waiter creates the
+        // marker between the loop exit and the mkdir below, mkdir fails and the wait starts again.
+        boolean interrupted = false;
+        do {
+            while ( fMarker.isDirectory() ) {
+                try {
+                    Thread.sleep(200);
+                }
+                catch ( InterruptedException ex ) {
+                    // On interrupt the wait continues; the interrupt status is restored afterwards.
+                    interrupted = true;
+                }
+            }
 
-        isMarked = fMarker.mkdir();
+            isMarked = fMarker.mkdir();
+        } while ( !isMarked && fMarker.isDirectory() );
+        if ( interrupted )
+            Thread.currentThread().interrupt();
         if ( !isMarked )
             OStream.out.println ( "[canUseFile]ERROR: File not marked" + fMarkerName );
     }
