@@ -12,8 +12,8 @@ import java.util.TimeZone;
 public class Time {
 
   /**
-   * Shared SimpleDateFormat, which is not thread-safe; concurrent format or parse calls can
-   * corrupt results. "S" prints milliseconds without padding, for example 5 ms becomes ".5".
+   * Shared SimpleDateFormat, which is not thread-safe; the methods of this class synchronize on it,
+   * and other users must do the same. "S" prints milliseconds without padding, for example 5 ms becomes ".5".
    */
   public static final SimpleDateFormat TIME_INSTANT_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.S");
 
@@ -57,7 +57,7 @@ public class Time {
 	Date now = new Date();
 
 	StringBuffer sb = new StringBuffer();
-	sb = TIME_INSTANT_FORMAT.format(now, sb, new FieldPosition(0));
+	synchronized (TIME_INSTANT_FORMAT) { sb = TIME_INSTANT_FORMAT.format(now, sb, new FieldPosition(0)); }
 	return new StringBuffer().append(sb.toString()).append(getCurrentTimeZoneOffset()).toString();
     }
 
@@ -74,7 +74,7 @@ public class Time {
 	  try {
 	      // The pattern has no zone field, so a trailing offset is ignored by parse and the text
 	      // is read as local time.
-	      timeStampDate = TIME_INSTANT_FORMAT.parse(instant);
+	      synchronized (TIME_INSTANT_FORMAT) { timeStampDate = TIME_INSTANT_FORMAT.parse(instant); }
 	  } catch (ParseException e) { }
 	  if (timeStampDate != null) {
 	      time = timeStampDate.getTime();
@@ -94,7 +94,7 @@ public class Time {
 	StringBuffer sb = new StringBuffer();
 	// Formats in the JVM's current default zone, and the appended suffix is today's raw offset,
 	// not the offset at that instant.
-	sb = TIME_INSTANT_FORMAT.format(time, sb, new FieldPosition(0));
+	synchronized (TIME_INSTANT_FORMAT) { sb = TIME_INSTANT_FORMAT.format(time, sb, new FieldPosition(0)); }
 	return new StringBuffer().append(sb.toString()).append(getCurrentTimeZoneOffset()).toString();
     }
 
