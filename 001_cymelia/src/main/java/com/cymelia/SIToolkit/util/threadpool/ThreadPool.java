@@ -111,11 +111,8 @@ public class ThreadPool {
 		// Runnable. 
 		if (poolFullPolicy == BLOCK_WHEN_FULL) {
 			// if there are no idle threads and not all threads have been created yet...
-			if (idleWorkers.isEmpty() && threadsCreated < numberOfThreads) {
-				// Create a new thread
-				workerList[threadsCreated] = new ThreadPoolWorker(poolName, idleWorkers);
-				worker = workerList[threadsCreated];
-				threadsCreated++;
+			if (idleWorkers.isEmpty() && (worker = createWorker()) != null) {
+				// A new thread was created
 			} else {
 				// When every thread exists and none is idle, this is where the caller waits for a
 				// worker to return itself to idleWorkers.
@@ -125,10 +122,7 @@ public class ThreadPool {
 			return true;
 		} else if (poolFullPolicy == QUEUE_WHEN_FULL) {
 			if (idleWorkers.isEmpty()) {  // if you don't have any idle workers.
-				if (threadsCreated < numberOfThreads) {  // If you have not maxed out.
-					workerList[threadsCreated] = new ThreadPoolWorker(poolName, idleWorkers);
-					worker = workerList[threadsCreated];
-					threadsCreated++;
+				if ((worker = createWorker()) != null) {  // If you have not maxed out.
 					worker.process(target);
 				} else {  // You had maxed out so put the Runnable in the pending list to be picked up by the next available idle worker thread.
 					// The Runnable is only stored here. It runs when some worker finishes and
@@ -147,10 +141,7 @@ public class ThreadPool {
 			return true;
 		} else if (poolFullPolicy == REJECT_WHEN_FULL) {
 			if (idleWorkers.isEmpty()) {
-				if (threadsCreated < numberOfThreads) {  // If you have not maxed out.
-					workerList[threadsCreated] = new ThreadPoolWorker(poolName, idleWorkers);
-					worker = workerList[threadsCreated];
-					threadsCreated++;
+				if ((worker = createWorker()) != null) {  // If you have not maxed out.
 					worker.process(target);
 				} else {
 					// When every thread exists and is busy, nothing is queued and the caller must
@@ -166,6 +157,13 @@ public class ThreadPool {
 		// Reached only for a policy value other than the three constants, so the Runnable is
 		// neither run nor queued.
 		return false;
+	}
+
+	/** Creates the next worker in workerList, or returns null when all threads have been created. */
+	private synchronized ThreadPoolWorker createWorker() {
+		if (threadsCreated >= numberOfThreads) return null;
+		workerList[threadsCreated] = new ThreadPoolWorker(poolName, idleWorkers);
+		return workerList[threadsCreated++];
 	}
 	/** stopRequestIdleWorkers() stops all idle threads and removes them from the pool.
 	 * It can be used to reduce the number of threads in the pool but one must be careful because this method
