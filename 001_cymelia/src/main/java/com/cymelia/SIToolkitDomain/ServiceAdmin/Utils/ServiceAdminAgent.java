@@ -133,10 +133,14 @@ public class ServiceAdminAgent implements Runnable, PubSubObserver, com.cymelia.
       System.exit(1);
     }
     String svcProps = managedProperties.getProperty(serviceInstanceID);
+    if (svcProps == null)
+      throw ExceptionBuilder.CreateErrorException("XRX_ERR_601", adapter);
     StringTokenizer st = new StringTokenizer(svcProps, ",");
     String[] svcToken = {null,null,null,null};
     int i=0;
     while(st.hasMoreTokens()){
+      if (i == svcToken.length)
+        throw ExceptionBuilder.CreateErrorException("XRX_ERR_601", adapter);
       svcToken[i]=st.nextToken();
       i++;
     }
@@ -160,6 +164,22 @@ public class ServiceAdminAgent implements Runnable, PubSubObserver, com.cymelia.
     OStream.out.println("[ServiceAdminAgent]: Start Command line >"+svcToGo+"<");
     try {
       final Process svcProc = Runtime.getRuntime().exec(svcToGo);
+
+      // Read and discard the service's error output so it cannot block
+      new Thread(
+		 new Runnable() {
+		   public void run() {
+		     try {
+		       InputStream err = svcProc.getErrorStream();
+		       byte[] buf = new byte[4096];
+		       while(err.read(buf) != -1) {
+		       }
+		       err.close();
+		     }catch(IOException e) {
+		     }
+		   }
+		 }
+		 ).start();
 
       // Copy the service's output into its log file
       new Thread(
