@@ -22,14 +22,16 @@ public class EventSpec {
  }
 
   public Vector getEventClass(){
-    // An empty list is filled with all five classes on first read, so no classes chosen means
+    // An empty list reads as all five classes, so no classes chosen means
     // every class.
     if (this.eventClass.size()==0){
-      this.eventClass.add("Event");
-      this.eventClass.add("Information");
-      this.eventClass.add("Warning");
-      this.eventClass.add("Error");
-      this.eventClass.add("Fatal");
+      Vector allClasses=new Vector();
+      allClasses.add("Event");
+      allClasses.add("Information");
+      allClasses.add("Warning");
+      allClasses.add("Error");
+      allClasses.add("Fatal");
+      return allClasses;
     }
     return this.eventClass;
   }
