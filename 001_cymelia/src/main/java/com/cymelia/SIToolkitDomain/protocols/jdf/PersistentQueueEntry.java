@@ -403,9 +403,10 @@ public class PersistentQueueEntry extends QueueEntry
     }
     OStream.out.println("[PersistentQueueEntry]: updating bean for " + entryID);
 	
-    // The value is written as a whole; entryID is not set because the key cannot change, while
-    // position and previousState are left at the value object's defaults.
+    // The value is written as a whole; entryID is not set because the key cannot change.
     PersistentQueueEntryValue value = new PersistentQueueEntryValue();
+    value.setPosition(position);
+    value.setPreviousState(previousState);
     value.setServiceName(serviceName);
     value.setSubmitterID(submitterID);
     value.setPriority(priority);
