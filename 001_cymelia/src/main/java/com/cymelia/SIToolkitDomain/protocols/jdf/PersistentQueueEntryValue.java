@@ -68,11 +68,10 @@ public class PersistentQueueEntryValue implements Serializable {
       this.jobStatusValue = new String(toBeCopied.jobStatusValue) ;
     if (toBeCopied.completionTime != null)
       this.completionTime = new Timestamp(toBeCopied.completionTime.getTime()) ;
-    // The Properties(Properties) constructor uses the source as defaults rather than copying its
-    // entries. getProperty on the copy sees them, but keySet, size and store on the copy do not
-    // list them.
+    // The source's entries are copied into a new Properties object, so keySet, size and store on
+    // the copy list them, and later changes to either entry's properties do not reach the other.
     if (toBeCopied.jobProperties != null)
-      this.jobProperties = new Properties(toBeCopied.jobProperties) ;
+      this.jobProperties = (Properties) toBeCopied.jobProperties.clone() ;
     this.checkpoint = toBeCopied.checkpoint ;
   }
 
