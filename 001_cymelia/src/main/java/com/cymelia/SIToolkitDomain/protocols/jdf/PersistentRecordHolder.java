@@ -77,9 +77,17 @@ public class PersistentRecordHolder {
      */
     public PersistentRecordHolder(PersistentQueueEntryValue value, PersistentQueueEntryRecordLocalHome home) throws CreateException, FinderException
     {
-        // Only the record is created here. All fields of this holder keep their defaults and value
-        // stays null, so every getter returns a default.
+        // The record is created and the fields of this holder are copied from the value.
         home.create(value);
+        this.value = value;
+        entryID = value.getEntryID();
+        serviceName = value.getServiceName();
+        submitterID = value.getSubmitterID();
+        submissionTime = value.getSubmissionTime();
+        jobStatusValue = value.getJobStatusValue();
+        state = value.getState();
+        priority = value.getPriority();
+        position = value.getPosition();
     }
 
     /**
