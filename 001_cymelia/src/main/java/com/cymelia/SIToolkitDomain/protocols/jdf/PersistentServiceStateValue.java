@@ -52,9 +52,10 @@ public PersistentServiceStateValue(PersistentServiceStateValue other)
 
 	if (other.serviceProperties != null)
 	{
-		// The new Properties uses the source only as its defaults; it starts with no entries of
-		// its own, so keys show through lookups but not through its own entry listing.
-		serviceProperties = new Properties(other.serviceProperties);
+		// The new Properties gets its own copy of the source's entries, so it lists them and
+		// later changes to either side are not seen by the other.
+		serviceProperties = new Properties();
+		serviceProperties.putAll(other.serviceProperties);
 	}
 
 	if (other.heartbeat != null)
