@@ -48,6 +48,7 @@ import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Hashtable;
 
@@ -79,8 +80,17 @@ public class ServiceIntegratorImpl extends DeviceSupport implements ServiceInteg
   public ServiceIntegratorImpl(){ }
 
   public ServiceIntegratorImpl(URL configFile) throws CommonDomainException{
-  	// The URL path is passed through ObjectMap.trimSlash before it is used as a file location.
-  	this(ObjectMap.trimSlash(configFile.getPath()));
+  	// The decoded URL path is passed through ObjectMap.trimSlash before it is used as a file location.
+  	this(ObjectMap.trimSlash(decodedPath(configFile)));
+  }
+
+  private static String decodedPath(URL url) {
+  	try {
+  		String path = url.toURI().getPath();
+  		return path == null ? url.getPath() : path;
+  	} catch (URISyntaxException use) {
+  		return url.getPath();
+  	}
   }
   
   /**
