@@ -119,7 +119,8 @@ public class SynchronousSignalHandler implements MessagePoolCallBack
 		 /*	Save the comment as a Comment_Type object, and reduce the event type
 		  *	to its base name so we can use it to find a matching event.
 		  */
-	 Comment_Type comment = nA.fetchComment () [0];
+	 Comment_Type[] comments = nA.fetchComment ();
+	 Comment_Type comment = (comments != null && comments.length > 0) ? comments [0] : null;
 	 String eventType = nA.fetchType ().getValue ();
 	 // A prefixed type such as "abc:JobDone" becomes "JobDone"; only the text after the first
 	 // colon is kept, so the name matches events known to the event manager.
