@@ -127,9 +127,9 @@ public class JDFIntrospector {
 
 		resByRRef = DataExtractor.GetResourceLinksByRRef(idRef, jdf);
 		
-		// Only a non-null, empty result sets true, so a found link leaves the result false.
+		// Only a non-null, non-empty result sets true.
 		if (resByRRef != null)
-			if (resByRRef.length < 1)
+			if (resByRRef.length > 0)
 				exists = true;
 		
 		return exists;
