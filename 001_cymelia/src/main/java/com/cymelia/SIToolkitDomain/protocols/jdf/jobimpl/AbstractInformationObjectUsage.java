@@ -98,8 +98,6 @@ public abstract class AbstractInformationObjectUsage implements InformationObjec
 
 	 	// check if resourceLink needs to be added to the process tree
 		Object res = getResource();
-		// resourceLinkExists only returns true for an empty result, so addResourceLink is the call
-		// that blocks duplicates by rRef.
 		boolean reslinkpresent = introspector.resourceLinkExists (jdf, res);
 		if (!reslinkpresent) {
 			introspector.addResourceLink(jdf, res, rLink);
@@ -117,9 +115,11 @@ public abstract class AbstractInformationObjectUsage implements InformationObjec
 	 	// remove the resource link from the process node first
 		Object res = getResource();
 
-		// The link is removed first so the check below reflects the remaining references.
+		// The link is removed first so the check below reflects the remaining references. Links
+		// in every node of the tree count, since the resource may be shared through the root.
 		introspector.deleteResourceLink (jdf, res, rLink);
-		boolean present = introspector.resourceLinkExists(jdf, res);
+		JDFBaseType_ root = ((ProcessNodeImpl)((ProcessNodeImpl)sr).getRootNode()).getDataModel();
+		boolean present = linkedInTree(root, res);
 
 		//Info: resource is not referenced anymore. so delete objects....
 		if (!present) {
@@ -127,9 +127,10 @@ public abstract class AbstractInformationObjectUsage implements InformationObjec
 			for (int i=0; i < iolist.size(); i++) {
 				InformationObject io = (InformationObject)iolist.get(i);
 				Object thisres = ((AbstractInformationObject)io).getJDFResource();
-				// Resources are deleted from the node's jdf, although addSelf added them to the
-				// root.
+				// Resources are deleted from the node's jdf, where a parsed JDF may hold them, and
+				// from the root, where addSelf added them.
 				introspector.deleteResource(jdf, thisres);
+				introspector.deleteResource(root, thisres);
 				// The same res is added once for each information object, not thisres.
 				result.add(res);
 			}
@@ -137,6 +138,17 @@ public abstract class AbstractInformationObjectUsage implements InformationObjec
 		}
 		
 		return result;
+	}
+
+	// true if jdf or any JDF node below it still links res
+	private boolean linkedInTree (JDFBaseType_ jdf, Object res) throws CommonDomainException {
+		if (introspector.resourceLinkExists(jdf, res))
+			return true;
+		JDFBaseType_[] kids = (JDFBaseType_[])((ComplexType)jdf).fetch("JDF");
+		for (int i=0; kids != null && i < kids.length; i++)
+			if (linkedInTree(kids[i], res))
+				return true;
+		return false;
 	}
 
 	// a resource counts as present if its root JDF element is the data model of the node's root
