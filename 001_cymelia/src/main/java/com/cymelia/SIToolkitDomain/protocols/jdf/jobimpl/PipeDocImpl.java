@@ -214,17 +214,22 @@ public class PipeDocImpl
         Vector anyElement = ParseUtils.fetchAnyElement(fileSpec);
         if ((anyElement != null) && (anyElement.size() > 0)) 
         {
+            boolean found = false;
             for (int i = 0; i < anyElement.size(); i++) 
             {
                 Object element = anyElement.elementAt(i);
                 if (element instanceof PipeProtocol) 
                 {
                     ((PipeProtocol)element).setValue(DATABUS_STRING + model);
+                    found = true;
                 }
             }
             // If any extra elements exist, every PipeProtocol among them is updated; when none of
-            // them is a PipeProtocol, nothing is added and the model is lost.
-            return;
+            // them is a PipeProtocol, a new one is added below.
+            if (found)
+            {
+                return;
+            }
         }
 
         PipeProtocol pipeProtocol = new PipeProtocol();
