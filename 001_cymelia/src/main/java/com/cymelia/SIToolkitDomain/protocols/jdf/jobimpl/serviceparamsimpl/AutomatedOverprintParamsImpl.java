@@ -31,12 +31,12 @@ public class AutomatedOverprintParamsImpl extends AbstractInformationObject
      */
     protected AutomatedOverprintParams__ aop = null;
     /**
-     * Set only by createRoot or the _re constructor. The resource attributes (ID, status, catalog
+     * Set only by the _re constructor. The resource attributes (ID, status, catalog
      * data) are not read through this field.
      */
     protected AutomatedOverprintParams_re aop_re = null;
     /**
-     * Set only by the _r constructor. Every resource attribute getter and setter checks this
+     * Set only by createRoot or the _r constructor. Every resource attribute getter and setter checks this
      * field, so an object built from _re returns null, false or no-op for ID, Status, Locked,
      * CatalogID, CatalogDetails, ProductID and SpawnStatus.
      */
@@ -58,19 +58,18 @@ public class AutomatedOverprintParamsImpl extends AbstractInformationObject
   }
   
   /**
-   * Builds a fresh _re element and gives it an ID made of the letter "r" followed by a generated
-   * UUID. Because aop_r stays null, getID still returns null for this object even though the ID is
-   * set.
+   * Builds a fresh _r element and gives it an ID made of the letter "r" followed by a generated
+   * UUID.
    */
   protected void createRoot() throws CommonDomainException
   {
-    aop_re = new AutomatedOverprintParams_re();
-    // aop must point at the same element as aop_re, so that the parameter setters change the
+    aop_r = new AutomatedOverprintParams_r();
+    // aop must point at the same element as aop_r, so that the parameter setters change the
     // element that was just created.
-    aop = aop_re;
+    aop = aop_r;
     String uid = IDGenerator.CreateUUID();
     ID id = new ID("r" + uid);
-    aop_re.setID(id);
+    aop_r.setID(id);
   }
   
   protected void createChild() throws UnsupportedOperationException
