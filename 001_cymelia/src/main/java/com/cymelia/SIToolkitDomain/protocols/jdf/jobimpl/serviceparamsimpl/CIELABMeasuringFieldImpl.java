@@ -43,15 +43,15 @@ public class CIELABMeasuringFieldImpl extends AbstractInformationObject
     }
 
     protected void createRoot() throws CommonDomainException {
-      // Creates an _re element with ID "r" plus a UUID. cief_r stays null, so getID and getStatus
-      // return null for this object.
-      cief_re = new CIELABMeasuringField_re();
+      // Creates an _r element with ID "r" plus a UUID, so getID and getStatus work through
+      // cief_r for this object.
+      cief_r = new CIELABMeasuringField_r();
       String uid = IDGenerator.CreateUUID();
       ID id = new ID("r" + uid);
-      cief_re.setID(id);
+      cief_r.setID(id);
       // This is assigned after the ID is set, so cief refers to the same, already identified
       // element.
-      cief = cief_re;
+      cief = cief_r;
     }
 
     /**
