@@ -44,8 +44,7 @@ public class ColorSpaceConversionParamsImpl extends AbstractInformationObject im
     protected ColorSpaceConversionParams_r cscp_r = null;
     protected ColorSpaceConversionParams_rp cscp_rp = null;
     /**
-     * Set only for a root resource; getID reads only from this field, so the other forms report a
-     * null ID.
+     * Set only for a root resource; getID reads from whichever typed field is set.
      */
     protected ColorSpaceConversionParams_re cscp_re = null;
 
@@ -368,27 +367,29 @@ public class ColorSpaceConversionParamsImpl extends AbstractInformationObject im
         FileDoc temp[] = null;
         // search for FileSpec_re elements
         FileSpec_re[] v_re = cscp.fetchFileSpec();
-        // Embedded FileSpec elements take precedence; references are read only when no embedded
-        // FileSpec is present.
+        // Embedded FileSpec elements come first, followed by the FileSpecs added by reference.
         if (v_re != null && v_re.length > 0) {
             temp = new FileDocImpl[v_re.length];
             for (int j = 0; j < v_re.length; j++) {
                 temp[j] = new FileDocImpl(v_re[j], iomap);
             }
-            return temp;
         }
-        else {
+        {
             // search for FileSpec_r elements with reference
             ResourceRef[] v_r = cscp.fetchFileSpecRef();
             if (v_r != null && v_r.length > 0) {
-                FileDoc res_ref[] = new FileDocImpl[v_r.length];
+                int n = (temp == null) ? 0 : temp.length;
+                FileDoc res_ref[] = new FileDocImpl[n + v_r.length];
+                if (temp != null) {
+                    System.arraycopy(temp, 0, res_ref, 0, n);
+                }
                 for (int k = 0; k < v_r.length; k++) {
                     IDREF tempIDRef = v_r[k].fetchrRef();
                     String id = tempIDRef.getValue();
                     // A reference is first resolved through the map of known information objects.
                     Object temp2 = iomap.getInformationObject(id);
                     if (temp2 != null) {
-                        res_ref[k] = (FileDoc) temp2;
+                        res_ref[n + k] = (FileDoc) temp2;
                     }
                     else {
                         // If the map has no entry, the ID is searched in the document, first from
@@ -402,9 +403,9 @@ public class ColorSpaceConversionParamsImpl extends AbstractInformationObject im
                             // The resolved element is cast to FileSpec_r, wrapped with a fresh
                             // private map, and that map is merged into this one so the next lookup
                             // finds it.
-                            res_ref[k] = new FileDocImpl((FileSpec_r) target,
+                            res_ref[n + k] = new FileDocImpl((FileSpec_r) target,
                                     new InfoObjectMap());
-                            mergeInfoObjectMaps(((FileDocImpl) res_ref[k]).
+                            mergeInfoObjectMaps(((FileDocImpl) res_ref[n + k]).
                                     getPrivateInformationObjectMap());
                         }
                     }
@@ -430,6 +431,14 @@ public class ColorSpaceConversionParamsImpl extends AbstractInformationObject im
         if (this.cscp_re != null) {
             result = com.cymelia.SIToolkitDomain.common.datatypes.JDFTypes.
                     convertJDFString(this.cscp_re.fetchID());
+        }
+        else if (this.cscp_rp != null) {
+            result = com.cymelia.SIToolkitDomain.common.datatypes.JDFTypes.
+                    convertJDFString(this.cscp_rp.fetchID());
+        }
+        else if (this.cscp_r != null) {
+            result = com.cymelia.SIToolkitDomain.common.datatypes.JDFTypes.
+                    convertJDFString(this.cscp_r.fetchID());
         }
         return result;
     }
