@@ -325,11 +325,13 @@ implements ColorantControl {
 				root = JDFTypes.getRootElement(colorantControl);
 			}
 			Object node = JDFTypes.getElementByID(id,root);
-			// A reference resolves only when the target element is a ColorPool_re. Any other
-			// match, or no match, falls through to null.
+			// A reference resolves when the target element is a ColorPool_re or a ColorPool_r.
+			// Any other match, or no match, falls through to null.
 			if (node != null && node instanceof ColorPool_re) {
 				ColorPool res_ref = new ColorPoolImpl((ColorPool_re)node,iomap);
 				return res_ref;
+			} else if (node instanceof ColorPool_r) {
+				return new ColorPoolImpl((ColorPool_r)node,iomap);
 			}
 		}
 		return null;
