@@ -136,8 +136,11 @@ public class ColorantControl_ColorSpaceSubstituteImpl
       if(((PDLResourceAliasImpl)v).getPDLResourceAlias_re() == null){
         throw new CommonDomainException("Unable to update PDLResourceAlias.");
       }
-			// Adds rather than replaces, so setting twice leaves two aliases, and
-			// getPDLResourceAlias still returns the first.
+			// Replaces any aliases already present, so getPDLResourceAlias returns this one.
+			PDLResourceAlias_re[] old = css.fetchPDLResourceAlias();
+			if (old != null)
+				for (int i=0; i<old.length; i++)
+					css.removePDLResourceAlias(old[i]);
 			css.addPDLResourceAlias(((PDLResourceAliasImpl)v).getPDLResourceAlias_re());
 		}
 		return v;
