@@ -353,10 +353,11 @@ public class ComponentImpl extends AbstractInformationObject implements Componen
      */
     public String getBatchID() {
         String result = null;
-        // Only a root resource carries BatchID here. A partition-backed object always returns
-        // null, even after setBatchID wrote to the partition.
+        // Root values take priority. The partition is read only when no root is held.
         if (null != component_r) {
             result = JDFTypes.convertJDFString(component_r.fetchBatchID());
+        } else if (null != component_rp) {
+            result = JDFTypes.convertJDFString(component_rp.fetchBatchID());
         }
         return result;
     }
@@ -368,10 +369,11 @@ public class ComponentImpl extends AbstractInformationObject implements Componen
      */
     public String getBrand() {
         String result = null;
-        // Read only from the root resource. A Brand written through setBrand on a partition is not
-        // returned by this getter.
+        // Read from the root resource, or from the partition when no root is held.
         if (null != component_r) {
             result = JDFTypes.convertJDFString(component_r.fetchBrand());
+        } else if (null != component_rp) {
+            result = JDFTypes.convertJDFString(component_rp.fetchBrand());
         }
         return result;
     }
@@ -399,8 +401,10 @@ public class ComponentImpl extends AbstractInformationObject implements Componen
     public String getCatalogID() {
         String result = null;
         if (null != component_r) {
-            // Read only from the root resource, so a partition-backed object returns null here.
+            // Read from the root resource, or from the partition when no root is held.
             result = JDFTypes.convertJDFString(component_r.fetchCatalogID());
+        } else if (null != component_rp) {
+            result = JDFTypes.convertJDFString(component_rp.fetchCatalogID());
         }
         return result;
     }
@@ -997,8 +1001,7 @@ public class ComponentImpl extends AbstractInformationObject implements Componen
      * @param BatchID   The string to set
      */
     public void setBatchID(String BatchID) {
-        // The value is written to a partition too, but getBatchID reads only from the root, so a
-        // partition-backed object reads back null.
+        // The value is written to a partition too, and getBatchID reads it back from there.
         if (null != component_r) {
             component_r.setBatchID(JDFTypes.convertString(BatchID));
         } else if (null != component_rp) {
