@@ -37,7 +37,7 @@ public class CutMarkImpl extends AbstractInformationObject implements CutMark {
         
     /**
      * A new root is a CutMark_re with an ID of "r" followed by a UUID; cutMark_r stays null, so
-     * the resource-level fields stay unreadable.
+     * the resource-level fields other than the ID stay unreadable.
      */
     protected void createRoot() throws CommonDomainException
     {
@@ -124,12 +124,14 @@ public class CutMarkImpl extends AbstractInformationObject implements CutMark {
     }
 
     /**
-     * Reads the ID only through cutMark_r, so this returns null for a new root even though
-     * createRoot set one.
+     * Reads the ID from whichever element is wrapped, so a new root returns the ID that
+     * createRoot set.
      */
     public String getID() throws CommonDomainException {
         if ( cutMark_r != null )
             return JDFTypes.convertJDFString(cutMark_r.fetchID());
+        else if ( cutMark_re != null )
+            return JDFTypes.convertJDFString(cutMark_re.fetchID());
         else
             return null;
     }
