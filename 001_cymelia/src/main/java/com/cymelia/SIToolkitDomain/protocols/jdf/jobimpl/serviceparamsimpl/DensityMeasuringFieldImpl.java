@@ -15,7 +15,7 @@ import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.InfoObjectMap;
 
 /**
  * Wraps one DensityMeasuringField node, held either as a resource (_r) or as an element (_re).
- * Attributes on the shared base are reachable in both forms; catalog, ID, lock, product, spawn and
+ * Attributes on the shared base are reachable in both forms; catalog, lock, product, spawn and
  * status attributes need the resource form.
  */
 public class DensityMeasuringFieldImpl
@@ -35,7 +35,7 @@ public class DensityMeasuringFieldImpl
    */
   protected DensityMeasuringField_r dmf_r = null;
   /**
-   * Set by createRoot and by the element constructor; nothing else in this class reads it.
+   * Set by createRoot and by the element constructor; only getID reads it.
    */
   protected DensityMeasuringField_re dmf_re = null;
 
@@ -198,10 +198,11 @@ public class DensityMeasuringFieldImpl
   {
     String retVal = null;
 
-    // An element-form node has no ID through this class, so it returns null even after createRoot
-    // has set one on dmf_re.
+    // An element-form node, such as a new root, gives the ID set on dmf_re.
     if (dmf_r != null)
       retVal = JDFTypes.convertJDFString (dmf_r.fetchID());
+    else if (dmf_re != null)
+      retVal = JDFTypes.convertJDFString (dmf_re.fetchID());
 
     return retVal;
   }
