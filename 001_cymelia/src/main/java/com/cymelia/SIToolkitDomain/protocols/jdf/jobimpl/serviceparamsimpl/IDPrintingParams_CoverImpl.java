@@ -86,8 +86,11 @@ public class IDPrintingParams_CoverImpl extends InfoObjectMapUser implements
 
 	public Comment[] getComment() {
 		Comment_Type[] jdfArray = jdfResource.fetchComment();
-		// Fails with NullPointerException if fetchComment returns null; only the child getters
-		// below check for null.
+		// Yields an empty array if fetchComment returns null; the child getters below also check
+		// for null.
+		if (jdfArray == null) {
+			return new Comment[0];
+		}
 		Comment[] doArray = new Comment[jdfArray.length];
 		for (int i = 0; i < jdfArray.length; i++) {
 			doArray[i] = JDFTypes.convertJDFComment(jdfArray[i]);
