@@ -196,7 +196,7 @@ public class InsertSheetImpl extends AbstractInformationObject implements Insert
                 root = JDFTypes.getRootElement(insertSheet);
             }
             Object o = null;
-            o = JDFTypes.getElementByID (id,o);
+            o = JDFTypes.getElementByID (id,root);
             if (o == null) {
                 return null;
             }
