@@ -132,6 +132,12 @@ public class MediaImpl extends AbstractInformationObject implements Media {
         }
         // The color is added before the maps are linked, so a failure while linking leaves the
         // color already attached.
+        Color_re[] oldColors = media.fetchColor();
+        if (oldColors != null) {
+            for (int i = 0; i < oldColors.length; i++) {
+                media.removeColor(oldColors[i]);
+            }
+        }
         media.addColor(c);
         // Joins v's object map with this one, so that lookups made through either map also find
         // objects from the other.
