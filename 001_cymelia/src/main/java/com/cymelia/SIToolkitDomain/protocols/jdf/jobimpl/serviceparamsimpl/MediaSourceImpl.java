@@ -70,6 +70,8 @@ public class MediaSourceImpl extends AbstractInformationObject implements MediaS
             ResourceRef ref=new ResourceRef();
             IDREF idref=new IDREF(v.getID());
             ref.setrRef(idref);
+            ResourceRef[] old = mediaSource.fetchMediaRef();
+            if (old!=null) for (int i=0; i<old.length; i++) mediaSource.removeMediaRef(old[i]);
             mediaSource.addMediaRef(ref);
             InfoObjectMap pm = ((MediaImpl)v).getPrivateInformationObjectMap();
             mergeInfoObjectMaps(pm);
@@ -144,10 +146,10 @@ public class MediaSourceImpl extends AbstractInformationObject implements MediaS
         }
         
         else {
-            // With no references, an inline media element is assumed; if there is none, indexing
-            // it throws.
+            // With no references, the first inline media element is used; if there is none, null
+            // is returned.
             Media_re[] mi = mediaSource.fetchMedia();
-            result = new MediaImpl(mi[0], new InfoObjectMap());
+            if (mi!=null && mi.length>0) result = new MediaImpl(mi[0], new InfoObjectMap());
         }
         
         return result;
