@@ -103,8 +103,8 @@ public class ObjectResolutionImpl extends AbstractInformationObject implements O
      */
     public Comment[] getComment() {
         Comment_Type[] ct = oRes.fetchComment();
-        // Unlike MediaSourceImpl, a null comment list is not checked for here and causes a
-        // NullPointerException.
+        // A null comment list yields an empty array.
+        if (ct == null) return new Comment[0];
         Comment[] result = new Comment[ct.length];
         for (int i=0; i<ct.length; i++) {
             result[i] = JDFTypes.convertJDFComment(ct[i]);
@@ -200,9 +200,8 @@ public class ObjectResolutionImpl extends AbstractInformationObject implements O
     }
 
     public void setrRefs(String[] v) {
-        // The only setter here without an _r check; on an _re object it throws
-        // NullPointerException.
-        oRes_r.setrRefs(JDFTypes.convertToIDREFS(v));
+        // Like the other resource-only setters, this does nothing on an _re object.
+        if (oRes_r != null) oRes_r.setrRefs(JDFTypes.convertToIDREFS(v));
     }
 
     public void setSourceObjects(String[] v) {
