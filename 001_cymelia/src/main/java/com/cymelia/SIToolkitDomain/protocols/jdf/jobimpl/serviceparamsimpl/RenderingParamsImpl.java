@@ -346,14 +346,14 @@ public class RenderingParamsImpl extends AbstractInformationObject implements Re
   }
 
   /**
-   * Reads through renderingParams_r only, so this throws NullPointerException on a partition
-   * wrapper. Children are looked up by ID in iomap, so each child must already be registered there
+   * Reads through the common element view, so it works for root and partition wrappers alike.
+   * Children are looked up by ID in iomap, so each child must already be registered there
    * or its entry is whatever the map returns for an unknown ID.
    */
   public RenderingParams[] getRenderingParamsChild()
      throws CommonDomainException
   {
-    RenderingParams_rp[] v = renderingParams_r.fetchRenderingParams();
+    RenderingParams_rp[] v = renderingParams.fetchRenderingParams();
     RenderingParams[] result = null;
     if (v != null) {
       result = new RenderingParams[v.length];
