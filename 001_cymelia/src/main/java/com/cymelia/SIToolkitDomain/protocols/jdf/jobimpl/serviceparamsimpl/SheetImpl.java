@@ -101,7 +101,12 @@ public class SheetImpl extends AbstractInformationObject implements
     	// Only a null underlying resource returns null.
     	Object o = ((InsertSheetImpl)v).getJDFResource();
     	if (o == null) return null;
-    	sheet.addInsertSheet((InsertSheet_re)o);
+    	if (o instanceof InsertSheet_r) {
+    		ResourceRef ref = new ResourceRef();
+    		IDREF idref = new IDREF(v.getID());
+    		ref.setrRef(idref);
+    		sheet.addInsertSheetRef(ref);
+    	} else sheet.addInsertSheet((InsertSheet_re)o);
     	// The inserted object's map entries are merged so that later ID lookups from this sheet
     	// can find it.
     	linkInfoObjectMaps(v);
