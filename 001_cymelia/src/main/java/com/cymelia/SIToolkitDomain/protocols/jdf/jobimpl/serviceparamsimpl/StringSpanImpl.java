@@ -114,7 +114,7 @@ public class StringSpanImpl extends InfoObjectMapUser implements StringSpan {
 	 */
     public void setRange(String[] theRange) {
         // convert to space delimited String
-    	String r = theRange[0];
+    	String r = theRange.length > 0 ? theRange[0] : "";
     	for (int i=1; i<theRange.length; i++) {
     		r += " "+theRange[i];
     	}
