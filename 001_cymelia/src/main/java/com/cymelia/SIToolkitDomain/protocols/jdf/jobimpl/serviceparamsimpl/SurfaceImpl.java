@@ -70,8 +70,8 @@ implements Surface
   
   
   /**
-   * Wrapping a Surface_r replaces any ID it already had with a fresh "r" plus UUID value, so two
-   * wrappers of the same element give it two different IDs.
+   * Wrapping a Surface_r that has no ID gives it a fresh "r" plus UUID value; an existing ID is
+   * kept.
    */
   public SurfaceImpl( Surface_r r, InfoObjectMap p)
   throws CommonDomainException
@@ -79,10 +79,13 @@ implements Surface
     super( p);
     surface = r;
     surface_r = r;
-    String uid = IDGenerator.CreateUUID();
-    ID id = new ID( "r" + uid);
-    r.setID(id);
-    // Registration comes after the ID is set, so the map sees the new ID.
+    if( r.fetchID() == null || r.fetchID().getValue() == null)
+    {
+      String uid = IDGenerator.CreateUUID();
+      ID id = new ID( "r" + uid);
+      r.setID(id);
+    }
+    // Registration comes after the ID is set, so the map sees the element's ID.
     p.register( this);
   }
   
@@ -305,8 +308,8 @@ implements Surface
   
   public void setrRefs( String[] v)
   {
-    // Not guarded like the other setters: on the surface_re form this throws NullPointerException.
-    surface_r.setrRefs( JDFTypes.convertToIDREFS( v));
+    if( surface_r != null)
+      surface_r.setrRefs( JDFTypes.convertToIDREFS( v));
   }
   
   public void setSide( String value)
