@@ -116,7 +116,9 @@ public abstract class GenericJob implements Runnable {
         if (j.getJobState().equals("Held")) {
           synchronized (this) {
             try {
-              wait();
+              if (j.getJobState().equals("Held")) {
+                wait();
+              }
             } catch (InterruptedException ie) {}
           }
         }
