@@ -220,6 +220,9 @@ public class GenericService implements ServiceAdminServiceExt, JobProvider,
               e.setJobID(jobID);
               throw e;
             } catch (CommonDomainException e) {
+              if (e instanceof XSFRemoteException) {
+                throw (XSFRemoteException) e;
+              }
               throw si.createRemoteException();
             }
           }
@@ -324,6 +327,9 @@ public class GenericService implements ServiceAdminServiceExt, JobProvider,
             "[GenericService] enable service failed");
         throw exception;
       } catch (CommonDomainException err) {
+        if (err instanceof XSFRemoteException) {
+          throw (XSFRemoteException) err;
+        }
         try {
           // Reached only when no remote exception can be built. The worker is stopped and the
           // process exits.
