@@ -4,6 +4,7 @@ import com.cymelia.SIToolkitDomain.interfaces.XSFremoteException.XSFRemoteExcept
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import javax.swing.JOptionPane;
 
 /**
  * Puts on hold the job whose ID is carried by the JobButton that was clicked.
@@ -16,12 +17,14 @@ public class JobHoldListener implements ActionListener
         // Find JobID
         try
         {
-            // Remote failures are swallowed, so the window gives no feedback when the hold fails.
+            // Remote failures are reported to the user in an error dialog.
             service.holdJob(((JobButton)event.getSource()).getJobID());
         }
         catch(XSFRemoteException xsfre)
         {
             // How do we handle online errors?
+            JOptionPane.showMessageDialog(null, "Could not hold job: " + xsfre.getMessage(),
+                                          "Hold job", JOptionPane.ERROR_MESSAGE);
         }
     }
 }
