@@ -3,6 +3,8 @@ package com.cymelia.SIToolkitDomain.protocols.jdf.serviceimpl;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import javax.swing.JOptionPane;
+
 /**
  * Releases newly arrived jobs on the current service.
  */
@@ -18,6 +20,8 @@ public class ReleaseListener implements ActionListener
         catch(Exception se)
         {
             // How do we handle online errors?
+            JOptionPane.showMessageDialog(null, "Could not release new jobs: " + se,
+                    "Release", JOptionPane.ERROR_MESSAGE);
         }
     }
 }
