@@ -86,15 +86,15 @@ public class FileNameHelper extends DefaultHandler {
 		else
 			prefix = xmltype;
 		
-		String id = null;
+		String id = "";
 		
-		if(jobid == null)			// condition to treat the URL attr as jobID
+		if(jobid == null && url != null)			// condition to treat the URL attr as jobID
 		{  
 			id = url;
 			int index = id.indexOf(':');
 			id = id.substring(0,index)+id.substring(index+1);		// remove the first ':' 
 		}
-		else
+		else if(jobid != null)
 			id = jobid;
 		
 		
