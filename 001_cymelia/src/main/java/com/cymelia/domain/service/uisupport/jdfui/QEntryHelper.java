@@ -69,6 +69,11 @@ public class QEntryHelper extends DefaultHandler {
 		// getElementValue is not reset here, so it may still be true from a parse that stopped
 		// before reaching the 8th TD.
 		startCaptureCount=0;
+		jobID = null;
+		descriptiveName = null;
+		type = null;
+		xsitype = null;
+		status = null;
 		// Stays null if the document has fewer than 8 TD elements, and getQEntry() then returns
 		// null.
 		qEntry = null;
@@ -97,34 +102,44 @@ public class QEntryHelper extends DefaultHandler {
 			if (startCaptureCount>0 && startCaptureCount < 8){getElementValue = true;}
 			else if(startCaptureCount==8){
 				// Columns 2 and 3 are read past without being stored. Fields never given a value
-				// reach the Qentry as null or as left from an earlier parse, since the helper
-				// never clears them.
-				qEntry = new Qentry(jobID, descriptiveName, type, xsitype, status);
+				// reach the Qentry as null, since getQEntry clears them before each parse.
+				qEntry = new Qentry(trimmed(jobID), trimmed(descriptiveName), trimmed(type),
+						trimmed(xsitype), trimmed(status));
 				getElementValue = false;
 			}
 		}
 	}
 	
-	//In the characters method we get the trimmed values and set the appropriate variables.
-	//Text that is only whitespace is skipped, since characters is also called for the spaces between elements.
+	//In the characters method we collect the text of each column into the appropriate variables.
+	//The text is trimmed when the Qentry is built, and a column holding only whitespace stays null.
 	public void characters(char[] ch, int start, int length){
 		
-		// characters() may deliver one text node in several pieces. Each non-empty piece
-		// overwrites the field, so only the last piece is kept.
-		String elementValue = new String(ch, start, length).trim();
+		// characters() may deliver one text node in several pieces. Each piece is
+		// appended to the field, so the whole text is kept.
+		String elementValue = new String(ch, start, length);
 		
 		if(getElementValue){
 			if(elementValue.length()>0){
 				
-				if(startCaptureCount==1){jobID = elementValue;}
-				if(startCaptureCount==4){descriptiveName = elementValue;}
-				if(startCaptureCount==5){type = elementValue;}
-				if(startCaptureCount==6){xsitype = elementValue;}
-				if(startCaptureCount==7){status = elementValue;}			
+				if(startCaptureCount==1){jobID = appendChunk(jobID, elementValue);}
+				if(startCaptureCount==4){descriptiveName = appendChunk(descriptiveName, elementValue);}
+				if(startCaptureCount==5){type = appendChunk(type, elementValue);}
+				if(startCaptureCount==6){xsitype = appendChunk(xsitype, elementValue);}
+				if(startCaptureCount==7){status = appendChunk(status, elementValue);}			
 
 								
 			}
 		}
+	}
+	
+	private static String appendChunk(String current, String chunk){
+		return current == null ? chunk : current + chunk;
+	}
+	
+	private static String trimmed(String value){
+		if(value == null) return null;
+		value = value.trim();
+		return value.length() > 0 ? value : null;
 	}
 	
 	// This class is used to handle the various errors encountered while parsing the document
