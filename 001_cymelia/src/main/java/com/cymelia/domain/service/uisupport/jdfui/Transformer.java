@@ -43,8 +43,8 @@ public class Transformer {
         File f = new File(basePath);
         boolean pathExists = f.exists();
         if(pathExists) {
-            // only the local parameters are updated; the fields keep the values passed in
-            basePath = f.getCanonicalPath()+"/";
+            // store the canonical base path with a trailing separator
+            this.basePath = basePath = f.getCanonicalPath()+"/";
             f = new File(basePath+resultPath);
             pathExists = f.exists();
             if(!pathExists) {
