@@ -1,9 +1,11 @@
 package com.cymelia.csd;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Set;
 
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
@@ -78,7 +80,7 @@ if (description.isCaseIgnored() != m_isCaseIgnored ||
 	throw new IllegalArgumentException();
 	}
 
-m_attributeMap.put(description.getName(), description);
+m_attributeMap.put(normalizeCase(description.getName()), description);
 
 // These counters are what validate compares against when checking that all required attributes are
 // present.
@@ -261,6 +263,7 @@ boolean checkSearchable = (options & CHECK_SEARCHABLE) != 0;
 boolean checkUnknown = (options & CHECK_UNKNOWN) != 0;
 boolean checkQuery = (options & CHECK_QUERY) != 0;
 int nRequired = 0, nRequiredLocalized = 0;
+Set countedRequired = new HashSet();
 
 // Every provided attribute is counted, even ones of a kind that is skipped; skipping only affects
 // validation of values.
@@ -279,7 +282,7 @@ for (NamingEnumeration i = attributes.getAll(); i.hasMore();)
 	
 	// The count is taken before the skip test, so required attributes of a skipped kind are still
 	// counted.
-	if (desc.isRequired())
+	if (desc.isRequired() && countedRequired.add(desc))
 		{
 		nRequired++; if (desc.isLocalized()) nRequiredLocalized++;
 		}
@@ -294,8 +297,8 @@ for (NamingEnumeration i = attributes.getAll(); i.hasMore();)
 
 if (checkRequired)
 	{
-	// Presence is checked by counts, so the right number of required attributes passes even when
-	// some are unrelated repeats. Localized and non-localized totals are compared separately.
+	// Presence is checked by counts of distinct required descriptions. Localized and non-localized
+	// totals are compared separately.
 	if (!skipLocalized && nRequiredLocalized != m_nRequiredLocalizedAttributes) 
 		throw new CSDRequiredAttributesException(attributes);
 	else if (!skipNonLocalized &&
