@@ -99,6 +99,21 @@ public class LDAPName
 		return false;
 	}
 
+	public int hashCode()
+	{
+		int hash = (m_baseName == null) ? 0 : m_baseName.toLowerCase().hashCode();
+		hash = 31 * hash + (m_isBinary ? 1 : 0);
+		hash = 31 * hash + ((m_locale == null) ? 0 : m_locale.hashCode());
+		if (m_options != null)
+		{
+			Set items = new HashSet();
+			for (Iterator i = m_options.iterator(); i.hasNext();)
+				items.add(((String)i.next()).toLowerCase());
+			hash = 31 * hash + items.hashCode();
+		}
+		return hash;
+	}
+
 	public boolean hasOptions()
 	{
 		return m_locale != null || m_isBinary || m_options != null;
