@@ -334,18 +334,29 @@ public class EOMContext_DSML extends CSDTranslatorContext
             updateJNDIContext();
             m_dbLastModified = lastModified;
          }
+      } catch (CSDAccessException e) {
+         abandonAccess();
+         throw e;
       } catch (NamingException e) {
-         // On a naming failure the file lock is dropped. The m_dbLockMap entry is not removed
-         // here.
-         if (m_dbLock != null) {
-            try {
-               m_dbLock.release();
-               m_dbLock = null;
-            } catch (IOException ign) {
-               // ignore
+         // On a naming failure the file lock and the m_dbLockMap entry are dropped.
+         abandonAccess();
+         throw new CSDAccessException("com.cymelia.csd.CSDAccessException.couldNotConnect",e);
+      }
+   }
+
+   private void abandonAccess() {
+      if (m_dbLock != null) {
+         try {
+            m_dbLock.release();
+         } catch (IOException ign) {
+            // ignore
+         } finally {
+            m_dbLock = null;
+            synchronized(m_dbCanonicalLockPath) {
+               m_dbLockMap.remove(m_dbCanonicalLockPath);
+               m_dbCanonicalLockPath.notify();
             }
          }
-         throw new CSDAccessException("com.cymelia.csd.CSDAccessException.couldNotConnect",e);
       }
    }
 }
