@@ -508,7 +508,7 @@ class AJTToXPIFv0201 extends AJTToXPIF
 		    else if(value.equalsIgnoreCase("Drilled") || value.equalsIgnoreCase("PlainDrilled"))
 		      mediaCol.SetMediaHoleCount(new XPIFInteger(3));
 		    else if(value.equalsIgnoreCase("Plain"))
-		      mediaCol.SetMediaType(new XPIFKeyword("stationary"));
+		      mediaCol.SetMediaType(new XPIFKeyword("stationery"));
 		    else
 		      mediaCol.SetMediaType(new XPIFName(value));
 		  }
