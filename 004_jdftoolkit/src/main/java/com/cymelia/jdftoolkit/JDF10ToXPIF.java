@@ -162,9 +162,9 @@ public class JDF10ToXPIF extends JDFToXPIF {
                 int first = firstNumber.intValue();
                 int last = lastNumber.intValue();
 
-                // The upper bound is exclusive: a range 2..5 adds pages 2, 3 and 4, and a range
-                // with first equal to last adds nothing.
-                for(int j=first; j < last; j++) {
+                // The upper bound is inclusive: a range 2..5 adds pages 2, 3, 4 and 5, and a range
+                // with first equal to last adds that single page.
+                for(int j=first; j <= last; j++) {
                     jt.AddForceFrontSide(new XPIFInteger(j));
                 }
             }
