@@ -1186,12 +1186,12 @@ public class JDF10ToXPIF0201 extends JDF10ToXPIF {
 		if (valueExists(strXPostion)) {
 			if (strXPostion.equalsIgnoreCase("None")) {
 				jt.SetXImagePosition(new XPIFKeyword("none"));
-			} else if (strXPostion.equalsIgnoreCase("Bottom")) {
-				jt.SetXImagePosition(new XPIFKeyword("bottom"));
+			} else if (strXPostion.equalsIgnoreCase("Left")) {
+				jt.SetXImagePosition(new XPIFKeyword("left"));
 			} else if (strXPostion.equalsIgnoreCase("Center")) {
 				jt.SetXImagePosition(new XPIFKeyword("center"));
-			} else if (strXPostion.equalsIgnoreCase("Top")) {
-				jt.SetXImagePosition(new XPIFKeyword("top"));
+			} else if (strXPostion.equalsIgnoreCase("Right")) {
+				jt.SetXImagePosition(new XPIFKeyword("right"));
 			}
 		}
 	}
