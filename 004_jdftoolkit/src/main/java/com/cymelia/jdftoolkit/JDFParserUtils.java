@@ -7,6 +7,7 @@ import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.IntegerSpan;
 import com.cymelia.SIToolkitDomain.common.datatypes.NumberRange;
 import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.NumberSpan;
 import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.OptionSpan;
+import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.serviceparamsimpl.OptionSpanImpl;
 import com.cymelia.SIToolkitDomain.common.datatypes.XYPair;
 import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.XYPairSpan;
 import com.cymelia.SIToolkitDomain.common.exceptions.CommonDomainException;
@@ -177,9 +178,8 @@ class JDFParserUtils {
     return (Integer)null;
   }
   /**
-   * There is no null check on element, so a null argument throws NullPointerException. Because ok
-   * is still true when tested, the Actual value is always returned, and the Preferred branch below
-   * is never reached.
+   * There is no null check on element, so a null argument throws NullPointerException. The Actual
+   * value is returned when present, else the Preferred value.
    */
   static Boolean GetResolvedOptionSpan(OptionSpan element) {
     //
@@ -189,13 +189,18 @@ class JDFParserUtils {
     //
     // Try Actual first
     //
+    // getActual gives false for an absent Actual, so presence is read from the JDF element.
     actual = element.getActual();
+    if (element instanceof OptionSpanImpl) {
+      ok = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan)((OptionSpanImpl)element).getJDFResource()).fetchActual().getValue() != null;
+    }
     if (ok == true) {
       return new Boolean(actual);
     }
     //
     // Try Preferred next
     //
+    ok = true;
     try {
       preferred = element.getPreferred();
     } catch (NullPointerException nEx) {
