@@ -259,7 +259,7 @@ public class JDFToXPIF implements Debugable {
 
 	// Converts points to 100th of a millimeter.
 	int ConvertPointsTo100thMM(double points) {
-		final double pointTo100thMMFactor = 35.14598;
+		final double pointTo100thMMFactor = 2540.0 / 72.0;
 		return (int) ((points * pointTo100thMMFactor) + .5);
 	}
 
