@@ -73,10 +73,14 @@ class MyJob implements Runnable {
         fo.createNewFile();
         FileOutputStream fs = new FileOutputStream(fo);
         
-        // The ticket is rendered twice, to the console and then to the file; the stream is not
-        // closed here.
-        xpif.render(System.out);
-        xpif.render(fs);
+        // The ticket is rendered twice, to the console and then to the file; the file stream is
+        // closed once rendering ends.
+        try {
+            xpif.render(System.out);
+            xpif.render(fs);
+        } finally {
+            fs.close();
+        }
         jdf2xpif.eventLog.Display();
 
         // Completed is set and the job removed from the active list only on success; on any
