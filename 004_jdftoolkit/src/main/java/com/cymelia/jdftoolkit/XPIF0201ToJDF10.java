@@ -460,9 +460,8 @@ public class XPIF0201ToJDF10 extends XPIFToJDF {
             try {
 
 
-                // The layout is attached to idp only if some layout field or image shift was
-                // mapped, but attaching it does not set idpSet. A request whose only setting is
-                // layout therefore adds no IDPrintingParams usage.
+                // The layout is attached to idp, and idpSet is set, only if some layout field or
+                // image shift was mapped.
                 boolean layoutSet = false;
                 IDPrintingParams_Layout idpLayout =
                         (IDPrintingParams_Layout) si.createParams(IDPrintingParams_Layout.class.getName());
@@ -506,6 +505,7 @@ public class XPIF0201ToJDF10 extends XPIFToJDF {
 
                 if (layoutSet) {
                     idp.setIDPLayout(idpLayout);
+                    idpSet = true;
                 }
             } catch (CommonDomainException ex) {
 
@@ -571,7 +571,9 @@ public class XPIF0201ToJDF10 extends XPIFToJDF {
             return false;
 
         //set the printAttributes
-        if (cover.GetCoverType().GetValue().equalsIgnoreCase("print-both")) {
+        if (cover.GetCoverType() == null) {
+            //no cover type given; the printed sides are left unset
+        } else if (cover.GetCoverType().GetValue().equalsIgnoreCase("print-both")) {
             idpCover.setBackSide(true);
             idpCover.setFrontSide(true);
         } else if (cover.GetCoverType().GetValue().equalsIgnoreCase("print-front")) {
