@@ -482,6 +482,8 @@ public final class AttributeManager implements iSimpleIDAttrGetable {
           if (cid2 == null) {
             cid2 = model.createCollectionHolder(attrSyntax.getCollectionTypeFromName(attr), defaultFlag);
             ((IppCollection)cval).setValue(cid2);
+            AttrKernel hk = (AttrKernel)kernels.get(attr);
+            hk.setHandleValue(handle, cval, hk.getHandleUnspecifiable(handle));
           }
           model.completeCollection(cid2, level);
         }
