@@ -31,9 +31,9 @@ public class XSFRemoteExceptionImpl extends XSFRemoteException
 		// A null audit leaves both fields null, so later getters throw or fail inside Comment.
 		if(msgLayerException!=null)
 		{
-			// Only the first Comment is kept; an audit without comments throws
-			// ArrayIndexOutOfBoundsException here.
-			messageLayerComment=msgLayerException.fetchComment()[0]; // expect ONE Comment
+			// Only the first Comment is kept; an audit without comments keeps a null comment.
+			Comment_Type[] comments=msgLayerException.fetchComment();
+			messageLayerComment=(comments!=null && comments.length>0)?comments[0]:null; // expect ONE Comment
 			messageLayerEvent=Notification.fetchNotificationDetails(msgLayerException);
 		}
 	}
