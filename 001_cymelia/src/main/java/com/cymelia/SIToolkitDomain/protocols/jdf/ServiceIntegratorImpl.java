@@ -491,9 +491,8 @@ public void processRemoteException(ResponseBaseType rbt) throws CommonDomainExce
 			Class theClass = Class.forName(intLayerClass);
 			Constructor constructor = theClass.getConstructor(new Class[] {  ServiceIntegratorImpl.objectClass==null ? ServiceIntegratorImpl.objectClass =ServiceIntegratorImpl.classForName("java.lang.Object") : ServiceIntegratorImpl.objectClass,  ServiceIntegratorImpl.commentTypeClass==null ?  ServiceIntegratorImpl.commentTypeClass =ServiceIntegratorImpl.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : ServiceIntegratorImpl.commentTypeClass });
 		    // The constructor must take (Object, Comment_Type); only the first comment of the
-		    // audit is passed, so an audit with no comments fails here with an index error, which
-		    // the catch below turns into a CommonDomainException.
-		    remoteException = constructor.newInstance(new Object[] { notifDetails , cmts[0] });
+		    // audit is passed, or null when the audit has no comments.
+		    remoteException = constructor.newInstance(new Object[] { notifDetails , (cmts != null && cmts.length > 0) ? cmts[0] : null });
 		}
 		catch (Exception e)
 		{
