@@ -389,28 +389,31 @@ public class ColorImpl extends AbstractInformationObject implements Color
     }
 
     /**
-     * Embedded FileSpecs take priority; references are read only when there are no embedded ones,
-     * so the two are never combined.
+     * Embedded FileSpecs come first, followed by the FileSpecs added by reference.
      */
     public FileDoc[] getFileDoc() throws CommonDomainException
     {
         FileSpec_re[] res = color.fetchFileSpec();
+        FileDocImpl[] _fileDoc_re = null;
         if(res != null)
         {
-            FileDocImpl[] _fileDoc_re = new FileDocImpl[res.length];
+            _fileDoc_re = new FileDocImpl[res.length];
             for(int i=0; i<res.length; i++)
             {
                 // A new wrapper is built on each call, so repeated calls return different objects.
                 _fileDoc_re[i] = new FileDocImpl( res[i], iomap);
             }
-            return _fileDoc_re;
         }
-        else
         {
             ResourceRef[] res_ref = color.fetchFileSpecRef( );
             if( res_ref != null )
             {
-                FileDoc[] _fileDoc_r = new FileDocImpl[res_ref.length];
+                int n = (_fileDoc_re == null) ? 0 : _fileDoc_re.length;
+                FileDoc[] _fileDoc_r = new FileDocImpl[n + res_ref.length];
+                if (_fileDoc_re != null)
+                {
+                    System.arraycopy(_fileDoc_re, 0, _fileDoc_r, 0, n);
+                }
 
                 for( int i=0 ; i<res_ref.length ; i++ )
                 {
@@ -421,7 +424,7 @@ public class ColorImpl extends AbstractInformationObject implements Color
                     Object fileDoc = iomap.getInformationObject(id);
                     if(fileDoc != null)
                     {
-                        _fileDoc_r[i] = (FileDoc)fileDoc;
+                        _fileDoc_r[n + i] = (FileDoc)fileDoc;
                     }
                     else
                     {
@@ -437,8 +440,8 @@ public class ColorImpl extends AbstractInformationObject implements Color
                         {
                             // A reference that cannot be found anywhere leaves a null entry in the
                             // returned array.
-                            _fileDoc_r[i] = new FileDocImpl((FileSpec_r)node, new InfoObjectMap());
-                            InfoObjectMap pvt_map = ((FileDocImpl)_fileDoc_r[i]).getPrivateInformationObjectMap();
+                            _fileDoc_r[n + i] = new FileDocImpl((FileSpec_r)node, new InfoObjectMap());
+                            InfoObjectMap pvt_map = ((FileDocImpl)_fileDoc_r[n + i]).getPrivateInformationObjectMap();
                             // Merges the new wrapper's map so the next call finds it in iomap.
                             mergeInfoObjectMaps(pvt_map);
                         }
@@ -448,7 +451,7 @@ public class ColorImpl extends AbstractInformationObject implements Color
             }
             else
             {
-                return null;
+                return _fileDoc_re;
             }
         }
     }
