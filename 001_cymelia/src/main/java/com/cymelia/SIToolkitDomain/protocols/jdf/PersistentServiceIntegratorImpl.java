@@ -11,6 +11,7 @@ import com.cymelia.SIToolkitDomain.interfaces.job.JobProvider;
 import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.JobRequesterImpl;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.rmi.RemoteException;
 
@@ -35,8 +36,21 @@ public class PersistentServiceIntegratorImpl
 	URL configFile, PersistentQueueEntryRecordHome theHome)
     throws CommonDomainException
   {
-    // The URL path is passed through ObjectMap.trimSlash before being used as a file name.
-    this(ObjectMap.trimSlash(configFile.getPath()), theHome);
+    // The decoded URL path is passed through ObjectMap.trimSlash before being used as a file name.
+    this(ObjectMap.trimSlash(decodedPath(configFile)), theHome);
+  }
+
+  private static String decodedPath(URL url)
+  {
+    try
+    {
+      String path = url.toURI().getPath();
+      return path == null ? url.getPath() : path;
+    }
+    catch (URISyntaxException use)
+    {
+      return url.getPath();
+    }
   }
 
 
