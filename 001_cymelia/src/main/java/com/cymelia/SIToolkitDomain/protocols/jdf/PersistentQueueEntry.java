@@ -147,6 +147,7 @@ public class PersistentQueueEntry extends QueueEntry
         // State has to be read after the optional hold, or the bean would store the state from
         // before it was held.
         value.setState(state);
+        value.setPreviousState(previousState);
         OStream.out.println("[PersistentQueueEntry]: state for new bean is " + state);
         value.setEntryID(entryID);
         value.setServiceName(serviceName);
