@@ -163,6 +163,7 @@ public class StitchingParamsImpl extends AbstractInformationObject implements St
         // Result has the same length and order as the element's comments; it is rebuilt on every
         // call.
         Comment_Type[] ct = stitchingParams.fetchComment();
+        if (ct == null) return new Comment[0];
         Comment[] result = new Comment[ct.length];
         for (int i = 0; i < ct.length; i++) {
             result[i] = JDFTypes.convertJDFComment(ct[i]);
