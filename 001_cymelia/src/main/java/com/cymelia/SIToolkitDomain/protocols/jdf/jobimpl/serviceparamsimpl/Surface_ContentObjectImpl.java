@@ -68,8 +68,8 @@ implements Surface_ContentObject
   {
     Comment result[];
     Comment_Type c[] = co.fetchComment();
-    // Unlike SurfaceImpl.getComment, there is no null or empty check: a null result from
-    // fetchComment throws NullPointerException, and an empty one gives a zero-length array.
+    // A null result from fetchComment, like an empty one, gives a zero-length array.
+    if( c == null) return new Comment[0];
     result = new Comment[ c.length];
     for( int i=0; i<c.length; i++)
       result[i] = JDFTypes.convertJDFComment( c[i]);
