@@ -129,6 +129,7 @@ public class PDLResourceAliasImpl extends AbstractInformationObject implements P
 	
 	public Comment[] getComment(){
 		Comment_Type[] ct = this.pdl.fetchComment();
+		if(ct==null) return new Comment[0];
 		Comment[] result = new Comment[ct.length];
 		for(int i=0;i<ct.length;i++){
 			result[i] = JDFTypes.convertJDFComment(ct[i]);
