@@ -50,8 +50,9 @@ public class IDPrintingParams_JobSheetImpl extends InfoObjectMapUser implements 
   public Comment[] getComment()
   {
     com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[] jdfArray = jdfResource.fetchComment();
-    // An empty comment list gives an empty array, not null; a null from fetchComment would throw
-    // here.
+    // An empty comment list gives an empty array, not null; so does a null from fetchComment.
+    if (jdfArray == null)
+      return new Comment[0];
     Comment[] doArray = new Comment[jdfArray.length];
     for (int i = 0; i < jdfArray.length; i++)
       doArray[i] = JDFTypes.convertJDFComment(jdfArray[i]);
