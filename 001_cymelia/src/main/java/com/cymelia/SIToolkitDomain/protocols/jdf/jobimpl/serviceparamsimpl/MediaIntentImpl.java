@@ -464,9 +464,9 @@ public class MediaIntentImpl extends AbstractInformationObject implements MediaI
    * @return returned Comment[] array
    */
   public Comment[] getComment() {
-    // There is no null check here; this relies on fetchComment returning an empty array when there
-    // are no comments.
+    // fetchComment gives null when there are no comments, which yields an empty array.
     Comment_Type ct[] = mediaIntent.fetchComment();    
+    if (ct == null) return new Comment[0];
     Comment[] result = new Comment[ct.length];
     for (int i=0; i<ct.length; i++) {
       // Each entry is converted separately, and the array keeps the document order of the
