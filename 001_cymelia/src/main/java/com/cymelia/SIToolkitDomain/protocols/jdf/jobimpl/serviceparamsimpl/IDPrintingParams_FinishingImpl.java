@@ -67,7 +67,10 @@ public class IDPrintingParams_FinishingImpl extends InfoObjectMapUser implements
 
 	public Comment[] getComment() {
 		Comment_Type[] jdfArray = jdfResource.fetchComment();
-		// Fails with NullPointerException if fetchComment returns null.
+		// Yields an empty array if fetchComment returns null.
+		if (jdfArray == null) {
+			return new Comment[0];
+		}
 		Comment[] doArray = new Comment[jdfArray.length];
 		for (int i = 0; i < jdfArray.length; i++) {
 			doArray[i] = JDFTypes.convertJDFComment(jdfArray[i]);
