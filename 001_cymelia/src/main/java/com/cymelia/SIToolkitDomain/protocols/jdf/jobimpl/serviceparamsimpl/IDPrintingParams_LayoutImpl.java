@@ -53,8 +53,11 @@ public class IDPrintingParams_LayoutImpl extends InfoObjectMapUser implements ID
 	}
 
 	public Comment[] getComment() {
-		// Assumes fetchComment never gives null; a null array would fail at the length read.
+		// A null from fetchComment yields an empty array.
 		Comment_Type[] jdfArray = jdfResource.fetchComment();
+		if (jdfArray == null) {
+			return new Comment[0];
+		}
 		Comment[] doArray = new Comment[jdfArray.length];
 		for (int i = 0; i < jdfArray.length; i++) {
 			doArray[i] = JDFTypes.convertJDFComment(jdfArray[i]);
