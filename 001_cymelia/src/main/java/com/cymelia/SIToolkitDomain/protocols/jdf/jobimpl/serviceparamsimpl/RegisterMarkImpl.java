@@ -102,6 +102,7 @@ public class RegisterMarkImpl extends AbstractInformationObject implements Regis
 
 	public Comment[] getComment(){
 		Comment_Type[] ct = this.regm.fetchComment();
+		if(ct==null) return new Comment[0];
 		Comment[] result = new Comment[ct.length];
 		for(int i=0;i<ct.length;i++){
 			result[i] = JDFTypes.convertJDFComment(ct[i]);
