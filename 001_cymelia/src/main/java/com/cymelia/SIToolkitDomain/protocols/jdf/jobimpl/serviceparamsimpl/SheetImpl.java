@@ -161,6 +161,7 @@ public class SheetImpl extends AbstractInformationObject implements
 
     public Comment[] getComment() {
     	Comment_Type[] ct = sheet.fetchComment();
+    	if (ct == null) return new Comment[0];
     	Comment[] result = new Comment[ct.length];
     	for(int i=0; i < ct.length; i++) {
     		result[i] = JDFTypes.convertJDFComment(ct[i]);
