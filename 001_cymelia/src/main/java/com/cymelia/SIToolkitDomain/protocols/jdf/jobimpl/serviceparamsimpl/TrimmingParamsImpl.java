@@ -135,6 +135,10 @@ public class TrimmingParamsImpl extends AbstractInformationObject implements Tri
 
       Comment_Type[] ct = tparams.fetchComment();
       // An element with no comments gives an empty array, not null.
+      if (ct == null)
+      {
+         return(new Comment[0]);
+      }
       Comment[] result = new Comment[ct.length];
 
       for (int i = 0; i < ct.length; i ++)
