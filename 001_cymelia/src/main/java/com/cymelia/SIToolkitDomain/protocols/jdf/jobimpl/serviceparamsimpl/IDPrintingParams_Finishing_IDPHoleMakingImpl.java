@@ -47,6 +47,8 @@ public class IDPrintingParams_Finishing_IDPHoleMakingImpl extends InfoObjectMapU
   {
 
     com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[] jdfArray = jdfResource.fetchComment();
+    if (jdfArray == null)
+      return new Comment[0];
     Comment[] doArray = new Comment[jdfArray.length];
     for (int i = 0; i < jdfArray.length; i++)
       doArray[i] = JDFTypes.convertJDFComment(jdfArray[i]);
