@@ -87,7 +87,7 @@ public class EnumerationSpanImpl
 
   public void setRange(String v[]) {
     // the range is stored as a single space-separated token list
-    String r = v[0];
+    String r = v.length > 0 ? v[0] : "";
     for (int i = 1; i < v.length; i++) {
       r = r + " " + v[i];
     }
