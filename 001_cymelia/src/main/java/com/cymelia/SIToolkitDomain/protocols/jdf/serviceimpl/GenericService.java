@@ -357,6 +357,9 @@ public class GenericService implements ServiceAdminServiceExt, JobProvider,
             "[GenericService] disable service failed");
         throw exception;
       } catch (CommonDomainException err) {
+        if (err instanceof XSFRemoteException) {
+          throw (XSFRemoteException) err;
+        }
       }
     }
   }
