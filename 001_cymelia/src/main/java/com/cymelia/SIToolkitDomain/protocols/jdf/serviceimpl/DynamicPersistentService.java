@@ -374,6 +374,9 @@ public static void main(String[] args) {
 				throw exception;
 			}
 			catch (CommonDomainException err) {
+				if (err instanceof XSFRemoteException) {
+					throw (XSFRemoteException) err;
+				}
 				// If even the remote error cannot be built, the worker thread is interrupted and
 				// the caller gets no exception.
 				try {
@@ -398,7 +401,11 @@ public static void main(String[] args) {
 				exception.setMessage("[DynamicPersistentService] disable service failed");
 				throw exception;
 			}
-			catch (CommonDomainException err) {}
+			catch (CommonDomainException err) {
+				if (err instanceof XSFRemoteException) {
+					throw (XSFRemoteException) err;
+				}
+			}
 		}
 	}
 
