@@ -4,6 +4,7 @@ import com.cymelia.SIToolkitDomain.interfaces.XSFremoteException.XSFRemoteExcept
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import javax.swing.JOptionPane;
 
 /**
  * Releases the held job whose ID is carried by the JobButton that was clicked.
@@ -15,13 +16,14 @@ public class JobReleaseListener implements ActionListener
         GenericService service = DynamicServiceConsole.getService();
         try
         {
-            // Remote failures are swallowed, so the button gives no feedback when the release
-            // fails.
+            // Remote failures are reported to the user in an error dialog.
             service.releaseJob(((JobButton)event.getSource()).getJobID());
         }
         catch(XSFRemoteException xsfre)
         {
             // How do we handle online errors?
+            JOptionPane.showMessageDialog(null, "Could not release job: " + xsfre.getMessage(),
+                                          "Release job", JOptionPane.ERROR_MESSAGE);
         }
     }
 }
