@@ -3,6 +3,8 @@ package com.cymelia.SIToolkitDomain.protocols.jdf.serviceimpl;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import javax.swing.JOptionPane;
+
 /**
  * Listener that holds new jobs on the service.
  */
@@ -14,12 +16,14 @@ public class HoldListener implements ActionListener
     {
 	try
 	{
-	    // Any failure, such as no service, is ignored, so the button does nothing in that case.
+	    // Any failure, such as no service, is reported to the user in an error dialog.
 	    GenericService service = DynamicServiceConsole.getService();
             service.holdNewJobs();
 	}
 	catch ( Exception se )
 	{
+	    JOptionPane.showMessageDialog(null, "Could not hold new jobs: " + se,
+	            "Hold", JOptionPane.ERROR_MESSAGE);
 	}
     }
 }
