@@ -24,8 +24,8 @@ import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.InfoObjectMap;
 
 /**
  * Disjointing has two schema forms: the resource element (_re) and the linked reference (_r). The
- * shared Disjointing__ view serves the accessors both forms support, while ID and Status exist
- * only on the _r form.
+ * shared Disjointing__ view serves the accessors both forms support, while Status exists only on
+ * the _r form.
  */
 public class DisjointingImpl
   extends AbstractInformationObject
@@ -138,10 +138,11 @@ public class DisjointingImpl
   public String getID()
     throws CommonDomainException {
     String id = null;
-    // ID exists only on the _r form; an object built from the _re form reports null even though
-    // createRoot gave its element an ID.
+    // The ID is read from whichever form is wrapped, so a new root reports the ID createRoot set.
     if (disjointing_r != null) {
       id = JDFTypes.convertJDFString(disjointing_r.fetchID());
+    } else if (disjointing_re != null) {
+      id = JDFTypes.convertJDFString(disjointing_re.fetchID());
     }
     return id;
   }
