@@ -274,13 +274,14 @@ public class DataModelObject extends Event
     }
     // 2nd check for any subscribers who care about the object's class.
     synchronized(classFilters) {
-      Iterator it = classFilters.keySet().iterator();
+      Iterator it = new Vector(classFilters.keySet()).iterator();
       while (it.hasNext()) {
         Class c = (Class) it.next();
         // This matches the registered class, its subclasses and implementors. For example, a
         // subscription to Object fires for every trigger, and one trigger can match several class
         // keys and notify the same observer more than once.
-        if (c.isAssignableFrom(toClass)) {
+        // An entry removed by an earlier callback of this notification is skipped.
+        if (c.isAssignableFrom(toClass) && classFilters.get(c) != null) {
 				  int count = 0;
           final Object aContext = context;
           final Vector origSubscribers = (Vector) ((Vector)classFilters.get(c)).clone();
