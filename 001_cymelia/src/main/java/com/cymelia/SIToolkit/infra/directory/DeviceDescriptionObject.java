@@ -427,7 +427,7 @@ public class DeviceDescriptionObject {
        } else {
           d_ss = myDevice.fetchSupportedServices();
           // The loop reads fetchService() fresh each pass while removing from it, so entries after
-          // a removed one may shift and be passed over.
+          // a removed one shift down, and the index steps back so they are checked.
           for(int i=0; i< d_ss.fetchService().length;i++)
           {
           memService = d_ss.fetchService()[i];
@@ -437,6 +437,7 @@ public class DeviceDescriptionObject {
                 OStream.out.println("[" + className + memberName + "] deleting member name " + name );
                 j++;
                 d_ss.removeService(memService);
+                i--;
              }
           }
        }
