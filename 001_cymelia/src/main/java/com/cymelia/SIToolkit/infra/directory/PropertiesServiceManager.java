@@ -25,7 +25,7 @@ import java.util.Properties;
   protected com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DirectoryService dirSvc;
   public String servicePropertiesFileName;
   public File propertiesFile;
-  // Serialises register calls within this process; the file lock alone would not block here.
+  // Serialises register and unRegister calls within this process; the file lock alone would not block here.
   private static final Object REGISTER_LOCK = new Object();
 
   public PropertiesServiceManager(Adapter myAdapter) throws PropertiesException {
@@ -165,6 +165,16 @@ import java.util.Properties;
     Properties adapterProperties = new Properties();
     long lastModifiedTime,newModifiedTime;
     boolean failureFlag = true;
+    synchronized (REGISTER_LOCK) {
+    RandomAccessFile lockFile = null;
+    try {
+     try {
+      // Same lock as register, so a registration made meanwhile is not written over.
+      lockFile = new RandomAccessFile(propertiesFile.getPath() + ".lock", "rw");
+      lockFile.getChannel().lock();
+     } catch (java.io.IOException ioe) {
+      throw new PropertiesException ("[PropertiesServiceManager]:Exception in locking the properties!");
+     }
     // Same stable-read loop as register.
     do {
      lastModifiedTime = propertiesFile.lastModified();   
@@ -181,6 +191,15 @@ import java.util.Properties;
      fos.close();
     } catch (java.io.IOException ioe) {
      throw new PropertiesException ("[PropertiesServiceManager]:Exception in storing the properties!");
+    }
+    } finally {
+     if (lockFile != null) {
+      try {
+       lockFile.close();
+      } catch (java.io.IOException ioe) {
+      }
+     }
+    }
     }
    }
    
