@@ -91,8 +91,7 @@ public class XLogger
 		m_trcLogger.setComponent(sCompName);
 
 		m_logType = new XLogType();
-		// A new object is built from the constant's bit so that it gets a real Level, because the
-		// constant's own m_levelType is null.
+		// A new object is built from the constant's bit; it gets the same Level as the constant.
 		XLogTypes type = new XLogTypes(XLogTypes.ERROR.intValue());
 		m_logType.setLogType(type);
 		// The locale must be set before the default bundle is loaded. getBundle throws
@@ -437,8 +436,7 @@ public class XLogger
 		{
 			if (m_msgLogger.isLogging())
 			{
-				// The level comes from msgType, so a constant XLogTypes, whose level is null,
-				// makes logp throw.
+				// The level comes from msgType.
 				m_msgLogger.logp(msgType.LevelValue(),
 						(String) sClassName, sMethodName, thread_msg.toString());
 			}
