@@ -558,7 +558,8 @@ static class Worker extends Thread
 				}
 			}
 
-			if(containedData.length()!=0)
+			//a blank remainder, such as a line break after the closing boundary, is no part
+			if(containedData.toString().trim().length()!=0)
 			{
 				MIMEPart mp=getMessageContent(containedData.toString());
 				mc.addMessage(mp);
@@ -598,11 +599,22 @@ static class Worker extends Thread
 				//in the end
 				StringTokenizer headerTokens=new StringTokenizer(line);
 				String header=headerTokens.nextToken().toLowerCase();
+				String headerBody;
+				int colon=header.indexOf(':');
+				if(colon>=0 && colon<header.length()-1)
+				{
+					//the value follows the colon without a space
+					header=header.substring(0,colon+1);
+					headerBody=line.substring(line.indexOf(':')+1);
+				}
+				else
+				{
 				if(!header.endsWith(":"))
 					//the header is not immediately separated from the value by the colon
 					//so eat the colon and go one..
 					headerTokens.nextToken();
-				String headerBody=headerTokens.nextToken();
+				headerBody=headerTokens.nextToken();
+				}
 
 				if (header.startsWith("content-length"))
 				{
