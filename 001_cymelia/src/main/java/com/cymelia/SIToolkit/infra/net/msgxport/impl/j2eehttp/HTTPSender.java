@@ -133,7 +133,7 @@ public class HTTPSender {
         String finalMessage = mpb.constructMultiPart(origMesg, cidMessage);
         String bs = mpb.getBoundaryString();
 
-        sendMessage(finalMessage, url, new String[] { "Content-Type: multipart/xml, boundary=\"" + bs + "\"", },
+        sendMessage(finalMessage, url, new String[] { "Content-Type: multipart/xml; boundary=\"" + bs + "\"", },
                 replyTo);
     }
 
@@ -143,7 +143,7 @@ public class HTTPSender {
         String finalMessage = mpb.constructMultiPart(origMesg, cidMessage);
         String bs = mpb.getBoundaryString();
 
-        return sendSyncMessage(finalMessage, url, new String[] { "Content-Type: multipart/xml, boundary=\"" + bs + "\"", });
+        return sendSyncMessage(finalMessage, url, new String[] { "Content-Type: multipart/xml; boundary=\"" + bs + "\"", });
     }
 
     private static class replyThread extends Thread {
@@ -170,9 +170,11 @@ public class HTTPSender {
                 else
                     bis = new BufferedInputStream((InputStream) contentStream);
 
+                ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 while ((ch = bis.read()) != -1) {
-                    sb.append((char) ch);
+                    baos.write(ch);
                 }
+                sb.append(new String(baos.toByteArray()));
                 bis.close();
             } catch (Exception e) {
                 OStream.out.println(new StringBuffer().append(
