@@ -78,7 +78,7 @@ public class HTTPProtocolManager implements ProtocolManager {
     }
 
     private static String multiPartType(MultiPartBuilder mpb) {
-        return "multipart/xml, boundary=\"" + mpb.getBoundaryString() + "\"";
+        return "multipart/xml; boundary=\"" + mpb.getBoundaryString() + "\"";
     }
 
     private void sendMessage(String mesg, URL url, String contentType, final String replyTo)
