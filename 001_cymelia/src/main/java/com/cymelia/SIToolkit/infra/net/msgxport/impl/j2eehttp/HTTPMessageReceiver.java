@@ -128,7 +128,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
             // message is correctly received
             if (msg.getMessageType() == 1L) {
 
-                if (msgBody.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") > 0) {
+                if (msgBody.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") >= 0) {
                     OStream.out.println("[HTTPServletMessageReceiver]: received ACK");
                     return;
                 }
