@@ -127,6 +127,7 @@ public class JMSURLConnection extends URLConnection {
      * accepted. Its text is encoded with the platform default charset.
      */
     public InputStream getInputStream() throws IOException {
+        connect();
         try {
             QueueReceiver receiver = session.createReceiver(queue);
             Message aMessage;
