@@ -281,8 +281,8 @@ public class ParseUtils {
 
   /**
    * Attributes whose names start with xmlns or xsi are namespace or schema bookkeeping and never
-   * map to a declared attribute. For a declared one, the container needs a public
-   * set<attributeName> method, and the attribute class needs a (Object, String, String)
+   * map to a declared attribute. For a declared one, the setter bound in its Component is used,
+   * and the attribute class needs a (Object, String, String)
    * constructor. Returns 0 on success and -1 on any reflection failure. Names that are not
    * declared go to anyAttribute.
    */
@@ -292,8 +292,7 @@ public class ParseUtils {
       for (int i = 0; i<attributes.length; i++) {
         if (attributes[i].name.equals(attributeName)) {
           try {
-            Method setMethod = container.getClass().
-            getMethod("set"+attributeName,new Class[] {attributes[i].cls});
+            Method setMethod = attributes[i].setMethod;
             Constructor typeConst = attributes[i].cls.getConstructor(
             new Class[] {
             (objectClass==null)?(objectClass = ParseUtils.classForName("java.lang.Object")):objectClass,
