@@ -34,7 +34,7 @@ public class Response extends BaseMessage {
     mappings.put("PipePushResponse","JobPhase");
     mappings.put("QueueEntryStatusResponse","QueueEntry");
     mappings.put("QueueStatusResponse","Queue");
-    mappings.put("RemoveQueueEntryResponse","JobPhase");
+    mappings.put("RemoveQueueEntryResponse","Queue");
     mappings.put("RepeatMessagesResponse","Message");
     mappings.put("ResourceResponse","ResourceInfo");
     mappings.put("ResubmitQueueEntryResponse","Queue");
