@@ -1577,7 +1577,7 @@ public class PrintArguments {
    private AttrValue computeLegacyMediaType(String sides, String mtype, IppInteger order_count, IppInteger hole_count) {
    if (mtype.equals(res.getString("plain")) && sides.equals(res.getString("opaque"))) {
         order_count.setValue(1);
-      return new IppKeyword("stationary");
+      return new IppKeyword("stationery");
      } else if (mtype.equals(res.getString("drilled")) && sides.equals(res.getString("transparency"))) {
       hole_count.setValue(3);
       return new IppKeyword("transparency");
@@ -1595,7 +1595,7 @@ public class PrintArguments {
       return new IppKeyword("full-cut-tabs");
    } else if (mtype.equals(res.getString("drilled"))) {
       hole_count.setValue(3);
-      return new IppKeyword("stationary");
+      return new IppKeyword("stationery");
    } else {
       // don't know what to do, default to name data type
       String str_name = replaceSpaces(mtype);
