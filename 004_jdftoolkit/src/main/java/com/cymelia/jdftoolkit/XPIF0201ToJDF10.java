@@ -1447,12 +1447,12 @@ private boolean MapPositionX(
             try {
                 if (position.GetValue().equalsIgnoreCase("none"))
                     imageShift.setPositionX("None");
-                else if (position.GetValue().equalsIgnoreCase("bottom"))
-                    imageShift.setPositionX("Bottom");
+                else if (position.GetValue().equalsIgnoreCase("left"))
+                    imageShift.setPositionX("Left");
                 else if (position.GetValue().equalsIgnoreCase("center"))
                     imageShift.setPositionX("Center");
-                else if (position.GetValue().equalsIgnoreCase("top"))
-                    imageShift.setPositionX("Top");
+                else if (position.GetValue().equalsIgnoreCase("right"))
+                    imageShift.setPositionX("Right");
                 else
                     return false;
                 return true;
