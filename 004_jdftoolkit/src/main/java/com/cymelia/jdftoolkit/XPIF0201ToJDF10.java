@@ -1813,15 +1813,15 @@ private boolean MapPositionX(
     /**
      * Converts hundredths of a millimetre to whole points. The result is always a whole number
      * stored in a double, and callers cast it to int again. For example, 21000 (210 mm) becomes
-     * 597.5 + 0.5 = 598.
+     * 595.3 + 0.5, which truncates to 595.
      */
     private double Convert100thMMToPoints(double hundredthMM) {
-        // A point is 0.3514598 mm, so one point is 35.14598 hundredths of a millimetre and the
-        // input is divided by this factor.
-        double pointTo100thMMFactor = 35.14598; //there are 35.14598 hundredth of mm in a point
+        // A point is 1/72 inch, so one point is 2540/72 (about 35.278) hundredths of a millimetre
+        // and the input is divided by this factor.
+        double pointTo100thMMFactor = 2540.0 / 72.0; //there are 2540/72 hundredth of mm in a point
         // Adding 0.5 before the int truncation rounds half up for non-negative input, e.g. 2159
-        // hundredths of a mm gives 61.43 + 0.5 = 61.93, which truncates to 61 points. For negative
-        // input the truncation goes toward zero, so -100 gives -2.85 + 0.5 = -2.35, which becomes
+        // hundredths of a mm gives 61.20 + 0.5 = 61.70, which truncates to 61 points. For negative
+        // input the truncation goes toward zero, so -100 gives -2.83 + 0.5 = -2.33, which becomes
         // -2 rather than -3.
         Double d = new Double(hundredthMM / pointTo100thMMFactor + 0.5);
         return (double) d.intValue();
