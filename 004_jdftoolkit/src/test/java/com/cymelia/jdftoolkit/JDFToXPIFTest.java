@@ -62,7 +62,7 @@ public class JDFToXPIFTest
 		assertFalse(xml, xml.contains("<cover-back"));
 		assertTrue(xml, xml.contains("<media-color syntax=\"keyword\">white</media-color>"));
 		assertTrue(xml, xml.contains("<media-hole-count syntax=\"integer\">3</media-hole-count>"));
-		assertTrue(xml, xml.contains("<x-dimension syntax=\"integer\">21509</x-dimension><y-dimension syntax=\"integer\">27836</y-dimension>"));
+		assertTrue(xml, xml.contains("<x-dimension syntax=\"integer\">21590</x-dimension><y-dimension syntax=\"integer\">27940</y-dimension>"));
 
 		assertTrue(new JDFToXPIF().Transform(JDFSnifferTest.sample("Report.jdf"), 2.02)[0] instanceof XPIFv0202);
 	}
@@ -96,6 +96,20 @@ public class JDFToXPIFTest
 		assertTrue(xml, xml.contains(">MailboxSeven</output-bin>"));
 		xml = render(new JDF10ToXPIF0201().Transform(write(String.format(ticket, "FitMedia")))[0]);
 		assertFalse(xml, xml.contains("output-bin"));
+	}
+
+	/** A force-front-side range keeps its last page; a left image position stays left. */
+	@Test
+	public void forceFrontSideRangeAndLeftImagePosition() throws Exception
+	{
+		String xml = render(new JDF10ToXPIF0201().Transform(write("<JDF xmlns=\"http://www.CIP4.org/JDFSchema_1\""
+			+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"IDPrinting\" ID=\"N1\" Type=\"IDPrinting\""
+			+ " Status=\"Waiting\" Version=\"1.0\"><ResourcePool><IDPrintingParams ID=\"R1\" Class=\"Parameter\" Status=\"Available\">"
+			+ "<IDPLayout Rotate=\"90\" ForceFrontSide=\"2~4\"><ImageShift PositionX=\"Left\"/></IDPLayout></IDPrintingParams></ResourcePool>"
+			+ "<ResourceLinkPool><IDPrintingParamsLink rRef=\"R1\" Usage=\"Input\"/></ResourceLinkPool></JDF>"))[0]);
+		assertTrue(xml, xml.contains("<force-front-side syntax=\"1setOf\"><value syntax=\"integer\">2</value>"
+			+ "<value syntax=\"integer\">3</value><value syntax=\"integer\">4</value></force-front-side>"));
+		assertTrue(xml, xml.contains("<x-image-position syntax=\"keyword\">left</x-image-position>"));
 	}
 
 	@Test

@@ -67,7 +67,7 @@ public class TestXPIFPrintServiceTest
 				assertTrue(xpif, xpif.contains(">" + names[i] + "</job-name>"));
 			}
 			assertTrue(TestAJTConversionsTest.read(TestAJTConversionsTest.OUT + "Job" + m.group(1) + ".xpif")
-				.contains("<x-dimension syntax=\"integer\">21615</x-dimension>"));
+				.contains("<x-dimension syntax=\"integer\">21590</x-dimension>"));
 		} finally {
 			client.getAdapter().shutdown();
 			service.si.shutdown();

@@ -53,4 +53,21 @@ public class AccessNestingTest {
 		context.endAccess();
 		context.closeContext();
 	}
+
+	@Test(timeout = 10000)
+	public void failedAccessFreesTheLock() throws Exception {
+		Map env = new HashMap();
+		env.put("com.cymelia.csd.translatorContextFactory", EOMContextFactory_DSML.class.getName());
+		env.put("com.cymelia.csd.dsml.databaseDirectory", m_folder.getRoot().getPath());
+		env.put("com.cymelia.csd.dsml.rootPath", "o=missing");
+		CSDTranslatorContext context = CSDFactory.newTranslatorContext(env);
+		// the second attempt must fail the same way, not wait for the lock of the first
+		for (int i = 0; i < 2; i++) {
+			try {
+				context.beginAccess(1);
+				fail("root path that does not exist");
+			} catch (CSDAccessException e) {
+			}
+		}
+	}
 }

@@ -116,6 +116,18 @@ public class DataBindingParserTest
 		assertTrue(again.anyElement.elementAt(0) instanceof JobAdded);
 	}
 
+	/** A Media partition binds its Location attribute to setLocation0, so its attributes parse. */
+	@Test
+	public void parsesMediaPartitionAttributes() throws Exception
+	{
+		String text = "<JDF xmlns=\"http://www.CIP4.org/JDFSchema_1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""+
+			" xsi:type=\"JDFGenericProcess\" ID=\"n1\" JobID=\"J1\" Type=\"Printing\" Status=\"Waiting\">"+
+			"<ResourcePool><Media ID=\"M1\" Class=\"Consumable\" Status=\"Available\">"+
+			"<Media SheetName=\"S1\" MediaType=\"Paper\"/></Media></ResourcePool></JDF>";
+		JDFGenericProcess node = (JDFGenericProcess)parser.parse(text);
+		assertEquals("S1", node.fetchResourcePool()[0].fetchMedia()[0].fetchMedia()[0].fetchSheetName().getValue());
+	}
+
 	@Test(expected = ParsingException.class)
 	public void malformedDocumentRaisesParsingException() throws Exception
 	{

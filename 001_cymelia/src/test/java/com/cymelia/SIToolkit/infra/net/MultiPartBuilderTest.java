@@ -38,4 +38,15 @@ public class MultiPartBuilderTest {
         String second = mpb.constructMultiPart(soap, new Hashtable());
         assertTrue(!second.contains(message.substring(0, message.indexOf('\r'))));
     }
+
+    @Test
+    public void lineBreakAfterClosingBoundaryIsNoPart() throws Exception {
+        Hashtable parts = new Hashtable();
+        parts.put("CID:7", "<JDF/>");
+        MultiPartBuilder mpb = new MultiPartBuilder();
+        String message = mpb.constructMultiPart("<a/>", parts) + "\r\n";
+        MIMEContainer mc = (MIMEContainer) new MessageParser().getMessage(message, "multipart/xml").getMessage();
+        assertEquals(2, mc.getAllcids().length);
+        assertEquals("<JDF/>", new String(mc.getMessage("7").getContent()));
+    }
 }

@@ -25,17 +25,7 @@ public class DirectoryServerTest {
     @Test
     public void registerLookupRemove() throws Exception {
         File root = Files.createTempDirectory("dirsrv").toFile();
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        File props = new File(root, "dir.properties");
-        try (FileWriter w = new FileWriter(props)) {
-            w.write("Port=" + port + "\nBacklog=5\nDocumentRoot=" + root.getPath()
-                    + "\nLogFile=" + new File(root, "dir.log").getPath() + "\n");
-        }
-        DirectoryServer.main(new String[] { props.getPath() });
-        String entry = "http://127.0.0.1:" + port + "/Printer1.xml";
+        String entry = start(root) + "/Printer1.xml";
         String body = "<?xml version=\"1.0\"?>\n<Service>\n<URL>http://127.0.0.1:8080/Printer1</URL>\n</Service>\r\n\r\n";
 
         HttpURLConnection put = (HttpURLConnection) new URL(entry).openConnection();
@@ -60,12 +50,45 @@ public class DirectoryServerTest {
         assertEquals(HttpURLConnection.HTTP_NOT_FOUND, gone.getResponseCode());
     }
 
+    /** A body with more bytes than characters (UTF-8 here) is stored and served whole. */
+    @Test
+    public void registerNonAsciiAddress() throws Exception {
+        String entry = start(Files.createTempDirectory("dirsrv").toFile()) + "/Drucker.xml";
+        byte[] body = "<Service><URL>http://127.0.0.1:8080/Drucker-B\u00fcro</URL></Service>".getBytes();
+        HttpURLConnection put = (HttpURLConnection) new URL(entry).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setReadTimeout(5000);
+        try (OutputStream os = put.getOutputStream()) {
+            os.write(body);
+        }
+        assertEquals(HttpURLConnection.HTTP_NO_CONTENT, put.getResponseCode());
+        HttpURLConnection get = (HttpURLConnection) new URL(entry).openConnection();
+        get.setReadTimeout(5000);
+        assertEquals(new String(body, "ISO-8859-1"), read(get.getInputStream()));
+    }
+
+    /** Starts the server from its main on a free port with the document root given; returns its base URL. */
+    static String start(File root) throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        File props = new File(root, "dir.properties");
+        try (FileWriter w = new FileWriter(props)) {
+            w.write("Port=" + port + "\nBacklog=5\nDocumentRoot=" + root.getPath()
+                    + "\nLogFile=" + new File(root, "dir.log").getPath() + "\n");
+        }
+        DirectoryServer.main(new String[] { props.getPath() });
+        return "http://127.0.0.1:" + port;
+    }
+
     static String read(InputStream is) throws Exception {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n; (n = is.read(buf)) != -1;)
             b.write(buf, 0, n);
         is.close();
-        return b.toString("US-ASCII");
+        return b.toString("ISO-8859-1");
     }
 }

@@ -10,6 +10,7 @@ import com.cymelia.SIToolkit.util.event.PubSubObserver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Hashtable;
@@ -81,6 +82,20 @@ public class HTTPProtocolManagerTest implements PubSubObserver {
         assertEquals(">yapos/<", pm.sendSyncMultiPartMessage("</sopay>", parts, inbox).trim());
         MIMEContainer mime = (MIMEContainer) ((MessageContainer) requests.poll(5, TimeUnit.SECONDS)).getMessage();
         assertEquals("<JDF/>", new String(mime.getMessage("7").getContent()));
+    }
+
+    @Test
+    public void standardMultipartPostArrivesWithItsParts() throws Exception {
+        String body = "--B1\r\nContent-ID: -1\r\n\r\n</sopay>\r\n--B1\r\nContent-ID: 7\r\n\r\n<JDF/>\r\n--B1--\r\n";
+        HttpURLConnection c = (HttpURLConnection) new URL(pm.getAddress() + "/Inbox1").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "multipart/xml; boundary=\"B1\"");
+        c.setDoOutput(true);
+        c.setReadTimeout(5000);
+        c.getOutputStream().write(body.getBytes("US-ASCII"));
+        c.getResponseCode();
+        MIMEContainer mime = (MIMEContainer) ((MessageContainer) requests.poll(5, TimeUnit.SECONDS)).getMessage();
+        assertEquals("<JDF/>", new String(mime.getMessage("7").getContent()).trim());
     }
 
     @Test

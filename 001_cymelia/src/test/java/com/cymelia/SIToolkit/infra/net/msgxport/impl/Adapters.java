@@ -2,6 +2,7 @@ package com.cymelia.SIToolkit.infra.net.msgxport.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.cymelia.SIToolkit.SolutionFramework.CommonAdapter;
 import com.cymelia.SIToolkit.SolutionFramework.CommunicationStatus;
@@ -9,6 +10,7 @@ import com.cymelia.SIToolkit.SolutionFramework.MessagePoolCallBack;
 import com.cymelia.SIToolkit.SolutionFramework.MessagePoolContent;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMF_;
 import com.cymelia.SIToolkit.infra.Parsers.Parser;
+import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,6 +25,13 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import javax.jms.QueueConnection;
+import javax.jms.QueueReceiver;
+import javax.jms.QueueSession;
+import javax.jms.Session;
+import javax.jms.TextMessage;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
 
@@ -99,6 +108,30 @@ public class Adapters {
         assertEquals("Sender", query.fetchSenderID().getValue());
         JMF_ response = (JMF_) senderPool.poll(20, TimeUnit.SECONDS);
         assertEquals(receiverName, response.fetchSenderID().getValue());
+    }
+
+    /** A datagram holding the query, for the JMS queue named. */
+    public static XMLMessage datagram(String queue) {
+        XMLMessage msg = new XMLMessage();
+        msg.setDestination("jms://" + queue);
+        msg.setXMLMessage(QUERY);
+        return msg;
+    }
+
+    /** The broker's queue holds that many queries. */
+    public static void assertArrive(String queue, int count) throws Exception {
+        QueueConnection c = new ActiveMQConnectionFactory("tcp://127.0.0.1:61616").createQueueConnection();
+        try {
+            QueueSession s = c.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+            QueueReceiver r = s.createReceiver(s.createQueue(queue));
+            c.start();
+            for (int i = 0; i < count; i++) {
+                TextMessage m = (TextMessage) r.receive(10000);
+                assertTrue("datagram " + i, m != null && m.getText().indexOf("KnownMessages") > 0);
+            }
+        } finally {
+            c.close();
+        }
     }
 
     public void shutdown() {

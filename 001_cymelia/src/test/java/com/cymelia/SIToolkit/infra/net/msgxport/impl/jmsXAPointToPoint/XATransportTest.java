@@ -3,6 +3,7 @@ package com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
 
 import java.nio.file.Files;
+import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 
 import org.apache.activemq.broker.BrokerService;
@@ -53,5 +54,17 @@ public class XATransportTest {
         BlockingQueue<Object> sender = adapters.start("SenderA", "JMS", JMS, "");
         for (int i = 0; i < 30; i++)
             adapters.exchange(1, sender, receiver, "ReceiverA");
+    }
+
+    /** Datagrams, each sent on a connection that is closed after the send: every one arrives. */
+    @Test(timeout = 60000)
+    public void datagramsArrive() throws Exception {
+        Properties props = new Properties();
+        props.setProperty("FactoryName", "QueueConnectionFactory");
+        JMSMessageSender sender = new JMSMessageSender();
+        sender.initialize(props, new JMSMessageReceiver());
+        for (int i = 0; i < 10; i++)
+            sender.sendDatagram(Adapters.datagram("ReceiverA"));
+        Adapters.assertArrive("ReceiverA", 10);
     }
 }
