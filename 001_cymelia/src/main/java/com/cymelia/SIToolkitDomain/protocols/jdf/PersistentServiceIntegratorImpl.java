@@ -11,7 +11,6 @@ import com.cymelia.SIToolkitDomain.interfaces.job.JobProvider;
 import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.JobRequesterImpl;
 
 import java.io.File;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.rmi.RemoteException;
 
@@ -38,19 +37,6 @@ public class PersistentServiceIntegratorImpl
   {
     // The decoded URL path is passed through ObjectMap.trimSlash before being used as a file name.
     this(ObjectMap.trimSlash(decodedPath(configFile)), theHome);
-  }
-
-  private static String decodedPath(URL url)
-  {
-    try
-    {
-      String path = url.toURI().getPath();
-      return path == null ? url.getPath() : path;
-    }
-    catch (URISyntaxException use)
-    {
-      return url.getPath();
-    }
   }
 
 

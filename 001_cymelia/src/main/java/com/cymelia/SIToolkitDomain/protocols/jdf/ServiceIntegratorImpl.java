@@ -84,7 +84,8 @@ public class ServiceIntegratorImpl extends DeviceSupport implements ServiceInteg
   	this(ObjectMap.trimSlash(decodedPath(configFile)));
   }
 
-  private static String decodedPath(URL url) {
+  // The URL path with escapes such as %20 decoded, or the raw path when the URL is no valid URI.
+  protected static String decodedPath(URL url) {
   	try {
   		String path = url.toURI().getPath();
   		return path == null ? url.getPath() : path;
