@@ -61,15 +61,9 @@ import java.util.Properties;
     Properties adapterProperties = new Properties();
     boolean failureFlag = true;
     synchronized (REGISTER_LOCK) {
-    RandomAccessFile lockFile = null;
+    // Held until the write below is done, so registrations from other processes do not interleave.
+    RandomAccessFile lockFile = lockProperties();
     try {
-     try {
-      // Held until the write below is done, so registrations from other processes do not interleave.
-      lockFile = new RandomAccessFile(propertiesFile.getPath() + ".lock", "rw");
-      lockFile.getChannel().lock();
-     } catch (java.io.IOException ioe) {
-      throw new PropertiesException ("[PropertiesServiceManager]:Exception in locking the properties!");
-     }
     // Rereads until the file timestamp is unchanged across the read, so it does not hold a
     // half-written version.
     do {
@@ -89,12 +83,7 @@ import java.util.Properties;
      throw new PropertiesException ("[PropertiesServiceManager]:Exception in storing the properties!");
     }
     } finally {
-     if (lockFile != null) {
-      try {
-       lockFile.close();
-      } catch (java.io.IOException ioe) {
-      }
-     }
+     release(lockFile);
     }
     }
    }
@@ -166,15 +155,9 @@ import java.util.Properties;
     long lastModifiedTime,newModifiedTime;
     boolean failureFlag = true;
     synchronized (REGISTER_LOCK) {
-    RandomAccessFile lockFile = null;
+    // Same lock as register, so a registration made meanwhile is not written over.
+    RandomAccessFile lockFile = lockProperties();
     try {
-     try {
-      // Same lock as register, so a registration made meanwhile is not written over.
-      lockFile = new RandomAccessFile(propertiesFile.getPath() + ".lock", "rw");
-      lockFile.getChannel().lock();
-     } catch (java.io.IOException ioe) {
-      throw new PropertiesException ("[PropertiesServiceManager]:Exception in locking the properties!");
-     }
     // Same stable-read loop as register.
     do {
      lastModifiedTime = propertiesFile.lastModified();   
@@ -193,13 +176,33 @@ import java.util.Properties;
      throw new PropertiesException ("[PropertiesServiceManager]:Exception in storing the properties!");
     }
     } finally {
-     if (lockFile != null) {
-      try {
-       lockFile.close();
-      } catch (java.io.IOException ioe) {
-      }
-     }
+     release(lockFile);
     }
+    }
+   }
+
+   /**
+    * Locks the side file "<properties file>.lock" for this process; release closes it, which
+    * frees the lock.
+    */
+   private RandomAccessFile lockProperties() throws PropertiesException {
+    RandomAccessFile lockFile = null;
+    try {
+     lockFile = new RandomAccessFile(propertiesFile.getPath() + ".lock", "rw");
+     lockFile.getChannel().lock();
+     return lockFile;
+    } catch (java.io.IOException ioe) {
+     release(lockFile);
+     throw new PropertiesException ("[PropertiesServiceManager]:Exception in locking the properties!");
+    }
+   }
+
+   private static void release(RandomAccessFile lockFile) {
+    if (lockFile != null) {
+     try {
+      lockFile.close();
+     } catch (java.io.IOException ioe) {
+     }
     }
    }
    
