@@ -79,15 +79,7 @@ public class PersistentRecordHolder {
     {
         // The record is created and the fields of this holder are copied from the value.
         home.create(value);
-        this.value = value;
-        entryID = value.getEntryID();
-        serviceName = value.getServiceName();
-        submitterID = value.getSubmitterID();
-        submissionTime = value.getSubmissionTime();
-        jobStatusValue = value.getJobStatusValue();
-        state = value.getState();
-        priority = value.getPriority();
-        position = value.getPosition();
+        copyFrom(value);
     }
 
     /**
@@ -97,7 +89,13 @@ public class PersistentRecordHolder {
     {
     	// Fields are copied once from the bean's value. Later changes to the bean are not seen,
     	// and serializedJdf and completionTime are not loaded.
-    	value = theBean.getValue();
+    	copyFrom(theBean.getValue());
+    }
+
+    // Keeps value and copies its fields into this holder's.
+    private void copyFrom(PersistentQueueEntryValue value)
+    {
+    	this.value = value;
     	
     	entryID = value.getEntryID();
     	serviceName = value.getServiceName();
