@@ -172,13 +172,7 @@ public class HTTPChunkedBodyInputStream
             }
         }
         }
-        catch (IOException e) {
-            synchronized (this) {
-                reading = false;
-            }
-            throw e;
-        }
-        catch (RuntimeException e) {
+        catch (IOException | RuntimeException e) {
             synchronized (this) {
                 reading = false;
             }
