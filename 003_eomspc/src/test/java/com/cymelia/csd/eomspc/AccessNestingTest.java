@@ -25,10 +25,7 @@ public class AccessNestingTest {
 
 	@Test
 	public void refusesUnmatchedAndWideningAccess() throws Exception {
-		Map env = new HashMap();
-		env.put("com.cymelia.csd.translatorContextFactory", EOMContextFactory_DSML.class.getName());
-		env.put("com.cymelia.csd.dsml.databaseDirectory", m_folder.getRoot().getPath());
-		CSDTranslatorContext context = CSDFactory.newTranslatorContext(env);
+		CSDTranslatorContext context = CSDFactory.newTranslatorContext(env());
 		try {
 			context.endAccess();
 			fail("endAccess without beginAccess");
@@ -56,9 +53,7 @@ public class AccessNestingTest {
 
 	@Test(timeout = 10000)
 	public void failedAccessFreesTheLock() throws Exception {
-		Map env = new HashMap();
-		env.put("com.cymelia.csd.translatorContextFactory", EOMContextFactory_DSML.class.getName());
-		env.put("com.cymelia.csd.dsml.databaseDirectory", m_folder.getRoot().getPath());
+		Map env = env();
 		env.put("com.cymelia.csd.dsml.rootPath", "o=missing");
 		CSDTranslatorContext context = CSDFactory.newTranslatorContext(env);
 		// the second attempt must fail the same way, not wait for the lock of the first
@@ -69,5 +64,13 @@ public class AccessNestingTest {
 			} catch (CSDAccessException e) {
 			}
 		}
+	}
+
+	/** The DSML context's settings, with the database in the temporary folder. */
+	private Map env() {
+		Map env = new HashMap();
+		env.put("com.cymelia.csd.translatorContextFactory", EOMContextFactory_DSML.class.getName());
+		env.put("com.cymelia.csd.dsml.databaseDirectory", m_folder.getRoot().getPath());
+		return env;
 	}
 }
