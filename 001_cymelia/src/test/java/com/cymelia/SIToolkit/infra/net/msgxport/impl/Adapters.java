@@ -10,7 +10,9 @@ import com.cymelia.SIToolkit.SolutionFramework.MessagePoolCallBack;
 import com.cymelia.SIToolkit.SolutionFramework.MessagePoolContent;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMF_;
 import com.cymelia.SIToolkit.infra.Parsers.Parser;
+import com.cymelia.SIToolkit.infra.net.msgxport.MessageSender;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
+import com.cymelia.SIToolkit.infra.net.msgxport.XSC_IMessageReceiver;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,6 +22,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.Scanner;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -110,22 +113,27 @@ public class Adapters {
         assertEquals(receiverName, response.fetchSenderID().getValue());
     }
 
-    /** A datagram holding the query, for the JMS queue named. */
-    public static XMLMessage datagram(String queue) {
-        XMLMessage msg = new XMLMessage();
-        msg.setDestination("jms://" + queue);
-        msg.setXMLMessage(QUERY);
-        return msg;
-    }
-
-    /** The broker's queue holds that many queries. */
-    public static void assertArrive(String queue, int count) throws Exception {
+    /**
+     * Ten datagrams holding the query, each sent by the sender on a connection that is closed
+     * after the send: the broker's queue holds all of them.
+     */
+    public static void assertDatagramsArrive(MessageSender sender, XSC_IMessageReceiver receiver, String queue)
+            throws Exception {
+        Properties props = new Properties();
+        props.setProperty("FactoryName", "QueueConnectionFactory");
+        sender.initialize(props, receiver);
+        for (int i = 0; i < 10; i++) {
+            XMLMessage msg = new XMLMessage();
+            msg.setDestination("jms://" + queue);
+            msg.setXMLMessage(QUERY);
+            sender.sendDatagram(msg);
+        }
         QueueConnection c = new ActiveMQConnectionFactory("tcp://127.0.0.1:61616").createQueueConnection();
         try {
             QueueSession s = c.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
             QueueReceiver r = s.createReceiver(s.createQueue(queue));
             c.start();
-            for (int i = 0; i < count; i++) {
+            for (int i = 0; i < 10; i++) {
                 TextMessage m = (TextMessage) r.receive(10000);
                 assertTrue("datagram " + i, m != null && m.getText().indexOf("KnownMessages") > 0);
             }

@@ -6,7 +6,6 @@ import com.cymelia.SIToolkit.SolutionFramework.CommunicationStatus;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
 
 import java.io.FileWriter;
-import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 
 import org.apache.activemq.broker.BrokerService;
@@ -69,12 +68,6 @@ public class JMSTransportTest {
     /** Datagrams, each sent on a connection that is closed after the send: every one arrives. */
     @Test(timeout = 60000)
     public void datagramsArrive() throws Exception {
-        Properties props = new Properties();
-        props.setProperty("FactoryName", "QueueConnectionFactory");
-        JMSMessageSender sender = new JMSMessageSender();
-        sender.initialize(props, new JMSMessageReceiver());
-        for (int i = 0; i < 10; i++)
-            sender.sendDatagram(Adapters.datagram("ReceiverJ"));
-        Adapters.assertArrive("ReceiverJ", 10);
+        Adapters.assertDatagramsArrive(new JMSMessageSender(), new JMSMessageReceiver(), "ReceiverJ");
     }
 }

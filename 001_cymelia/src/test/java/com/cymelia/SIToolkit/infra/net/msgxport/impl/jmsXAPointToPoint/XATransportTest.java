@@ -3,7 +3,6 @@ package com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
 
 import java.nio.file.Files;
-import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 
 import org.apache.activemq.broker.BrokerService;
@@ -59,12 +58,6 @@ public class XATransportTest {
     /** Datagrams, each sent on a connection that is closed after the send: every one arrives. */
     @Test(timeout = 60000)
     public void datagramsArrive() throws Exception {
-        Properties props = new Properties();
-        props.setProperty("FactoryName", "QueueConnectionFactory");
-        JMSMessageSender sender = new JMSMessageSender();
-        sender.initialize(props, new JMSMessageReceiver());
-        for (int i = 0; i < 10; i++)
-            sender.sendDatagram(Adapters.datagram("ReceiverA"));
-        Adapters.assertArrive("ReceiverA", 10);
+        Adapters.assertDatagramsArrive(new JMSMessageSender(), new JMSMessageReceiver(), "ReceiverA");
     }
 }
