@@ -53,12 +53,13 @@ public class Ipp1SetOfMixed extends  ListPrimitive {
     }
 
     /**
-     * The types vector is not carried over, so validateType on the copy dereferences a null types
-     * vector unless setTypes is called again.
+     * The types vector is carried over, so validateType on the copy checks against the same
+     * allowed types.
      */
     public AttrValue copy() {
         Ipp1SetOfMixed m = new Ipp1SetOfMixed( !specified );
         m.setVector( (Vector) v.clone() );
+        m.setTypes( types );
         m.setPolymorphism( getPolymorphism() );
         m.setAttrActive( isAttrActive() );
         return m;

@@ -75,6 +75,14 @@ public class AttributeRulesTest {
     }
 
     @Test
+    public void aCopyOfAMixedListKeepsItsAllowedTypes() {
+        Ipp1SetOfMixed list = (Ipp1SetOfMixed) AttrSyntax.getInstance()
+                .getAttrValue( "color-emulation-supported" ).copy();
+        assertTrue( list.addElement( new IppName( "office" ) ) );
+        assertFalse( list.addElement( new IppInteger( 3 ) ) );
+    }
+
+    @Test
     public void equality() throws Exception {
         Ipp1SetOfKeyword ab = new Ipp1SetOfKeyword();
         ab.addElement( new IppKeyword( "a" ) );
