@@ -68,7 +68,7 @@ public class IppDateTime  extends  ObjectPrimitive {
                 Calendar test = (Calendar) ( (IppDateTime) p )
                         .getValue();
                 // Make the compare of the actual objects
-                if ( ( (Calendar) o ).equals( test ) ) {
+                if ( o == null ? test == null : ( (Calendar) o ).equals( test ) ) {
                     // The values match
                     return true;
 
