@@ -93,7 +93,7 @@ public class FileSearch {
                 while ( st.hasMoreTokens() ) {
                     String entry = st.nextToken();
                     try {
-                        URL url = new URL( f.getParentFile().toURI().toURL(), entry );
+                        URL url = new URL( f.getAbsoluteFile().getParentFile().toURI().toURL(), entry );
                         if ( "file".equals( url.getProtocol() ) ) {
                             searchPath( new File( url.toURI() ), suffix );
                         }
