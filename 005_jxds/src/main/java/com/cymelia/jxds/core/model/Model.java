@@ -1080,7 +1080,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
       // The printer's value is fetched first because later steps need it. It supplies the fallback
       // value, the unspecifiable flag, the related ID and the polymorphism. A nonzero return code
       // is reported, but the lookup goes on, with pn possibly null.
-      AttrNode pn = printer.getPrinterAttr(anid,rc);
+      AttrNode pn = wPrinter.getPrinterAttr(anid,rc);
       if (rc.getReturnInfo()<0) {
         handleError(rc.getReturnInfo());
       } 
@@ -1315,7 +1315,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
            // "sides" becomes "sides-supported". The related ID is set only if the printer knows
            // that name.
            AttrIDO supportedAIDO = new AttrIDO(anid.getID() + "-" + "supported");
-           AttrNode tmpPn = printer.getPrinterAttr(supportedAIDO,rc);
+           AttrNode tmpPn = wPrinter.getPrinterAttr(supportedAIDO,rc);
     
            if (tmpPn   != null) // attribute with this name exists at printer
                an = new AttrNode(anid,av,supportedAIDO);
@@ -2684,8 +2684,9 @@ public void setJobTicket(String filepath) {
 
    // Move the documents of the old job to the new one
    JobID nJID = (JobID)(sm.fetchID(jobHandle));
-   // The old job is fetched without a null check, so a top job must already exist.
+   // With no earlier top job there are no documents to move and nothing to remove.
    JobID pJID = (JobID)(sm.fetchID(oldJobHandle));
+   if (pJID != null) {
    IntegerList docListIDS = pJID.getDocumentIDList();
    for (int I=0;I<docListIDS.size();I++) {
     Integer docID = (Integer)docListIDS.elementAt(I);
@@ -2693,6 +2694,7 @@ public void setJobTicket(String filepath) {
    }
    // The old job is removed only after its documents were copied.
    sm.delJob(oldJobHandle);
+   }
    announce(new Integer(190));
    return;
 }

@@ -113,6 +113,18 @@ public class JobTicketTest extends ModelTestBase {
     }
 
     @Test
+    public void aTicketLoadedBeforeAnyJobBecomesTheTopJob() {
+        makeJob();
+        String xpf = file("job.xpf");
+        assertTrue(model.saveJobTicket(xpf));
+
+        model = newModel();
+        model.setJobTicket(xpf);
+        assertEquals(Integer.valueOf(190), announced.lastElement());
+        assertTrue(model.getCurrentJobHandle() > 0);
+    }
+
+    @Test
     public void onlyJobTemplateAndOperationAttributesAreWritten() throws Exception {
         model.addDocument("a.pdf", false);
         job = model.getCurrentJobHandle();
