@@ -102,6 +102,7 @@ public class StructureManager {
         job.setPrinter(old.getPrinter());
         job.setSimpleIDAttrGetableIF(am);
         ids.put(job.getSID(), job);
+        am.createHandle(job, true, true);
         return true;
     }
 
