@@ -12,10 +12,13 @@ import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
+import java.io.Writer;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.StringTokenizer;
@@ -301,14 +304,14 @@ public final class IppXmlReaderWriter implements iSimpleIDAttrGetable
         }
         catch(Exception e)
         {
-            // Returns 100 even when parseXPIF throws, so mainAttrList may hold only part of the
+            // Returns -706 when parseXPIF throws; mainAttrList may then hold only part of the
             // file.
             retcode = -706;
             logger.log(1, "xpifutils", "IppXmlReaderWrite:readIppXmlFile, "+
                         " while doing parseXPIF, got exception: "+e);
         }
 
-        return 100;
+        return retcode;
     }    
 
 
@@ -329,7 +332,7 @@ public final class IppXmlReaderWriter implements iSimpleIDAttrGetable
     
         Document doc           = null;
         int                    retcode = 100;
-        FileWriter             fWriter = null;
+        Writer                 fWriter = null;
         Element rootNode = null;
         
         switch(newfiletype)
@@ -387,9 +390,8 @@ public final class IppXmlReaderWriter implements iSimpleIDAttrGetable
             //now write the file to disk!
             OutputFormat xmlFormat = new OutputFormat("XML", "UTF-8", true);
                 
-            // FileWriter uses the platform default charset while the declaration says UTF-8, so
-            // non-ASCII text depends on that default.
-            fWriter = new FileWriter(outputFile);
+            // The writer encodes in UTF-8 to match the declaration.
+            fWriter = new OutputStreamWriter(new FileOutputStream(outputFile), "UTF-8");
             new XMLSerializer(fWriter, xmlFormat).serialize(doc);
             
             fWriter.flush();
