@@ -165,12 +165,20 @@ public final class JdfJTFComm
       logger.log(2,"jdf", "JdfJTFCom:readJobTicket, renderer about to write xpif to: " + xpifFileName );
 			// Only the first XPIF from the transform is written; an empty array throws here and is
 			// reported as -706 by the general catch below.
-			xpifTrans[0].render(new FileOutputStream(xpifFile));
+			FileOutputStream xpifOut = new FileOutputStream(xpifFile);
+			try
+			{
+				xpifTrans[0].render(xpifOut);
+			}
+			finally
+			{
+				xpifOut.close();
+			}
       // The format is only accepted if the XPIF reader recognises the file it just produced; its
-      // readJobTicket result is not checked, so retCode stays 100 once this test passes.
+      // readJobTicket result then becomes the return code.
       if( xpifJTF.isTicketOfThisType( xpifFileName) == -750 ) 
       {
-					xpifJTF.readJobTicket( xpifFileName );
+					retCode = xpifJTF.readJobTicket( xpifFileName );
       }
       else 
       {
