@@ -25,6 +25,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.Random;
@@ -415,7 +417,7 @@ private StopWatch           sw;
 	public int writeJobTicket(SimpleID simpleid, String tikName, int generateUserIdentifier){
 		Document doc = null;
 		Element rootElement;
-		FileWriter out = null;
+		Writer out = null;
 		AttrIDOList aList = simpleid.getAttrIDOList();
 		int rc = 100;
 		logger.log(2, "xpif10", new StringBuffer().append("XPIFv10JTFComm:" + 
@@ -492,7 +494,7 @@ private StopWatch           sw;
 			OutputFormat format = 
 				new OutputFormat("XML","UTF-8",true);
 			format.setDoctype(null, com.cymelia.jxds.core.config.JxdsSystem.getCurrentDTD());
-			out = new FileWriter(tikName);
+			out = new OutputStreamWriter(new FileOutputStream(tikName), "UTF-8");
 			XMLSerializer serial = 
 				new XMLSerializer(out, format);
 			serial.serialize(doc);
@@ -536,7 +538,7 @@ private StopWatch           sw;
 	writeJobTicket(JobTicket jt, String oTicketName, int createUserIdentifier) {
 		Document doc = null;
 		Element rootElement;
-		FileWriter out = null;
+		Writer out = null;
 		int rc = 100;
                 logger.log(2, "xpif10", new StringBuffer().append(
 		"XPIFv10JTFComm: writeJobTicket2 - start of XPIF write for TIKUP tool, " +
@@ -617,7 +619,7 @@ private StopWatch           sw;
 			OutputFormat format = 
 				new OutputFormat("XML","UTF-8",true);
 			format.setDoctype(null, com.cymelia.jxds.core.config.JxdsSystem.getCurrentDTD());
-			out = new FileWriter(oTicketName);
+			out = new OutputStreamWriter(new FileOutputStream(oTicketName), "UTF-8");
 			XMLSerializer serial = 
 				new XMLSerializer(out, format);
 			serial.serialize(doc);
