@@ -688,7 +688,7 @@ public final class UCPrinterAttrGetable
                 String key = attrIDO.getID();
                 if (!this.collCache.containsKey(key)) {
                     int tmpsize = ((Ipp1SetOfCollection)tmpAttrValue).size();
-                    if (tmpsize < 0) {
+                    if (tmpsize > 0) {
                         Ipp1SetOfCollection newSet = new Ipp1SetOfCollection();
                         for (int i = 0; i < tmpsize; i++) {
                             newSet.addElement(buildCollection(attrIDO, 
@@ -912,6 +912,10 @@ public final class UCPrinterAttrGetable
             attrsInColl.addElement(new IppKeyword("y-dimension"));
         } else {
             tmpAttrNode = this.ptrAttrSet.getIppXmlAttr(new AttrIDO(collAttrBase + "-supported"));
+            // a set such as media-col-ready has no list of its own; it takes its type's (media-col)
+            if (tmpAttrNode == null) {
+                tmpAttrNode = this.ptrAttrSet.getIppXmlAttr(new AttrIDO(AttrSyntax.getXXXFromCollectionType(collId.getType())));
+            }
             attrsInColl = (Ipp1SetOfKeyword)tmpAttrNode.getValue();
         }
 
