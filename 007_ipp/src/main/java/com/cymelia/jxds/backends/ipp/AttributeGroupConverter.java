@@ -638,6 +638,7 @@ public class AttributeGroupConverter implements iSimpleIDAttrGetable {
       // The zone offset is set explicitly so the calendar keeps the sender's offset instead of the
       // default zone's.
       cal.set(Calendar.ZONE_OFFSET, timezoneOffset);
+      cal.set(Calendar.DST_OFFSET, 0);
 
       if (attrVal instanceof IppDateTime) {
         ( (IppDateTime) attrVal).setValue(cal);
