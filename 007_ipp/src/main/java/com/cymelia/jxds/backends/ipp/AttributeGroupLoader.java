@@ -193,9 +193,9 @@ public class AttributeGroupLoader {
 				// 9.
 				int deciSecond = cal.get(Calendar.MILLISECOND)/100;
 
-				// Only the raw offset is used, so daylight saving time is not reflected in the UTC
+				// The zone offset plus any daylight saving offset in effect gives the UTC
 				// difference.
-				int utcDiff = cal.getTimeZone().getRawOffset();
+				int utcDiff = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
 				String sign = "+";
 				if (utcDiff < 0) {
 					sign = "-";
