@@ -747,8 +747,9 @@ public class Cache implements iSimpleIDAttrGetable {
                 // unspecified collection: fill it with default member attributes
                 String tmpStr = attrName + "-supported";
                 // The member names come from the matching -supported attribute. If that attribute
-                // is not cached, getAttribute is followed by getValue on its result.
-                AttrValue theVal = xxxSupported.getAttribute(new AttrIDO(tmpStr)).getValue();
+                // is not cached, the collection is given no members.
+                AttrNode supNode = xxxSupported.getAttribute(new AttrIDO(tmpStr));
+                AttrValue theVal = (supNode != null) ? supNode.getValue() : null;
                 AttrList theInternalAttrs = new AttrList();
                 Integer theHandle = defineColHandle();
                 theColID = new CollectionID(theHandle, AttrSyntax.getCollectionTypeFromName(attrName));
