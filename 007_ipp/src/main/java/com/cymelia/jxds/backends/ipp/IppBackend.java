@@ -117,6 +117,7 @@ public class IppBackend implements iPrinterAttrGetable,
     ippObject = new IppObjectPlus(ippObjConfig);
 
     URL urlForPrinter = null;
+    int urlIndex = 0;
     // Only 1 selects "tls"; every other non-null level looks for a "none" queue.
     if (level != null) {
       int lvl = level.intValue();
@@ -129,6 +130,7 @@ public class IppBackend implements iPrinterAttrGetable,
       for (int i = 0; i < securList.size(); i++) {
         if (((String)securList.elementAt(i)).equals(secstring)) {
           urlForPrinter = (URL)qlist.elementAt(i);
+          urlIndex = i;
           break;
         }
       }
@@ -145,7 +147,7 @@ public class IppBackend implements iPrinterAttrGetable,
     if (securList == null) {
       securityLevel = new String("none");
     } else {
-      securityLevel = (String)securList.elementAt(0);
+      securityLevel = (String)securList.elementAt(urlIndex);
     }
 
     // modelPrefs has to be set before setSessionTimeOutValues, because both timeout getters read
