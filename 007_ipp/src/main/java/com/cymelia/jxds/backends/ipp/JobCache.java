@@ -117,6 +117,8 @@ public class JobCache
     Attribute attrPtr;
     
 
+    printerUri = uri;
+
     uriValue = veFactory.makeURIValue(uri);
     attrPtr = new Attribute("printer-uri", uriValue);
     IppBackendUtils.replaceAttribute(attrPtr, getJobsOperationAttrGroup);
