@@ -38,6 +38,7 @@ public class HXDSPrompt {
 	private String submitDir = null;
 	private boolean serverFound = false;
 	private boolean cleanupPDL = false;
+	private Vector m_undeletableTickets = new Vector();	//submitted tickets that could not be deleted
 
 	private String printerHandleString = null;
 
@@ -146,7 +147,7 @@ public class HXDSPrompt {
 						logger.log(2, "HXDS", "initializeHXDS: found a ticket file name");
 						File ticketFile = new File( printSubmitDir.getAbsolutePath() + JxdsSystem.getSeparator() +  fileToOpen );
 						// A directory whose name ends in a ticket suffix is skipped.
-						if( ticketFile.isFile() )
+						if( ticketFile.isFile() && !m_undeletableTickets.contains( ticketFile.getPath() ) )
 						{
 							logger.log(2, "HXDS", "initializeHXDS: found a real ticket file");
 							processTicket( printSubmitDir.getAbsolutePath() + JxdsSystem.getSeparator() + fileToOpen );
@@ -770,21 +771,26 @@ public class HXDSPrompt {
 						m_Model.delDocument( ((Integer)docIDs.elementAt(i)).intValue() );
 					m_Model.addDocument( docName, false );
 					logger.log(2, "HXDS", "HXDSPrompt:processTicket, submitting job");
-					// The job result is not checked here, so the ticket is deleted whether or not
-					// the submission reported errors; any errors stay in the model's list until
-					// the next checkModelErrors call prints them.
+					// The ticket is deleted whether or not the submission reported errors; any
+					// errors are printed and cleared here so they do not affect the next ticket.
 					m_Model.submitJob();
+					checkModelErrors();
 					//delete the ticket
 
 					try
 					{
 						tempFile = new File( ticketPath );
-						tempFile.delete();
+						if( !tempFile.delete() )
+						{
+							logger.log(1,"HXDS", "HXDSPrompt:processTicket, could not delete ticket: " + ticketPath );
+							m_undeletableTickets.addElement( tempFile.getPath() );
+						}
 					}
 					catch( Exception e )
 					{
 						logger.log(1,"HXDS", "HXDSPrompt:processTicket, Exception while deleting ticket: " + ticketPath );
 						logger.log(1,"HXDS", "" + e );
+						m_undeletableTickets.addElement( new File( ticketPath ).getPath() );
 					}
 
 					if( cleanupPDL )

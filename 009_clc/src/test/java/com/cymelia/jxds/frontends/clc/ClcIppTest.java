@@ -159,6 +159,19 @@ public class ClcIppTest extends ClcTestBase {
     }
 
     @Test
+    public void hotFolderPrintsATicketAfterARefusedJob() throws Exception {
+        File hot = tmp.newFolder("hot");
+        hotFolder = start("HXDSPrompt", tmp.newFile(), "-p", PRINTER, "-d", hot.getPath());
+        String format = "<document-format syntax=\"mimeMediaType\">text/plain</document-format>";
+        String text = "after a refused job " + System.nanoTime() + "\n";
+        dropJob(hot, "refused.xpf", "refused\n", format + "<copies syntax=\"integer\">5000</copies>");
+
+        dropJob(hot, "next.xpf", text, format);
+
+        spooledJob(text);
+    }
+
+    @Test
     public void hotFolderWithoutAPrinterEndsWithoutWatching() throws Exception {
         File hot = tmp.newFolder("hot");
         File xpf = ticket(new File(hot, "job.xpf"), document, "");
