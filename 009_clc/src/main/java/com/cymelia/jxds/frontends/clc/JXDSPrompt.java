@@ -1128,15 +1128,15 @@ public class JXDSPrompt {
                         index++;
                         value = argString[index];
                         index++;
-                        weight = argString[index];
+                        weight = (index < lengthOfArgString) ? argString[index] : "-";
                         // The loop stops at the first token starting with "-", which is the next
                         // option. For example, "-pre custom heavy gloss stock -p ..." yields
-                        // "heavy_gloss_stock". Running off the end throws and is reported as a
-                        // missing parameter. So a custom type cannot be the last option.
-                        while ((!weight.startsWith("-")) && (index <= lengthOfArgString)){
+                        // "heavy_gloss_stock". The loop also stops at the end of the arguments,
+                        // so a custom type may be the last option.
+                        while ((!weight.startsWith("-")) && (index < lengthOfArgString)){
                             value = value + "_" + weight;
                             index++;
-                            weight = argString[index];
+                            weight = (index < lengthOfArgString) ? argString[index] : "-";
                         }
                         // Steps back so the shared increment below lands on the option that ended
                         // the loop, not past it.
@@ -1174,13 +1174,13 @@ public class JXDSPrompt {
                         index++;
                         value = argString[index];
                         index++;
-                        value1 = argString[index];
-                        // Same stopping rule as the custom type: the word list must be followed by
-                        // another option.
-                        while ((!value1.startsWith("-")) && (index <= lengthOfArgString)){
+                        value1 = (index < lengthOfArgString) ? argString[index] : "-";
+                        // Same stopping rule as the custom type: the word list ends at the next
+                        // option or at the end of the arguments.
+                        while ((!value1.startsWith("-")) && (index < lengthOfArgString)){
                             value = value + "_" + value1;
                             index++;
-                            value1 = argString[index];
+                            value1 = (index < lengthOfArgString) ? argString[index] : "-";
                         }
                         // Leaves the index on the last color word, so the increment below lands on
                         // the next option.
