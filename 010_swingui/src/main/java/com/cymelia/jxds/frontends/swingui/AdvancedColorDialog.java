@@ -284,6 +284,10 @@ public class AdvancedColorDialog extends JDialog implements ActionListener,
 			}
 		}
 		catch (Exception ex) {
+			// A section whose molecule was not created is treated as not shown.
+			if (rgbMolecule == null) showRgb = false;
+			if (cmykMolecule == null) showCmyk = false;
+			if (grayMolecule == null) showGray = false;
 			Object[] args = new Object[] { attrName };
 			logger.log(1,"ui",
 				"--UI:AdvancedColorDialog: ERROR: "+"Problem creating molecule for attr:"
@@ -468,7 +472,7 @@ public class AdvancedColorDialog extends JDialog implements ActionListener,
 			// Otherwise, select Emulation radio button.
 			boolean destOrRenderingSpecified = areRenderingOrDestinationSpecified();
 			boolean emulationSpecified = isEmulationSpecified();
-			if (!(destOrRenderingSpecified || emulationSpecified)) {
+			if (!(destOrRenderingSpecified || emulationSpecified) && (showDestination || showRendering)) {
 				destRadio.setSelected(true);
 			} 
 			else if (destOrRenderingSpecified && emulationSpecified) {
@@ -482,6 +486,10 @@ public class AdvancedColorDialog extends JDialog implements ActionListener,
 			}
 		}
 		catch (Exception ex) {
+			// A section whose molecule was not created is treated as not shown.
+			if (destinationMolecule == null) showDestination = false;
+			if (renderingMolecule == null) showRendering = false;
+			if (emulationMolecule == null) showEmulation = false;
 			// moleculeName and attrName name the molecule whose creation was in progress when the
 			// exception occurred.
 			Object[] args = new Object[] { moleculeName, attrName };
