@@ -25,6 +25,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.table.AbstractTableModel;
 
@@ -217,6 +218,22 @@ public class CancelJobDialog extends JDialog implements Runnable {
       jobAdminRequest.stopOperation();
    }
 
+   private void setLabelLater(final String text) {
+      SwingUtilities.invokeLater(new Runnable() {
+         public void run() {
+            cancelJobsLabel.setText(text);
+         }
+      });
+   }
+
+   private void setStatusLater(final Object value, final int row) {
+      SwingUtilities.invokeLater(new Runnable() {
+         public void run() {
+            tableModel.setValueAt(value, row, STATUS);
+         }
+      });
+   }
+
    public void run() {
      logger.log(2,"StatusPanel","CancelJobDialog: running cancelJobs");
 
@@ -281,9 +298,8 @@ public class CancelJobDialog extends JDialog implements Runnable {
            }
         }
         String args[] = {printerName, queueName};
-        // Label and table changes are made from the worker thread rather than the Swing event
-        // thread.
-        cancelJobsLabel.setText(cancellingJobsOn.format(args));
+        // Label and table changes are passed to the Swing event thread.
+        setLabelLater(cancellingJobsOn.format(args));
         logger.log(2,"StatusPanel",
                    "cancelling jobs on " + printerName + "/" + queueName);
 
@@ -333,7 +349,7 @@ public class CancelJobDialog extends JDialog implements Runnable {
                      // Every row with a matching ID is updated, so a duplicate ID receives the
                      // same message.
                      if (jobId.getValue() == Integer.parseInt(rowJobId)) {
-                        tableModel.setValueAt(messageDesc, i, STATUS);
+                        setStatusLater(messageDesc, i);
                      }
                   }
               }
@@ -358,7 +374,7 @@ public class CancelJobDialog extends JDialog implements Runnable {
               for (int j=0; j < tableModel.getRowCount(); j ++) {
                  String rowJobId = (String) tableModel.getValueAt(j, JOB_ID);
                  if (jobId.getValue() == Integer.parseInt(rowJobId)) {
-                    tableModel.setValueAt(notSupported, j, STATUS);
+                    setStatusLater(notSupported, j);
                  }
               }
            }
@@ -367,7 +383,10 @@ public class CancelJobDialog extends JDialog implements Runnable {
 
      // Reports "stopped" if the user interrupted, even when every printer had already been
      // processed.
-     if (!stopCancellation) {
+     final boolean stopped = stopCancellation;
+     SwingUtilities.invokeLater(new Runnable() {
+        public void run() {
+     if (!stopped) {
         cancelJobsLabel.setText(rsrc.getString("CancelComplete"));
      } else {
         cancelJobsLabel.setText(rsrc.getString("CancelStopped"));
@@ -378,7 +397,9 @@ public class CancelJobDialog extends JDialog implements Runnable {
      // cancellation.
      cancelButton.setActionCommand("close");
      cancelButton.setMnemonic(rsrc.getString("CloseMnemonic").charAt(0));
-     iconLabel.setIcon(new ImageIcon(getClass().getResource("images/ActivityLargeDone.gif")));     // show progress is done
+     iconLabel.setIcon(new ImageIcon(CancelJobDialog.this.getClass().getResource("images/ActivityLargeDone.gif")));     // show progress is done
+        }
+     });
    }
 
 }
