@@ -118,7 +118,8 @@ public class CoverMolecule extends AbstractMolecule {
                 printingComboBox.addActionListener(new AttributeMenuListener());
 		// The three vectors are filled in the same order, so a combo index also indexes icons and
 		// menuActionCommands.
-		printingIconLabel.setIcon((ImageIcon)icons.elementAt(printingComboBox.getSelectedIndex()));
+		if (printingComboBox.getSelectedIndex() != -1)
+			printingIconLabel.setIcon((ImageIcon)icons.elementAt(printingComboBox.getSelectedIndex()));
 
                 // cover icon
                 c.fill         = GridBagConstraints.NONE;
@@ -302,7 +303,7 @@ public class CoverMolecule extends AbstractMolecule {
 				model.setAttrValue(getAttrName(), objHandle, col, false);
 
 				// select 1st item from combobox when checkbox checked
-				if (!updating) {
+				if (!updating && printingComboBox.getItemCount() > 0) {
 					printingComboBox.setSelectedIndex(0); 
 				}
 			} else { // checkbox unchecked
@@ -338,8 +339,10 @@ public class CoverMolecule extends AbstractMolecule {
 					// The reset to index 0 must not reach the model, because the collection is
 					// marked unspecified right after.
 					updating = true; // tells the combo box listener to ignore this update
-					printingComboBox.setSelectedIndex(0);
-					printingIconLabel.setIcon((ImageIcon)icons.elementAt(0));
+					if (printingComboBox.getItemCount() > 0) {
+						printingComboBox.setSelectedIndex(0);
+						printingIconLabel.setIcon((ImageIcon)icons.elementAt(0));
+					}
 					
 					updating = false;
 					setMolEnabled(false);
