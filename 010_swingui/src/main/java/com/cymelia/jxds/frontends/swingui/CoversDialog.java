@@ -135,8 +135,7 @@ public class CoversDialog extends JDialog implements ActionListener,
 		MyWindowAdapter myAdapter = new MyWindowAdapter(this);
 		this.addWindowListener(myAdapter);
 		this.addComponentListener(this);
-		// Reads both molecules, so it relies on both cover-front and cover-back being present in
-		// the model.
+		// Reads whichever molecules were built for cover-front and cover-back.
 		resizeComboBoxes();
 		this.setVisible(true);
 
@@ -250,44 +249,52 @@ public class CoversDialog extends JDialog implements ActionListener,
 	private void resizeComboBoxes() {
 		logger.log(1, "specialPages", "CoversDialog resized");
 		// frontCoverMolecule
-		int currMediaTypeComboWidth =
-			frontCoverMolecule.getCurrentComboWidth();
-		int prefMediaTypeComboWidth =
-			frontCoverMolecule.getPreferredComboWidth();
-		if (currMediaTypeComboWidth > prefMediaTypeComboWidth) {
-			frontCoverMolecule.setComboWidth(currMediaTypeComboWidth);
-		} else {
-			frontCoverMolecule.setComboWidth(prefMediaTypeComboWidth);
+		if (frontCoverMolecule != null) {
+			int currMediaTypeComboWidth =
+				frontCoverMolecule.getCurrentComboWidth();
+			int prefMediaTypeComboWidth =
+				frontCoverMolecule.getPreferredComboWidth();
+			if (currMediaTypeComboWidth > prefMediaTypeComboWidth) {
+				frontCoverMolecule.setComboWidth(currMediaTypeComboWidth);
+			} else {
+				frontCoverMolecule.setComboWidth(prefMediaTypeComboWidth);
+			}
 		}
 		// backCoverMolecule
-		int currBackMediaTypeComboWidth =
-			backCoverMolecule.getCurrentComboWidth();
-		int prefBackMediaTypeComboWidth =
-			backCoverMolecule.getPreferredComboWidth();
-		if (currBackMediaTypeComboWidth > prefBackMediaTypeComboWidth) {
-			backCoverMolecule.setComboWidth(currBackMediaTypeComboWidth);
-		} else {
-			backCoverMolecule.setComboWidth(prefBackMediaTypeComboWidth);
+		if (backCoverMolecule != null) {
+			int currBackMediaTypeComboWidth =
+				backCoverMolecule.getCurrentComboWidth();
+			int prefBackMediaTypeComboWidth =
+				backCoverMolecule.getPreferredComboWidth();
+			if (currBackMediaTypeComboWidth > prefBackMediaTypeComboWidth) {
+				backCoverMolecule.setComboWidth(currBackMediaTypeComboWidth);
+			} else {
+				backCoverMolecule.setComboWidth(prefBackMediaTypeComboWidth);
+			}
 		}
 		// frontCoverMolecule
-		currMediaTypeComboWidth =
-			frontCoverMolecule.getCurrentMediaComboWidth();
-		prefMediaTypeComboWidth =
-			frontCoverMolecule.getPreferredMediaComboWidth();
-		if (currMediaTypeComboWidth > prefMediaTypeComboWidth) {
-			frontCoverMolecule.setMediaComboWidth(currMediaTypeComboWidth);
-		} else {
-			frontCoverMolecule.setMediaComboWidth(prefMediaTypeComboWidth);
+		if (frontCoverMolecule != null) {
+			int currMediaTypeComboWidth =
+				frontCoverMolecule.getCurrentMediaComboWidth();
+			int prefMediaTypeComboWidth =
+				frontCoverMolecule.getPreferredMediaComboWidth();
+			if (currMediaTypeComboWidth > prefMediaTypeComboWidth) {
+				frontCoverMolecule.setMediaComboWidth(currMediaTypeComboWidth);
+			} else {
+				frontCoverMolecule.setMediaComboWidth(prefMediaTypeComboWidth);
+			}
 		}
 		// backCoverMolecule
-		currBackMediaTypeComboWidth =
-			backCoverMolecule.getCurrentMediaComboWidth();
-		prefBackMediaTypeComboWidth =
-			backCoverMolecule.getPreferredMediaComboWidth();
-		if (currBackMediaTypeComboWidth > prefBackMediaTypeComboWidth) {
-			backCoverMolecule.setMediaComboWidth(currBackMediaTypeComboWidth);
-		} else {
-			backCoverMolecule.setMediaComboWidth(prefBackMediaTypeComboWidth);
+		if (backCoverMolecule != null) {
+			int currBackMediaTypeComboWidth =
+				backCoverMolecule.getCurrentMediaComboWidth();
+			int prefBackMediaTypeComboWidth =
+				backCoverMolecule.getPreferredMediaComboWidth();
+			if (currBackMediaTypeComboWidth > prefBackMediaTypeComboWidth) {
+				backCoverMolecule.setMediaComboWidth(currBackMediaTypeComboWidth);
+			} else {
+				backCoverMolecule.setMediaComboWidth(prefBackMediaTypeComboWidth);
+			}
 		}
 
 	}
@@ -310,9 +317,11 @@ public class CoversDialog extends JDialog implements ActionListener,
 		} else if (e.getActionCommand().equals("Cancel")) {
 			doClose();
 		}
-		// Runs for both commands. It needs both molecules to exist.
-		frontCoverMolecule.cleanup(); 
-		backCoverMolecule.cleanup(); 
+		// Runs for both commands. It cleans up whichever molecules exist.
+		if (frontCoverMolecule != null)
+			frontCoverMolecule.cleanup(); 
+		if (backCoverMolecule != null)
+			backCoverMolecule.cleanup(); 
 	}
 
 	/**
@@ -325,8 +334,10 @@ public class CoversDialog extends JDialog implements ActionListener,
 		}
 		public void windowClosing(WindowEvent e) {
 			coversDialog.doClose();
-			coversDialog.frontCoverMolecule.cleanup(); 
-			coversDialog.backCoverMolecule.cleanup(); 
+			if (coversDialog.frontCoverMolecule != null)
+				coversDialog.frontCoverMolecule.cleanup(); 
+			if (coversDialog.backCoverMolecule != null)
+				coversDialog.backCoverMolecule.cleanup(); 
 		}
 	}
 	/**
