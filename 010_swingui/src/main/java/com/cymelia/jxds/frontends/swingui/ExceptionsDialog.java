@@ -879,8 +879,9 @@ public class ExceptionsDialog extends
                             // b now covers a, so delete a
                             logger.log(2, "specialPages",
                                 "--UI:ExceptionsDialog: removed a range from the vector");
-                            // Removing while iterating skips the entry that moves into slot j.
+                            // Step j back so the entry that moves into slot j is still checked.
                             fixedRanges.removeElementAt(j);
+                            j--;
                         }
                     }
                 }
@@ -1096,9 +1097,10 @@ public class ExceptionsDialog extends
                             // Stepping back two makes the loop's i++ land on the still unresolved
                             // incoming range.
                             i-=2;
+                            size = check;
+                            break;
                         }
                         size = check;
-                        break;
                     }
                 }
             }

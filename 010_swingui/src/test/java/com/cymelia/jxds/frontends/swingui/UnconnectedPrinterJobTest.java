@@ -3,6 +3,9 @@ package com.cymelia.jxds.frontends.swingui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cymelia.jxds.core.attribute.Ipp1SetOfCollection;
+import com.cymelia.jxds.core.model.iModel;
+
 import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
@@ -12,12 +15,14 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 
 import org.junit.Test;
 
 /**
  * Job 8: with an unconnected printer chosen, the job settings (copies, a front cover through
- * Add Covers) reach the saved ticket, and Print reports that the job can't be submitted.
+ * Add Covers) reach the saved ticket, and Print reports that the job can't be submitted; pages
+ * of an exception entered in overlapping ranges make one exception.
  */
 public class UnconnectedPrinterJobTest {
 
@@ -60,5 +65,19 @@ public class UnconnectedPrinterJobTest {
         Gui.press(Gui.menuItem(frame, "File", "Print"));
         String shown = Client.message(JOptionPane.class);
         assertTrue(shown, shown.contains("Jobs cannot be sent to an unconnected printer."));
+        Client.closeMessage();
+
+        // Special Pages > Add Exceptions: pages 1, 3 and 5, then 2-6, which takes them all in
+        Gui.press(Client.onEdt(() -> Gui.first((Container) tabs.getSelectedComponent(), JButton.class, b -> "Exceptions".equals(b.getActionCommand()))));
+        final ExceptionsDialog exceptions = Gui.waitForWindow(ExceptionsDialog.class);
+        Client.onEdt(() -> {
+            Gui.find(exceptions.getContentPane(), JTextField.class, null).setText("1,3,5,2-6");
+            return null;
+        });
+        Gui.press(Gui.find(exceptions.getContentPane(), JButton.class, "OK"));
+        Client.waitFor("exceptions closed", () -> !exceptions.isShowing());
+        final iModel m = frame.getUICM().getModel();
+        assertEquals("one exception for pages 1-6", 1,
+                     ((Ipp1SetOfCollection) m.getAttrValue("page-overrides", m.getCurrentJobHandle())).size());
     }
 }
