@@ -137,12 +137,12 @@ public class FinishingsDropdownWindow extends JFrame implements iLoadObserver, A
 	    else 
 		{ valuesPanel3.add(createButton("52")); rowCount3++; }
 
-	// Only in the first row is the icon and tooltip key "7a" rather than "7"; the action command
-	// is then "7a" too, so actionPerformed cannot parse it as an enum and setSelected never
+	// Only in the first row is the icon and tooltip key "7a" rather than "7"; its action command
+	// is set back to "7" so actionPerformed can parse it as an enum, though setSelected never
 	// matches a curVal of "7".
 	if (supportedFinishings.contains("7"))
 	    if (rowCount1!=3)
-		{ valuesPanel1.add(createButton("7a")); rowCount1++; }
+		{ JToggleButton button7a = createButton("7a"); button7a.setActionCommand("7"); valuesPanel1.add(button7a); rowCount1++; }
 	    else if (rowCount2!=3)
 		{ valuesPanel2.add(createButton("7")); rowCount2++; }
 	    else if (rowCount3!=3)                 
