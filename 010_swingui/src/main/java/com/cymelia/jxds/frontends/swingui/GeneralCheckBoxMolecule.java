@@ -240,7 +240,7 @@ public abstract class GeneralCheckBoxMolecule extends AbstractMolecule  {
             featureCb.setSelected(onVal.equals(curValue));
             // An unspecified attribute shows a checked unspecified box and a disabled feature box.
             // The feature box keeps showing the stored value underneath.
-            if (curAttr.isUnspecified()) {
+            if (curAttr.isUnspecified() && printerDefCb != null) {
                 printerDefCb.setSelected(true);
                 featureCb.setEnabled(false);
                 if (changeIcon)
@@ -496,11 +496,11 @@ public abstract class GeneralCheckBoxMolecule extends AbstractMolecule  {
                 featureCb.setEnabled(false);
             }
             else {
-                featureCb.setEnabled(b);
+                featureCb.setEnabled(b && enableFeatureCb);
             }
         }
         else {
-            featureCb.setEnabled(b);
+            featureCb.setEnabled(b && enableFeatureCb);
         }
     }
 	
