@@ -209,6 +209,14 @@ public class GeneralTextAreaMolecule extends AbstractMolecule
 
      }
 
+    // Drops undo history made stale by a text change that was not recorded.
+    private void resetUndo()
+    {
+        undoManager.discardAllEdits();
+        undoAction.update();
+        redoAction.update();
+    }
+
     /*
      * Listener to handle undo editing.
      * Tracks undoable edits.
@@ -400,6 +408,7 @@ public class GeneralTextAreaMolecule extends AbstractMolecule
                             (String)model.getAttrPrimitiveValue(attrName,
                                                               objHandle);
                         textArea.setText(originalValue);
+                        resetUndo();
                         textArea.setEnabled(true);
                         textArea.requestFocus();
                         model.setSpecified(attrName,objHandle);
@@ -512,6 +521,7 @@ public class GeneralTextAreaMolecule extends AbstractMolecule
                      String originalValue = 
 			(String)molecule.model.getAttrPrimitiveValue(attrName,molecule.objHandle);
                      molecule.textArea.setText(originalValue);
+                     molecule.resetUndo();
                      if (molecule.cb != null) 
                           molecule.cb.setSelected(molecule.model.isUnspecified(attrName, molecule.objHandle));
                  }
@@ -567,6 +577,9 @@ public class GeneralTextAreaMolecule extends AbstractMolecule
                 StringPrimitive sp = (StringPrimitive)_data;
                 String text = (String)sp.getValue();
                 textArea.setText(text);
+                if ( !listenersAdded ) {
+                    resetUndo();
+                }
                 textArea.setEnabled(true);
 		// Same rule as the unspecified branch: when this molecule caused the change, its own
 		// handler reattaches the listeners after the model call returns.
