@@ -278,6 +278,7 @@ public class ImageShiftMolecule extends AbstractMolecule implements ChangeListen
     /** Cleanup up the listeners used by this molecule. */
     public void cleanupMolecule() {
         logger.log(2, "molecules","--UI:ImageShiftMolecule: cleanupMolecule()");
+        model.attrDelObserver("sides", objHandle, this);
         model.attrDelObserver(X_SIDE1_IMAGE_SHIFT_ATTR, objHandle, this);
         model.attrDelObserver(Y_SIDE1_IMAGE_SHIFT_ATTR, objHandle, this);
         // Side 2 observers were only added when the side 2 spinboxes were built.
@@ -721,7 +722,11 @@ public class ImageShiftMolecule extends AbstractMolecule implements ChangeListen
                 imageShiftCombo.setSelectedItem(UNSPECIFIED_STR);
             } else {
                 // Update the spinboxes with current value from model...
-                spinbox.setCurrentValue(((IppInteger)newVal).getValue());
+                if (displayInInches) {
+                    spinbox.setCurrentValue(UIUtil.hundredthsMmToInches(((IppInteger)newVal).getValue()));
+                } else {
+                    spinbox.setCurrentValue(UIUtil.hundredthsMmToMm(((IppInteger)newVal).getValue()));
+                }
             }
         }
     } // end setImageShiftAttrValue()
