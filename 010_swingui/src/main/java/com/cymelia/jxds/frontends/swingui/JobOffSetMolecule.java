@@ -179,8 +179,8 @@ public class JobOffSetMolecule extends AbstractMolecule {
       
         //Add the callback, and add the feature checkbox
         jPan.add (featureCb, cbgbc);
-        // Listeners are attached before the initial selection below; syncInProgress is false here,
-        // so the checkSpecificFeatureCheckBox calls below run FeatureCBListener and write to the
+        // Listeners are attached before the initial selection below; syncInProgress is set during
+        // that selection, so the checkSpecificFeatureCheckBox calls below do not write to the
         // model.
         featureCb.addItemListener (new FeatureCBListener());
 
@@ -211,6 +211,7 @@ public class JobOffSetMolecule extends AbstractMolecule {
 
 
     // now set the current values.
+    syncInProgress = true;
     Ipp1SetOfKeyword attrSetOfValue = 
         (Ipp1SetOfKeyword)(model.getAttrValue (attrName, this.objHandle));
 
@@ -256,6 +257,7 @@ public class JobOffSetMolecule extends AbstractMolecule {
       }
 
     }
+    syncInProgress = false;
 
   }//JobOffSetMolecule constructor
   
@@ -424,8 +426,8 @@ public class JobOffSetMolecule extends AbstractMolecule {
       Ipp1SetOfKeyword attrSetOfValue = 
                 (Ipp1SetOfKeyword)newVal;
 
-      // Keywords are only ever checked, never unchecked, so a checkbox whose keyword was dropped
-      // from newVal stays checked unless "none" is present.
+      // All feature checkboxes are cleared first, then each keyword in newVal is checked.
+      uncheckAllFeatureCheckBoxes();
       for (int i=0; i<attrSetOfValue.size(); i++) {
         IppKeyword k = (IppKeyword)attrSetOfValue.elementAt(i);
         String v = k.getValue();
