@@ -102,7 +102,7 @@ public class JobTypeMolecule extends GenMenuMolecule {
 
 					}
 
-					if (overridesSet) {
+					if (overridesSet && keepGoing) {
 						// Same as the inserts branch, checked against "page-overrides-supported".
 						AttrNode dummy3 = model.getAttr("page-overrides-supported", 80);
 						boolean mediaColAllowed = false;
