@@ -584,6 +584,25 @@ public class MediaCoatingMolecule extends AbstractMolecule
                 // For one side, the back is set to the uncoated value. That is either the "none"
                 // value found for the front, or the back's only supported value.
                 mdAv = noneAv;
+                if (mdAv == null)
+                {
+                    // no uncoated value is known for the back: keep the model and resync the menus
+                    Toolkit.getDefaultToolkit().beep();
+                    if (valPtrHandle == -1)
+                    {
+                        msAv = model.getAttrValue(mediaFrontAttrName, objHandle);
+                        mdAv = model.getAttrValue(mediaBackAttrName, objHandle);
+                    }
+                    else
+                    {
+                        msAv = model.getAttrValue(mediaFrontAttrName, objHandle, valPtrHandle);
+                        mdAv = model.getAttrValue(mediaBackAttrName, objHandle, valPtrHandle);
+                    }
+                    updateDisplayInProgress = true;
+                    sidesMenu.setSelectedItem(mediaUtils.displaySidesString(msAv, mdAv));
+                    updateMenuEnable(msAv, mdAv);
+                    return;
+                }
             }
             else if (actionCmd.equals(TWO_SIDES))
             {
