@@ -132,7 +132,7 @@ public class MediaDrilledMolecule extends AbstractMolecule {
         featureCb.setSelected(ci != 0); 
         // Unspecified overrides the value: the feature box keeps the value but is greyed out, and
         // the printer-default icon is shown.
-        if (curAttr.isUnspecified()) {
+        if (curAttr.isUnspecified() && printerDefCb != null) {
           printerDefCb.setSelected(true);
           featureCb.setEnabled(false);
           if (changeIcon)
@@ -402,9 +402,9 @@ public class MediaDrilledMolecule extends AbstractMolecule {
         }
       }
       else {
-          // Without a printer-default box, the feature box follows the state even when only one
-          // value is supported, unlike the branch above.
-          featureCb.setEnabled(state);
+          // Without a printer-default box, the feature box follows the state only when both
+          // values are supported, as in the branch above.
+          featureCb.setEnabled(state && enableFeatureCb);
       }
     }
 }
