@@ -1332,7 +1332,7 @@ public class MediaLib extends JDialog {
                             Object[] messageArgs = new Object[] { id };
                             JOptionPane.showMessageDialog(this, mediaUtils.messageFormatter(message,messageArgs),
                                             rsrc.getString("MediaInfoTitle"), JOptionPane.INFORMATION_MESSAGE);
-                            break;
+                            return;
                         }
                     }
                 }
@@ -2120,7 +2120,7 @@ public class MediaLib extends JDialog {
         }
 
         // collection is null here when the job has neither attribute.
-        if (!collection.isUnspecified()) {
+        if (collection != null && !collection.isUnspecified()) {
             // add this to the current media table
             logger.log(2,"media","--UI:MediaLib: add stock to table");
             this.addToCurrentData(collection,handle,printerAdd,true);
