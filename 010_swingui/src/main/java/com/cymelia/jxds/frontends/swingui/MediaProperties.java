@@ -734,7 +734,7 @@ public class MediaProperties extends JDialog implements ActionListener, Componen
         cleanup();
         
         // Clear anything that might be lying around in the CID
-	if (isByAttribute() == false) {  //delete all
+	if (returnStatus && isByAttribute() == false) {  //delete all
 	    logger.log(2, "media", "--UI:MediaUtils: isMediaByAttrAllDefault");
 
 	    AttrIDOList aidos = media.getAttrIDOList();
