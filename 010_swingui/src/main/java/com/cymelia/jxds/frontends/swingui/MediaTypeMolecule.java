@@ -692,7 +692,8 @@ public class MediaTypeMolecule extends AbstractMolecule
       // same rules as AttributeMenuListener.
       if (orderLabel != null)
       {
-        IppInteger val = (IppInteger)model.getAttrValue("media-order-count", objHandle);
+        IppInteger val = (IppInteger)((valPtrHandle == -1) ? model.getAttrValue(orderNode.getAttrID(), objHandle)
+                         : model.getAttrValue(orderNode.getAttrID(), objHandle, valPtrHandle));
         if (item.equals(translateString(PRECUT)) ||
             item.equals(translateString(OTHER)) ||
             item.equals(translateString(LABELS)) ||
@@ -744,16 +745,19 @@ public class MediaTypeMolecule extends AbstractMolecule
           orderSB.setEnabled(false);
           cocb.setVisible(false);
         }
-        model.setAttrValue("media-order-count", objHandle, val, validate);
+        model.setAttrValue(orderNode.getAttrID(), objHandle, val, validate);
         Dimension d = jPan.getPreferredSize();
         jPan.setPreferredSize(d);
       }
       // index is never -1 here, since item was found in menuItems.
       int index = menuItems.indexOf(item);
       Object action = menuActionCommands.elementAt(index);
-      AttrValue v = model.getAttrValue("media-type", objHandle);
-      AttrValue p = model.getAttrValue("media-pre-printed", objHandle);
-      AttrValue r = model.getAttrValue("media-recycled", objHandle);
+      AttrValue v = (valPtrHandle == -1) ? model.getAttrValue(typeNode.getAttrID(), objHandle)
+                    : model.getAttrValue(typeNode.getAttrID(), objHandle, valPtrHandle);
+      AttrValue p = (valPtrHandle == -1) ? model.getAttrValue(preprintedNode.getAttrID(), objHandle)
+                    : model.getAttrValue(preprintedNode.getAttrID(), objHandle, valPtrHandle);
+      AttrValue r = (valPtrHandle == -1) ? model.getAttrValue(recycledNode.getAttrID(), objHandle)
+                    : model.getAttrValue(recycledNode.getAttrID(), objHandle, valPtrHandle);
       // Each built-in action writes one of the three attributes and clears the other two.
       // Preprinted and recycled are written through their own attributes, with media-type left
       // unspecified.
@@ -824,9 +828,9 @@ public class MediaTypeMolecule extends AbstractMolecule
         r.setUnspecified();
       }
       // Set the new values to the model
-      model.setAttrValue("media-type", objHandle, v, validate);
-      model.setAttrValue("media-pre-printed", objHandle, p, validate);
-      model.setAttrValue("media-recycled", objHandle, r, validate);
+      model.setAttrValue(typeNode.getAttrID(), objHandle, v, validate);
+      model.setAttrValue(preprintedNode.getAttrID(), objHandle, p, validate);
+      model.setAttrValue(recycledNode.getAttrID(), objHandle, r, validate);
     }
     setInProgress = false;
   }
@@ -988,7 +992,7 @@ public class MediaTypeMolecule extends AbstractMolecule
             lastOrderValue = 5;
           }
           order = new IppInteger(lastOrderValue);
-          if (cocb.isSelected() == false)
+          if (cocb == null || cocb.isSelected() == false)
           {
             order.setUnspecified();
           }
@@ -1043,7 +1047,7 @@ public class MediaTypeMolecule extends AbstractMolecule
             lastOrderValue = 5;
           }
           order = new IppInteger(lastOrderValue);
-          if (cocb.isSelected() == false)
+          if (cocb == null || cocb.isSelected() == false)
           {
             order.setUnspecified();
           }
@@ -1135,11 +1139,13 @@ public class MediaTypeMolecule extends AbstractMolecule
             }
             orderSB.setEnabled(true);
           }
-          // cocb is used without a null check. This path assumes custom order support built the
-          // checkbox whenever these actions can be chosen.
-          cocb.setVisible(false);
+          // cocb exists only when custom order support built the checkbox.
+          if (cocb != null)
+          {
+            cocb.setVisible(false);
+          }
         }
-        else if (action instanceof String &&
+        else if (cocb != null && action instanceof String &&
                  (((String)action).equals(LABELS) ||
                  ((String)action).equals(RECYCLED)))
         {
@@ -1166,7 +1172,10 @@ public class MediaTypeMolecule extends AbstractMolecule
             orderSB.setUnspecifiedText(translateString("PrinterValue"));
             orderSB.setEnabled(false);
           }
-          cocb.setVisible(false);
+          if (cocb != null)
+          {
+            cocb.setVisible(false);
+          }
         }
         // Attempt to set the model
         logger.log(2,"media", "--UI:MediaTypeMolecule: about to setAttrValue="+action);
