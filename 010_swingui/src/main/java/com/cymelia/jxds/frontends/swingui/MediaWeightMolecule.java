@@ -312,8 +312,8 @@ public class MediaWeightMolecule extends AbstractMolecule implements ChangeListe
         menu.addItem(menuItems.elementAt(i));
       }
 
-      // convertIntToKey may return null when the value lies in a gap between groups, and setMenu
-      // dereferences its argument.
+      // convertIntToKey may return null when the value lies in a gap between groups, in which
+      // case setMenu leaves the selection alone.
       IppKeyword key = convertIntToKey(currentValue);
       setMenu(key);
 
@@ -654,10 +654,12 @@ public class MediaWeightMolecule extends AbstractMolecule implements ChangeListe
     // so resyncing the menu does not write back to the model.
     syncInProgress = true;
 
-    String human = key.getValue();
-    // Menu items hold translated strings, so selection is made by translating the keyword rather
-    // than by index.
-    menu.setSelectedItem(translateString(human));
+    if (key != null) {
+      String human = key.getValue();
+      // Menu items hold translated strings, so selection is made by translating the keyword rather
+      // than by index.
+      menu.setSelectedItem(translateString(human));
+    }
 
     syncInProgress = false;
   } // end setMenu
@@ -757,10 +759,12 @@ public class MediaWeightMolecule extends AbstractMolecule implements ChangeListe
         IppKeyword key = convertIntToKey(value); // try to not loose information
         enableMenu(key);
 
-        int gmsValue = convertKeyToGMS(key);
+        if (key != null) {
+          int gmsValue = convertKeyToGMS(key);
 
-        int ret = model.setAttrValue(attrName, objHandle,
-                 new IppInteger(gmsValue), false);
+          int ret = model.setAttrValue(attrName, objHandle,
+                   new IppInteger(gmsValue), false);
+        }
 
       } else { // by gms selected
         // Switching to GMS mode restores the model's value in the spinbox, which fires
