@@ -312,19 +312,19 @@ public class PdlTypeDialog extends JDialog implements ComponentListener {
 	
 
 	/**
-	 * Cancel path: writes every snapshot back into the current job. The document-format snapshot
-	 * is restored unconditionally, even when showPdlType is false and the snapshot was never
-	 * taken.
+	 * Cancel path: writes every snapshot that was taken back into the current job. Snapshots are
+	 * only taken when document-format is supported.
 	 */
 	private void doClose() {
 		logger.log(2, "ui", "--UI:PdlTypeDialog: doClose()");
-		model.setAttrValue(PDL_TYPE_ATTR, model.getCurrentJobHandle(), originalPdlTypeAttrValue, false);
+		if (showPdlType)
+			model.setAttrValue(PDL_TYPE_ATTR, model.getCurrentJobHandle(), originalPdlTypeAttrValue, false);
 		
-		if (showOrientation)
+		if (showPdlType && showOrientation)
 			model.setAttrValue(ORIENTATION_ATTR, model.getCurrentJobHandle(), originalOrientationAttrValue, false);
-		if (showFontName)
+		if (showPdlType && showFontName)
 			model.setAttrValue(FONT_NAME_ATTR, model.getCurrentJobHandle(), originalFontNameAttrValue, false);
-		if (showFontSize)
+		if (showPdlType && showFontSize)
 			model.setAttrValue(FONT_SIZE_ATTR, model.getCurrentJobHandle(), originalFontSizeAttrValue, false);
 
 		this.dispose();		
