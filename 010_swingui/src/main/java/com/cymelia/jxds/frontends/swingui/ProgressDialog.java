@@ -139,7 +139,6 @@ import java.awt.Frame;
             cancelButton.setVisible(false);
             if (cancelListener != null) {
                 cancelButton.removeActionListener(cancelListener);
-                cancelButton = null;
             }
         }else {
             // true indicates cancel is supported,
