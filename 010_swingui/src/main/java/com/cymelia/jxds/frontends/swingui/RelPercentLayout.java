@@ -140,7 +140,7 @@ public class RelPercentLayout implements LayoutManager2
 	    Component oneComp=container.getComponent(x);
 	    Location oneLocation=(Location)compTable.get(oneComp);
 	    
-	    if (oneComp.isVisible())
+	    if (oneComp.isVisible() && oneLocation!=null)
 	    {
 		Dimension compSize;
 		if (preferredSize)
@@ -159,13 +159,17 @@ public class RelPercentLayout implements LayoutManager2
 		    cHeight=cHeight/2;
 
 		//calculate the remaining space if (X > 50), or if (X <= 50). then take the max, later.
-		if (oneLocation.getX()>50)	
+		if (oneLocation.getX()<=0 || oneLocation.getX()>=100)
+		    newWidth=cWidth;
+		else if (oneLocation.getX()>50)	
 		    newWidth=(int)((100/(100-oneLocation.getX()))*(float)cWidth);
 		else
 		    newWidth=(int)((100/oneLocation.getX())*(float)cWidth);
 		
 		//calculate the remaining space if (Y > 50), or if (Y <= 50). then take the max, later.
-		if (oneLocation.getY()>50)
+		if (oneLocation.getY()<=0 || oneLocation.getY()>=100)
+		    newHeight=cHeight;
+		else if (oneLocation.getY()>50)
 		    newHeight=(int)((100/(100-oneLocation.getY()))*(float)cHeight);
 		else
 		    newHeight=(int)((100/oneLocation.getY())*(float)cHeight);
@@ -207,7 +211,7 @@ public class RelPercentLayout implements LayoutManager2
 	{
 	    Component oneComp=target.getComponent(i);
 	    
-	    if (oneComp.isVisible())
+	    if (oneComp.isVisible() && compTable.get(oneComp)!=null)
 	    {
 		Dimension compSize=oneComp.getPreferredSize();
 		
