@@ -478,7 +478,9 @@ public class RenderingIntentMolecule extends AbstractMolecule{
 	    int index;
 	    if(changeImagesIcon){
 		index=imagesCombo.getSelectedIndex();
-		imagesIconLabel.setIcon((ImageIcon)imagesIcons.elementAt(index));
+		if(index!=-1){
+		    imagesIconLabel.setIcon((ImageIcon)imagesIcons.elementAt(index));
+		}
 	    }
 	}
 	else if(ido.getID().equals(textAttrName)){
@@ -486,7 +488,9 @@ public class RenderingIntentMolecule extends AbstractMolecule{
 	    int index;
 	    if(changeTextIcon){
 		index=textCombo.getSelectedIndex();
-		textIconLabel.setIcon((ImageIcon)textIcons.elementAt(index));
+		if(index!=-1){
+		    textIconLabel.setIcon((ImageIcon)textIcons.elementAt(index));
+		}
 	    }
 	}
 	else if(ido.getID().equals(graphicsAttrName)){
@@ -494,7 +498,9 @@ public class RenderingIntentMolecule extends AbstractMolecule{
 	    int index;
 	    if(changeGraphicsIcon){
 		index=graphicsCombo.getSelectedIndex();
-		graphicsIconLabel.setIcon((ImageIcon)graphicsIcons.elementAt(index));
+		if(index!=-1){
+		    graphicsIconLabel.setIcon((ImageIcon)graphicsIcons.elementAt(index));
+		}
 	    }
 	}
 	syncInProgress=false;
