@@ -139,8 +139,8 @@ public class SetPrintPath extends JDialog implements ActionListener
                                                   null,
                                                   options, options[1]);
 
-        // If discovery found nothing, temp stays null and the intValue call below throws a
-        // NullPointerException.
+        // If discovery found nothing, there is no pair to apply and startup returns without
+        // changing the printer.
         if (queueNames.size() != 0) {
           // Assign the first printer name in the rPrinters list, as the new designated
           //  printer to send jobs to
@@ -161,6 +161,7 @@ public class SetPrintPath extends JDialog implements ActionListener
         } else {
           //  There were no queues or printers returned at startup
           logger.log(1, "ui", "--UI:SetPrintPath: Something is wrong in SetPrintPath, because the Superset Printer was not found");
+          return;
         }
 
 
