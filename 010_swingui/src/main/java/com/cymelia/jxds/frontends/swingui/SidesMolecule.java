@@ -214,7 +214,7 @@ public class SidesMolecule extends GenMenuMolecule
 
 					// check to make sure one-sided is in the list
 					// if not, add it
-					if (!values.contains(rsrc.getString("one-sided"))) {
+					if (oneSidedMenuItem != null && !values.contains(rsrc.getString("one-sided"))) {
 						// need to place one-sided in the logical place
 						int ui_index = values.indexOf(rsrc.getString("Unspecified")) +1;
 						values.insertElementAt(oneSidedMenuItem, ui_index);
@@ -222,7 +222,7 @@ public class SidesMolecule extends GenMenuMolecule
 						icons.insertElementAt(oneSidedIcon, ui_index);
 						updated=1;
 					}
-					if (!values.contains(rsrc.getString("two-sided-short-edge"))) {
+					if (headToeMenuItem != null && !values.contains(rsrc.getString("two-sided-short-edge"))) {
 					// place Head-To-Toe at the end of the list
 						values.addElement(headToeMenuItem);
 						actions.addElement(headToeActionCommand);
@@ -235,7 +235,7 @@ public class SidesMolecule extends GenMenuMolecule
 				// check to make sure one-sided is in the list
 				// if not, add it
 
-				if (!values.contains(rsrc.getString("one-sided")))
+				if (oneSidedMenuItem != null && !values.contains(rsrc.getString("one-sided")))
 				{
 					// need to place one-sided in the logical place
 					int ui_index = values.indexOf(rsrc.getString("Unspecified")) +1;
@@ -244,7 +244,7 @@ public class SidesMolecule extends GenMenuMolecule
 					icons.insertElementAt(oneSidedIcon, ui_index);
 					updated=1;
 				}
-				if (!values.contains(rsrc.getString("two-sided-short-edge")))
+				if (headToeMenuItem != null && !values.contains(rsrc.getString("two-sided-short-edge")))
 				{
 					// place Head-To-Toe at the end of the list
 					values.addElement(headToeMenuItem);
