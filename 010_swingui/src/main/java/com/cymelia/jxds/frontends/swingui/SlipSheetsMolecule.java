@@ -405,7 +405,10 @@ public class SlipSheetsMolecule extends AbstractMolecule
 				AttrValue value = colID.getAttr(new AttrIDO("media-col")).getValue();
 
 				value.setUnspecified();
-				status = model.setAttrValue("media-col", CollectionID, value, validate);
+				int colStatus = model.setAttrValue("media-col", CollectionID, value, validate);
+				if (status == 0) {
+					status = colStatus;
+				}
 
 				logger.log(2, "molecules", "--UI:SlipSheetsMolecule: Feature checked "
 								+ "status=" + status + " current value=" + onValue);
