@@ -1245,7 +1245,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
   else {
     // attrValue is IppCollection
     CollectionID stockCid = ((IppCollection)attrValue).getValue();
-    mediaStock = mediaLib.getStockName(stockCid);
+    mediaStock = (mediaLib != null) ? mediaLib.getStockName(stockCid) : "";
   }
   form = new MessageFormat(rsrc.getString("CoverDetails"));
   returnMsg = form.format(new Object[] {mediaStock, type});
@@ -1283,7 +1283,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
   else {
     // attrValue is IppCollection
     CollectionID stockCid = ((IppCollection)attrValue).getValue();
-    mediaStock = mediaLib.getStockName(stockCid);
+    mediaStock = (mediaLib != null) ? mediaLib.getStockName(stockCid) : "";
   }
   form = new MessageFormat(rsrc.getString("InsertDetails"));
   returnMsg = form.format(new Object[] {mediaStock, insertCount});
@@ -1311,7 +1311,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
       exceptionMedia = "media-col";
       if (!attrValue.isUnspecified()) {
         CollectionID stockCid = ((IppCollection)attrValue).getValue();
-        mediaStock = mediaLib.getStockName(stockCid);
+        mediaStock = (mediaLib != null) ? mediaLib.getStockName(stockCid) : "";
         stockSpec = true;
       }
     }
