@@ -408,7 +408,8 @@ public class StatusPanel extends JPanel
     // The Security column is only shown if some queue supports security. Otherwise it is removed
     // from view, which is why its model index still exists.
     if (secureServerFound == false) {
-      queuesTable.removeColumn(queuesTable.getColumn(rsrc.getString("Security")));
+      if (qOn)
+        queuesTable.removeColumn(queuesTable.getColumn(rsrc.getString("Security")));
     }
     else {
       // register as a watcher for upcalls when the security field is modified
@@ -835,16 +836,19 @@ public class StatusPanel extends JPanel
       boolean isSecure = false;
       if (security == 1)
         isSecure = true;
-      queueDataModel.setValueAt(new Boolean(isSecure), row, QUEUES_SECURITY_COL);
+      // row is the index in the discovery vectors; the table may show a filtered subset.
+      for (int ii=0; ii<queueDataModel.getRowCount(); ii++)
+        if (discoveryIndex(queueDataModel, ii) == row)
+          queueDataModel.setValueAt(new Boolean(isSecure), ii, QUEUES_SECURITY_COL);
       queueData[row][QUEUES_SECURITY_COL] = new Boolean(isSecure);
       updateInProgress = false;
     }
   }
 
   public void saveTablesColumnConfig() {
-    printersTable.saveSettings();
-    queuesTable.saveSettings();
-    jobsTable.saveSettings();
+    if (pOn) printersTable.saveSettings();
+    if (qOn) queuesTable.saveSettings();
+    if (jOn) jobsTable.saveSettings();
   }
 
   private void createDataArrays(boolean force) {
@@ -1589,6 +1593,8 @@ public class StatusPanel extends JPanel
     // search printerData for index of that printername
     // get the value of the printerData[index][JobCount]
     // set that printerData value into printerTableDataModel
+    if (!pOn)
+      return;
     for (int ii=0; ii<printerDataModel.getRowCount(); ii++) {
       String pname = (String)printerDataModel.getValueAt(ii,PRINTERS_NAME_COL);
       for (int balloon=0; balloon < printerData.length; balloon++) {
@@ -2584,17 +2590,27 @@ public class StatusPanel extends JPanel
           security = 1;
         logger.log(2, "StatusPanel", "--UI:StatusPanel: QueueTableModelListener: The new value is "+value);
 
-        // The model row is used as the index into printerHandles. This relies on queue model rows
-        // being in the same order as the discovery vectors, which holds only while every queue row
-        // is shown unfiltered.
-        int queueHandle = ((Integer)printerHandles.elementAt(row)).intValue();
+        // The model rows may be filtered, so the row is mapped to its index in the discovery
+        // vectors, which printerHandles, queueData and the UICM security list follow.
+        int index = discoveryIndex(tm, row);
+        int queueHandle = ((Integer)printerHandles.elementAt(index)).intValue();
         model.setPrinterSecurity(security, queueHandle);
-        queueData[row][column] = new Boolean(value);
+        queueData[index][column] = new Boolean(value);
 
-        uiCM.securityChanged(security, row);
+        uiCM.securityChanged(security, index);
         updateInProgress = false;
       }
     }
+  }
+
+  /** The index in the discovery vectors of the queue shown in the given row of tm. */
+  private int discoveryIndex(TableModel tm, int row) {
+    String qName = (String)tm.getValueAt(row, QUEUES_NAME_COL);
+    String pName = (String)tm.getValueAt(row, QUEUES_PRINTER_COL);
+    for (int k=0; k<queueNames.size(); k++)
+      if (qName.equals(queueNames.elementAt(k)) && pName.equals(rPrinterNames.elementAt(k)))
+        return k;
+    return row;
   }
 
   static class QueueTableModel extends CustomTableModel {
@@ -2607,7 +2623,7 @@ public class StatusPanel extends JPanel
       // Only the Security cell is editable, and only for queues with user-settable security (value
       // 2).
       if ((column == QUEUES_SECURITY_COL) &&
-        ((Integer)statusPanel.securitySupported.elementAt(row)).intValue() == 2) {
+        ((Integer)statusPanel.securitySupported.elementAt(statusPanel.discoveryIndex(this, row))).intValue() == 2) {
         return true;
       } else
         return false;
