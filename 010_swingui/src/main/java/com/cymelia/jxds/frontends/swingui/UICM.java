@@ -900,6 +900,7 @@ public class UICM implements Observer , iCertificateValidate {
                                         JOptionPane.ERROR_MESSAGE);
           uiFrame.jobSettingsButton.setSelected(true);
           refreshUI(uiFrame.translateString("JobSettings"));
+          return;
         }
       }
       else
@@ -1210,10 +1211,10 @@ public class UICM implements Observer , iCertificateValidate {
             tabMoleculesName[panNum].addElement(moleStr);
             int moleculeHeight = (int) molePanel.getPreferredSize().getHeight();
             // Layout L_ONE alternates molecules between the columns. L_TWO puts the first half
-            // left and the rest right; with 5 items, indexes 0–2 go left because i < 2.5. L_THREE
+            // left and the rest right; with 5 items, indexes 0–2 go left because each index < 2.5. L_THREE
             // uses one column.
             if (layout == L_ONE) {
-              if (i%2 == 0) {
+              if (panelList.size()%2 == 0) {
                 totalMoleculeLeftHeight+=moleculeHeight;
               }
               else {
@@ -1224,7 +1225,7 @@ public class UICM implements Observer , iCertificateValidate {
                 // This split is based on compName.size(), which still counts skipped duplicates
                 // and missing molecules. Placement below uses the same test on k so both passes
                 // agree.
-                if ( i < (compName.size()/2.0) ){
+                if ( panelList.size() < (compName.size()/2.0) ){
                   totalMoleculeLeftHeight+=moleculeHeight;
                 }
                 else {
@@ -2446,6 +2447,7 @@ public class UICM implements Observer , iCertificateValidate {
             case 198: // PRINTER_EVAL_PASSED
               logger.log(2,"uicm","--UI:UICM: update: PRINTER_EVAL_PASSED");
               continueAfterConflicts = true;
+              mediaHandleVector = null;
               jobLevelOutOfRangeAttrs = new Vector();
               justHadUnsupportedMediaConflict = false;
               unsupportedMediaParents = new Vector();
