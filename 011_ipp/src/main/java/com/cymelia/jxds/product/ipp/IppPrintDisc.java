@@ -222,8 +222,8 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
         }  //end try
         catch (FileNotFoundException fnfe)
         {
-            // After this catch and the next one, br1 is left null with no fallback. The read below
-            // then fails into its own catch, and no servers are added.
+            // After this catch and the next one, br1 is left null, and the backup copy of
+            // printer.disc is tried below.
             logger.log(1,"ippPrintDisc", "IppPrintDisc:discoverPrinters, Exception caught: "+fnfe);
 
         }
@@ -234,8 +234,8 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
         }
         catch (Exception e)
         {
-            // Only other exceptions, such as an I/O failure while opening the connection, fall
-            // back to the copy of printer.disc under the root-info directory.
+            // Other exceptions, such as an I/O failure while opening the connection, fall back
+            // here to the copy of printer.disc under the root-info directory.
             logger.log(new StringBuffer("IppPrintDisc:discoverPrinters, :Error in loading printer.disc, looking for backup version.")
                                                                         .append(e).toString());
             // printer.disc file could not be loaded, use the back up version
@@ -243,6 +243,19 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
             JxdsStreamFinder sf = new JxdsStreamFinder();
             br1 = sf.getBufferedReader(s);
 
+            if (br1 == null)
+            {
+                logger.log(1,"ippPrintDisc","IppPrintDisc:discoverPrinters, : printer.disc backup file could not be "+
+                                                        "found, inform user with error box.");
+                return;
+            }
+        }
+
+        if (br1 == null)
+        {
+            // printer.disc file could not be loaded, use the back up version
+            s = JxdsSystem.getJxdsUIRootInfoDir()+seperator+"printer.disc";
+            br1 = new JxdsStreamFinder().getBufferedReader(s);
             if (br1 == null)
             {
                 logger.log(1,"ippPrintDisc","IppPrintDisc:discoverPrinters, : printer.disc backup file could not be "+

@@ -69,4 +69,15 @@ public class PrinterListTest {
         assertEquals("ipps://localhost:8631/ipp/print", lines.get(1));
         assertEquals("ipp://localhost:8631/ipp/print", lines.get(2));
     }
+
+    @Test
+    public void missingListLeavesTheUsersCopy() throws Exception {
+        write(new File(root, "printer.disc"), "ipp://localhost/ipp/print\n");
+        Model model = new Model(new String[0]);
+        model.setModelPref("ippFileLocn", new File(tmp.getRoot(), "gone.txt").toURI().toString());
+
+        List lines = Files.readAllLines(new File(root, "printer.disc").toPath());
+        assertEquals(1, lines.size());
+        assertEquals("ipp://localhost/ipp/print", lines.get(0));
+    }
 }
