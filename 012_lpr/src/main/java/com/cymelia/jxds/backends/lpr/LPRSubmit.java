@@ -44,8 +44,8 @@ public class LPRSubmit implements iSubmit
 
     private Logger logger;
     private LprSubmitParamList params;
-    private Socket socket = null;
-    private boolean abortSubmission = false;
+    private volatile Socket socket = null;
+    private volatile boolean abortSubmission = false;
 
     public LPRSubmit(Integer securityLevel, Object params)
     {
@@ -175,6 +175,8 @@ public class LPRSubmit implements iSubmit
         boolean success = false;
         try {
             socket = new Socket(params.getHost(), getPort());
+            if (abortSubmission)
+                throw new IOException("submission cancelled");
             OutputStream out = new BufferedOutputStream(socket.getOutputStream());
             InputStream in = socket.getInputStream();
 
