@@ -47,9 +47,9 @@ public class LPRDiscoverer extends Discoverer implements iPtrIFactoryStatics
             "LPRDiscoverer: getNextLevel()");
 
       // qList is only assigned by the constructor; the two-argument constructor passes null, so a
-      // discoverer built that way throws NullPointerException here. Elements are cast to String,
+      // discoverer built that way finds no entries here. Elements are cast to String,
       // so any other element type fails with ClassCastException.
-      int numElements = qList.size();
+      int numElements = (qList == null) ? 0 : qList.size();
 
       for(int i = 0; i < numElements; i++) {
           PrinterServiceID printer =
