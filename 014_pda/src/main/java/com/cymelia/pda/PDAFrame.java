@@ -1022,6 +1022,8 @@ class PDAFrame extends JFrame
             }
 
             // modify vectors
+            printerProtocols.setElementAt(protocol, row);
+            tableDataModel.setValueAt(protocol, row, 1);
             printerNames.removeElementAt(row);
             printerNames.insertElementAt(printername, row);
             tableDataModel.setValueAt(printername, row, 2);
@@ -1089,6 +1091,10 @@ class PDAFrame extends JFrame
                 tableDataModel.setValueAt(ippname, row, 2);
                 printerIPAddress.removeElementAt(row);
                 printerIPAddress.insertElementAt(ipaddress, row);
+                queueNames.setElementAt("", row);
+                tableDataModel.setValueAt("", row, 3);
+                printerTypes.setElementAt("", row);
+                tableDataModel.setValueAt("", row, 4);
 
             } else {
                 // not reserved IPP DocuSP URL, so treat as IPP Other URL
@@ -1111,6 +1117,13 @@ class PDAFrame extends JFrame
                 printerNames.removeElementAt(row);
                 printerNames.insertElementAt(inputLine, row);
                 tableDataModel.setValueAt(inputLine, row, 2);
+                printerProtocols.setElementAt(rsrc.getString("IPPOtherprotocol"), row);
+                tableDataModel.setValueAt(rsrc.getString("IPPOtherprotocol"), row, 1);
+                queueNames.setElementAt("", row);
+                tableDataModel.setValueAt("", row, 3);
+                printerTypes.setElementAt("", row);
+                tableDataModel.setValueAt("", row, 4);
+                printerIPAddress.setElementAt("", row);
 
             }
 
@@ -1192,9 +1205,14 @@ class PDAFrame extends JFrame
                 FileWriter fw = new FileWriter(curFile);
                 bw = new BufferedWriter(fw);
             } catch (java.io.IOException e) {
+                JOptionPane.showMessageDialog(this, e.getMessage(),
+                    rsrc.getString("ErrorTitle"), JOptionPane.ERROR_MESSAGE);
+                saved = false;
                 return;
             }
             putDataIntoFile(bw);
+            if (!saved)
+                return;
 
                         // Ask user if he wants to use this file as the default
             boolean newName = true;
@@ -1273,7 +1291,7 @@ class PDAFrame extends JFrame
             putDataIntoFile(bw);
             setTitle(rsrc.getString("ProductName") + rsrc.getString("TitleSeparator")
                      + curFile.getName());
-            ret = true;
+            ret = saved;
             break;
         case PDAFrame.WRITABLE_FILE_EXISTS_DIR_WRITABLE :
             if ((JOptionPane.showConfirmDialog(this,
@@ -1289,7 +1307,7 @@ class PDAFrame extends JFrame
                 putDataIntoFile(bw);
                 setTitle(rsrc.getString("ProductName") + rsrc.getString("TitleSeparator")
                          + curFile.getName());
-                ret = true;
+                ret = saved;
             }
             else ret = false;
             break;
@@ -1357,6 +1375,10 @@ class PDAFrame extends JFrame
             }
         } catch (java.io.IOException e) {
             System.out.println("Save IOException");
+            JOptionPane.showMessageDialog(this, e.getMessage(),
+                rsrc.getString("ErrorTitle"), JOptionPane.ERROR_MESSAGE);
+            saved = false;
+            return;
         } finally {
         try {
             bw.close();
@@ -2026,7 +2048,8 @@ class PDAFrame extends JFrame
                 // As chooser.
                 if (curFile != null) {
                     saveFile();
-                    exitApp();
+                    if (saved)
+                        exitApp();
                 }
                 else{
                     saveFileAs();
@@ -2047,11 +2070,13 @@ class PDAFrame extends JFrame
             if (select == JOptionPane.YES_OPTION) {
                 if (curFile != null) {
                     saveFile();
-                    exitApp();
+                    if (saved)
+                        exitApp();
                 }
                 else{
                     saveFileAs();
-                    exitApp();
+                    if (saved)
+                        exitApp();
                 }
             }
             else if(select == JOptionPane.NO_OPTION)

@@ -125,6 +125,30 @@ public class PDAToolTest {
         assertEquals(expected, Files.readAllLines(disc.toPath()));
     }
 
+    @Test
+    public void aSaveThatCannotWriteTheFileIsReported() throws Exception {
+        System.setProperty("user.home", tmp.newFolder("home").getPath());
+        File disc = tmp.newFile("printers.disc");
+        Files.write(disc.toPath(), Arrays.asList("XPIFLPR,127.0.0.1,q1,DT65"));
+
+        PDATool.main(new String[0]);
+        for (Frame f : Frame.getFrames())
+            if (f instanceof PDAFrame && f.isShowing())
+                frame = (PDAFrame) f;
+        later(() -> find(frame, AbstractButton.class, b -> "Open".equals(b.getActionCommand())).doClick());
+        JFileChooser fc = find(waitDialog(JFileChooser.class), JFileChooser.class, c -> true);
+        onEdt(() -> { fc.setSelectedFile(disc); fc.approveSelection(); });
+        waitFor(() -> frame.printerTable.getRowCount() == 1);
+
+        // the open file can no longer be written: saving shows an error
+        Files.delete(disc.toPath());
+        disc.mkdir();
+        later(() -> find(frame, AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
+        JOptionPane pane = find(waitDialog(JOptionPane.class), JOptionPane.class, c -> true);
+        assertEquals(JOptionPane.ERROR_MESSAGE, pane.getMessageType());
+        onEdt(() -> pane.setValue(JOptionPane.OK_OPTION));
+    }
+
     // ---- driving the windows
 
     private static void onEdt(Runnable r) throws Exception {
