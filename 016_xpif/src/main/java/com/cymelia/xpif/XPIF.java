@@ -1,7 +1,9 @@
 package com.cymelia.xpif;
 
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.nio.charset.Charset;
 
 abstract public class XPIF 
 {	
@@ -175,7 +177,7 @@ abstract public class XPIF
 			
 		// Autoflush is on, so each println pushes output to the stream as it is written; a caller
 		// that gets an exception partway has still received the earlier lines.
-		pw = new PrintWriter(os, true);
+		pw = new PrintWriter(new OutputStreamWriter(os, Charset.forName("UTF-8")), true);
 		
 		printHeader();
 		
