@@ -355,7 +355,7 @@ public class XPIF0202JobTemplateAttributes extends XPIFJobTemplateAttributes
 		{
 			xpif.printStartElement( second, true, "adjust-bw-darkness-col", "collection" );
 			xpif.printXPIFKeywordOrName( fourth, false, "adjust-bw-darkness-mode", adjustBWDarknessCol.GetAdjustBWDarnknessMode() );
-			xpif.printXPIFInteger( fourth, false, "form-cycle-start", adjustBWDarknessCol.GetAdjustBWDarnknessValue() );
+			xpif.printXPIFInteger( fourth, false, "adjust-bw-darkness-value", adjustBWDarknessCol.GetAdjustBWDarnknessValue() );
 			xpif.printClosingElement( second, true, "adjust-bw-darkness-col" );
 		}
 		xpif.printXPIFKeywordOrName( second, false, "toner-saver", GetTonerSaver() );

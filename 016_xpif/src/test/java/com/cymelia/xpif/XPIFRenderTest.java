@@ -32,4 +32,16 @@ public class XPIFRenderTest {
 				+ "<x-dimension syntax=\"integer\">21000</x-dimension> <y-dimension syntax=\"integer\">29700</y-dimension> "
 				+ "</media-size> </media-col>.*"));
 	}
+
+	@Test
+	public void rendersDarknessValueUnderItsOwnName() throws Exception {
+		XPIFv0202 xpif = new XPIFv0202();
+		((XPIF0202JobTemplateAttributes) xpif.GetJobTemplateAttributes()).SetAdjustBWDarknessCol(
+				new XPIFAdjustBWDarknessCollection(new XPIFKeyword("docutech180-adjustable"), new XPIFInteger(7)));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		xpif.render(out);
+		String xml = out.toString("UTF-8");
+		assertTrue(xml, xml.contains("<adjust-bw-darkness-value syntax=\"integer\">7</adjust-bw-darkness-value>"));
+	}
+
 }
