@@ -29,8 +29,8 @@ public class XPIFDateTime extends XPIFSyntax
 	public XPIFDateTime()
 	{
 		gCalendar = new GregorianCalendar();
-		// The raw offset excludes daylight saving.
-		offsetFromUTC = gCalendar.getTimeZone().getRawOffset();
+		// The offset includes any daylight saving in force at this time.
+		offsetFromUTC = gCalendar.get( Calendar.ZONE_OFFSET ) + gCalendar.get( Calendar.DST_OFFSET );
 	}
 
 	public String toString()
