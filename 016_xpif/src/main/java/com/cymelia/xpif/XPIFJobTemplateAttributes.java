@@ -1230,6 +1230,7 @@ public class XPIFJobTemplateAttributes {
 			jta.SetOutputBin(outputBin);
 			jta.SetPageDelivery(pageDelivery);
 			jta.SetPageOrderReceived(pageOrderReceived);
+			jta.SetPageOverrides(pageOverrides);
 			// If copying the page ranges fails, the failure is ignored and the remaining
 			// attributes are still copied.
 			try {
@@ -1244,6 +1245,7 @@ public class XPIFJobTemplateAttributes {
 			jta.SetPresentationDirectionNumberUp(presentationDirectionNumberUp);
 			jta.SetPrintFromSavedAttributes(printFromSavedAttributes);
 			jta.SetPrintQuality(printQuality);
+			jta.SetPrinterResolution(printerResolution);
 			jta.SetProofPrint(proofPrint);
 			jta.SetRenderingIntentGraphics(renderingIntentGraphics);
 			jta.SetRenderingIntentImages(renderingIntentImages);
@@ -1258,6 +1260,7 @@ public class XPIFJobTemplateAttributes {
 			jta.SetResourcePreScan(resourcePreScan);
 			jta.SetSeparatorSheets(separatorSheets);
 			jta.SetSheetCollate(sheetCollate);
+			jta.SetSides(sides);
 			jta.SetSourceCMYGraphics(sourceCMYGraphics);
 			jta.SetSourceCMYImages(sourceCMYImages);
 			jta.SetSourceCMYText(sourceCMYText);
@@ -1271,6 +1274,8 @@ public class XPIFJobTemplateAttributes {
 			jta.SetSourceRGBImages(sourceRGBImages);
 			jta.SetSourceRGBText(sourceRGBText);
 			jta.SetTrapping(trapping);
+			jta.SetTrapWidthFast(trapWidthFast);
+			jta.SetTrapWidthSlow(trapWidthSlow);
 			jta.SetTrc(trc);
 			jta.SetUndefinedSourceCMYGraphics(undefinedSourceCMYGraphics);
 			jta.SetUndefinedSourceCMYImages(undefinedSourceCMYImages);
