@@ -298,7 +298,7 @@ public class XPIFKeywordValues {
     public static final String JOB_HOLD_UNTIL_EVENING = "evening";
     public static final String JOB_HOLD_UNTIL_NIGHT = "night";
     public static final String JOB_HOLD_UNTIL_WEEKEND = "weekend";
-    public static final String JOB_HOLD_UNTIL_SECOND_SHIFT = "second_shift";
+    public static final String JOB_HOLD_UNTIL_SECOND_SHIFT = "second-shift";
     /**
      * Keep this text and the second-shift text exactly as written. Changing either one changes
      * what is sent for that value.
@@ -373,8 +373,8 @@ public class XPIFKeywordValues {
      * so changing the spelling changes the wire value.
      */
     public static final String MULTIPLE_DOCUMENT_HANDLING_SINGLE_DOCUMENT_NEW_SHEET = "single-document-new-sheet";
-    public static final String MULTIPLE_DOCUMENT_HANDLING_SEPARATE_DOCUMENTS_UNCOLLATED_COPIES = "separate_docuemnts-uncollated-copies";
-    public static final String MULTIPLE_DOCUMENT_HANDLING_SEPARATE_DOCUMENTS_COLLATED_COPIES = "separate_docuemnts-collated-copies";
+    public static final String MULTIPLE_DOCUMENT_HANDLING_SEPARATE_DOCUMENTS_UNCOLLATED_COPIES = "separate-documents-uncollated-copies";
+    public static final String MULTIPLE_DOCUMENT_HANDLING_SEPARATE_DOCUMENTS_COLLATED_COPIES = "separate-documents-collated-copies";
 
     //////////////////////////////////////////////////////////////////////
     //
@@ -436,7 +436,7 @@ public class XPIFKeywordValues {
     /**
      * This literal is the exact text sent for this bin. Keep it as written.
      */
-    public static final String OUTPUT_BIN_MY_MAILBOX = "my-maibox";
+    public static final String OUTPUT_BIN_MY_MAILBOX = "my-mailbox";
     public static final String OUTPUT_BIN_TRAY_PREFIX = "tray-";
 
     //////////////////////////////////////////////////////////////////////
