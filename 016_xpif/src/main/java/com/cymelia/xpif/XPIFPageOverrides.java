@@ -88,6 +88,9 @@ public class XPIFPageOverrides extends XPIFCollection {
 			return null;
 		}
 		pageO.SetJobTemplateAttributes(jt.Copy());
+		if (documentCopies != null) {
+			pageO.SetDocumentCopies(documentCopies);
+		}
 		return pageO;
 	}
 	XPIFSyntax replicate() {

@@ -44,4 +44,22 @@ public class XPIFRenderTest {
 		assertTrue(xml, xml.contains("<adjust-bw-darkness-value syntax=\"integer\">7</adjust-bw-darkness-value>"));
 	}
 
+	@Test
+	public void pageOverrideKeepsSidesAndDocumentCopies() throws Exception {
+		XPIF1SetOf range = new XPIF1SetOf("rangeOfInteger");
+		range.AddValue(new XPIFRangeOfInteger(2, 3));
+		XPIFPageOverrides po = new XPIFPageOverrides(range, range, true);
+		po.SetDocumentCopies(range);
+		XPIFJobTemplateAttributes pageJt = new XPIFJobTemplateAttributes();
+		pageJt.SetSides(new XPIFKeyword("one-sided"));
+		po.SetJobTemplateAttributes(pageJt);
+		XPIFv0201 xpif = new XPIFv0201();
+		xpif.GetJobTemplateAttributes().AddPageOverrides(po);
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		xpif.render(out);
+		String xml = out.toString("UTF-8");
+		assertTrue(xml, xml.contains("<document-copies"));
+		assertTrue(xml, xml.contains("<sides syntax=\"keyword\">one-sided</sides>"));
+	}
 }
