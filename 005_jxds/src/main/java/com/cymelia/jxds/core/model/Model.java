@@ -1401,7 +1401,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
       // The printer is asked only when no job ticket exists or the ticket lacks the attribute. In
       // that case rc stays untouched and reports no error.
       if (an == null)
-          an = printer.getPrinterAttr(anid,rc);
+          an = wPrinter.getPrinterAttr(anid,rc);
       if (rc.getReturnInfo()<0) {
         handleError(rc.getReturnInfo());
       } 
@@ -1678,7 +1678,7 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
              // The related printer attribute lists the member names as keywords
              AttrIDO pXs = pNode.getRelatedIDO();
              ReturnCode rRC = new ReturnCode();
-             AttrNode pXsNode = printer.getPrinterAttr(pXs,rRC);
+             AttrNode pXsNode = wPrinter.getPrinterAttr(pXs,rRC);
 	     if (rRC.getReturnInfo()<0) {
                 handleError(rRC.getReturnInfo());
 	     }
@@ -1714,7 +1714,7 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
                           ReturnCode oRC = new ReturnCode();
                           // Each member's printer value is looked up by its bare name, not inside
                           // the collection.
-                          AttrNode printerorig=printer.getPrinterAttr(attrIDO,oRC);
+                          AttrNode printerorig=wPrinter.getPrinterAttr(attrIDO,oRC);
                           if (oRC.getReturnInfo()<0) {
                              handleError(oRC.getReturnInfo());
                           }
