@@ -53,7 +53,7 @@ public class IppNaturalLanguage extends  ObjectPrimitive {
 
     /**
      * Values are equal only when their specified states match, their types match and their Locales
-     * are equal; a null own value throws NullPointerException.
+     * are equal (two null Locales are equal).
      */
     public boolean valueEquals( AttrValue p ) {
         // Check if the specifications match
@@ -64,7 +64,7 @@ public class IppNaturalLanguage extends  ObjectPrimitive {
                 Locale test = (Locale) ( (IppNaturalLanguage) p )
                         .getValue();
                 // Make the compare of the actual objects
-                if ( ( (Locale) o ).equals( test ) ) {
+                if ( o == null ? test == null : ( (Locale) o ).equals( test ) ) {
                     // The values match
                     return true;
 
