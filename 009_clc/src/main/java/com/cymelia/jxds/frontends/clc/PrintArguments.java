@@ -125,6 +125,7 @@ public class PrintArguments {
        AttrValue  av = null;
        boolean retcode = true;
 
+       try {
         if(attrname.equals("copies")) {
            // Integer.decode also accepts hex ("0x...") and leading-zero octal, so "010" means 8.
            IppInteger lav = new IppInteger((Integer.decode(attrvalue)).intValue());
@@ -243,6 +244,10 @@ public class PrintArguments {
            mediaAttrSet = true;
            }
         }
+       } catch (NumberFormatException ex) {
+           logger.log(1, "clc", "PrintArguments:" + "setAttrValue, got NumberFormatException for " + attrname + ": " + ex);
+           retcode = false;
+       }
         return retcode;
     }
 
@@ -256,6 +261,7 @@ public class PrintArguments {
        logger.log(2, "clc", "PrintArguments:" + "setLegacyAttrValue, legacy attribute name: " + attrname);
        logger.log(2, "clc", "PrintArguments:" + "setLegacyAttrValue, legacy attribute value: " + attrvalue);
 
+      try {
        if (attrname.equals("media-size")) {
           MediaSize size = convertLegacyMediaSize(attrvalue);
           if (size == null) {
@@ -457,6 +463,10 @@ public class PrintArguments {
            lav = new IppKeyword(resourceCleanup);
            avTable.put("resource-cleanup",lav);
         }
+      } catch (NumberFormatException ex) {
+          logger.log(1, "clc", "PrintArguments:" + "setLegacyAttrValue, got NumberFormatException for " + attrname + ": " + ex);
+          retcode = false;
+      }
        return retcode;
     }
 

@@ -172,6 +172,14 @@ public class ClcIppTest extends ClcTestBase {
     }
 
     @Test
+    public void aBadNumberOfSheetsInASetIsRefused() throws Exception {
+        String out = jxds("-p", PRINTER, "-f", document.getPath(), "-msequence", "two");
+
+        assertTrue(out, out.contains("The number of sheets in a set (-msequence) must be a whole number."));
+        assertFalse(out, out.contains("Job id"));
+    }
+
+    @Test
     public void hotFolderWithoutAPrinterEndsWithoutWatching() throws Exception {
         File hot = tmp.newFolder("hot");
         File xpf = ticket(new File(hot, "job.xpf"), document, "");
