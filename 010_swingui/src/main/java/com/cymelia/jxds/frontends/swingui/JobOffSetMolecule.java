@@ -236,9 +236,7 @@ public class JobOffSetMolecule extends AbstractMolecule {
       
      }
      // now set some stuff after synchronisation of the checkboxes
-     if (curAttr.isUnspecified()) {
-      // printerDefCb is dereferenced without a null check here, so an unspecified value on an
-      // attribute that cannot be unspecified throws NullPointerException.
+     if (curAttr.isUnspecified() && printerDefCb != null) {
       printerDefCb.setSelected(true);
       disableAllFeatureCheckBoxes();
       iconLabel.setIcon(getIcon(getAttrName()+"-"+"unspecified"));
