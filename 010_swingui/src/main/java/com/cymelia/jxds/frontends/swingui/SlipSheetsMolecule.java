@@ -212,7 +212,7 @@ public class SlipSheetsMolecule extends AbstractMolecule
 			featureCb.setSelected(onValue.equals(currentValue));
 
 			/* unspecified attr: select printer default and disable feature checkbox */
-			if (curAttr.isUnspecified()) {
+			if (curAttr.isUnspecified() && printerDefCb != null) {
 				printerDefCb.setSelected(true);
 				featureCb.setEnabled(false);
 				if (changeIcon) {
