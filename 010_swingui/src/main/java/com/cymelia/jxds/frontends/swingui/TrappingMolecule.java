@@ -279,7 +279,7 @@ public class TrappingMolecule extends AbstractMolecule {
             setupButton.setEnabled(onValue.equals(currentValue));
             // Printer default wins: the feature checkbox is locked, but setup stays enabled so
             // trap widths can still be edited.
-            if (curAttr.isUnspecified()) {
+            if (curAttr.isUnspecified() && printerDefCb != null) {
                 printerDefCb.setSelected(true);
                 featureCb.setEnabled(false);
                 setupButton.setEnabled(true);
