@@ -187,6 +187,13 @@ public class GeneralNameMolecule extends AbstractMolecule {
     tf.addFocusListener(attributeTextFieldListener);
   }
 
+  // Drops undo history made stale by a text change that was not recorded.
+  private void resetUndo() {
+    undoManager.discardAllEdits();
+    undoAction.update();
+    redoAction.update();
+  }
+
   /**
    * Class UndoListener implements the UndoableEditListener interface. The method undoableEditHappened
    * is called when information in the Text Field is changed.  This method places the edit into the
@@ -380,6 +387,7 @@ public class GeneralNameMolecule extends AbstractMolecule {
           // field displayed.
           String value_string = (String) model.getAttrPrimitiveValue(attr, objHandle);
           tf.setText(value_string);
+          resetUndo();
           tf.setEnabled(true);
 
           model.setSpecified(attr, objHandle );
@@ -477,6 +485,7 @@ public class GeneralNameMolecule extends AbstractMolecule {
             Toolkit.getDefaultToolkit().beep();
             String value_string = (String) ((GeneralNameMolecule) molecule).model.getAttrPrimitiveValue(attr, ((GeneralNameMolecule) molecule).objHandle);
             molecule.tf.setText(value_string);
+            molecule.resetUndo();
             if (molecule.cb != null)
               molecule.cb.setSelected(((GeneralNameMolecule) molecule).model.isUnspecified(attr, ((GeneralNameMolecule) molecule).objHandle));
           }
@@ -534,6 +543,9 @@ public class GeneralNameMolecule extends AbstractMolecule {
 
         // This assumes every specified value delivered here is a StringPrimitive.
         tf.setText(((StringPrimitive) newValue).getValue());
+        if (!listenersAdded) {
+          resetUndo();
+        }
         tf.setEnabled(true);
 
         // The listeners are re-attached here only for changes from outside this widget. For
