@@ -234,28 +234,19 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
         }
         catch (Exception e)
         {
-            // Other exceptions, such as an I/O failure while opening the connection, fall back
-            // here to the copy of printer.disc under the root-info directory.
+            // Other exceptions, such as an I/O failure while opening the connection, also fall
+            // back below to the copy of printer.disc under the root-info directory.
             logger.log(new StringBuffer("IppPrintDisc:discoverPrinters, :Error in loading printer.disc, looking for backup version.")
                                                                         .append(e).toString());
-            // printer.disc file could not be loaded, use the back up version
-            s = JxdsSystem.getJxdsUIRootInfoDir()+seperator+"printer.disc";
-            JxdsStreamFinder sf = new JxdsStreamFinder();
-            br1 = sf.getBufferedReader(s);
-
-            if (br1 == null)
-            {
-                logger.log(1,"ippPrintDisc","IppPrintDisc:discoverPrinters, : printer.disc backup file could not be "+
-                                                        "found, inform user with error box.");
-                return;
-            }
         }
 
         if (br1 == null)
         {
             // printer.disc file could not be loaded, use the back up version
             s = JxdsSystem.getJxdsUIRootInfoDir()+seperator+"printer.disc";
-            br1 = new JxdsStreamFinder().getBufferedReader(s);
+            JxdsStreamFinder sf = new JxdsStreamFinder();
+            br1 = sf.getBufferedReader(s);
+
             if (br1 == null)
             {
                 logger.log(1,"ippPrintDisc","IppPrintDisc:discoverPrinters, : printer.disc backup file could not be "+
