@@ -162,7 +162,7 @@ public class Address_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Address__
    
    public string fetchCatalogID() 
    { 
-      return (_CatalogID != null) ? (string)_CatalogID : null;
+      return (_CatalogID != null) ? _CatalogID : null;
    }
    
    // CatalogDetails
@@ -173,7 +173,7 @@ public class Address_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Address__
    
    public string fetchCatalogDetails() 
    { 
-      return (_CatalogDetails != null) ? (string)_CatalogDetails : null;
+      return (_CatalogDetails != null) ? _CatalogDetails : null;
    }
    
    // ID
@@ -184,7 +184,7 @@ public class Address_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Address__
    
    public ID fetchID() 
    { 
-      return (_ID != null) ? (ID)_ID : null;
+      return (_ID != null) ? _ID : null;
    }
    
    // Locked
@@ -202,7 +202,7 @@ public class Address_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Address__
    { 
       // When the field is absent, this returns a new detached "false" rather than null. Changes
       // made to that returned object do not reach this instance.
-      return (_Locked != null) ? (boolean_)_Locked : new boolean_("false");
+      return (_Locked != null) ? _Locked : new boolean_("false");
    }
    
    // PipeID
@@ -213,7 +213,7 @@ public class Address_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Address__
    
    public string fetchPipeID() 
    { 
-      return (_PipeID != null) ? (string)_PipeID : null;
+      return (_PipeID != null) ? _PipeID : null;
    }
    
    // ProductID
@@ -224,7 +224,7 @@ public class Address_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Address__
    
    public string fetchProductID() 
    { 
-      return (_ProductID != null) ? (string)_ProductID : null;
+      return (_ProductID != null) ? _ProductID : null;
    }
    
    // rRefs
@@ -235,7 +235,7 @@ public class Address_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Address__
    
    public IDREFS fetchrRefs() 
    { 
-      return (_rRefs != null) ? (IDREFS)_rRefs : null;
+      return (_rRefs != null) ? _rRefs : null;
    }
    
    // SpawnStatus
@@ -252,7 +252,7 @@ public class Address_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Address__
    { 
       // When the field is absent, this returns a new detached "NotSpawned" object that is not
       // stored on this instance.
-      return (_SpawnStatus != null) ? (eSpawnStatus_)_SpawnStatus : new eSpawnStatus_("NotSpawned");
+      return (_SpawnStatus != null) ? _SpawnStatus : new eSpawnStatus_("NotSpawned");
    }
    
    // Status
@@ -263,7 +263,7 @@ public class Address_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Address__
    
    public eResourceStatus_ fetchStatus() 
    { 
-      return (_Status != null) ? (eResourceStatus_)_Status : null;
+      return (_Status != null) ? _Status : null;
    }
    
 }

@@ -104,14 +104,14 @@ public class ChannelBindingParams_r extends ParameterResource {
    public Comment_Type[] fetchComment() {
       // Returns whatever ParseUtils.filterFetch gives back for the stored array; _Comment is null
       // until the first addComment.
-      return (Comment_Type[])((Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
+      return ((Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
    }
 
    public void addComment(Comment_Type v) {
       if(v != null) {
          // Null arguments are ignored. The new comment is reparented to this resource only after
          // it has been stored in the array.
-         this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.addValue(v, this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
+         this._Comment = ((Comment_Type[])ParseUtils.addValue(v, this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
          v.set_parent(this);
       }
    }
@@ -119,7 +119,7 @@ public class ChannelBindingParams_r extends ParameterResource {
    public void removeComment(Comment_Type v) {
       if(v != null) {
          // The removed comment's parent link is left unchanged.
-         this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.removeValue(v, this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
+         this._Comment = ((Comment_Type[])ParseUtils.removeValue(v, this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
       }
    }
 

@@ -131,7 +131,7 @@ public  class ColorControlStrip__ extends BaseElement_
     public XYPair fetchCenter() {
         // The field is assigned at construction and the setter never replaces it, so this returns
         // the held object even when no value is set.
-        return (XYPair) (_Center != null ? _Center : null); 
+        return (_Center != null ? _Center : null); 
     }
             
     public void setRotation(double_ v) {
@@ -139,7 +139,7 @@ public  class ColorControlStrip__ extends BaseElement_
     }
     
     public double_ fetchRotation() {
-        return (double_) (_Rotation != null ? _Rotation : null); 
+        return (_Rotation != null ? _Rotation : null); 
     }
             
     public void setSize(XYPair v) {
@@ -147,7 +147,7 @@ public  class ColorControlStrip__ extends BaseElement_
     }
     
     public XYPair fetchSize() {
-        return (XYPair) (_Size != null ? _Size : null); 
+        return (_Size != null ? _Size : null); 
     }
             
     public void setStripType(NMTOKEN v) {
@@ -155,7 +155,7 @@ public  class ColorControlStrip__ extends BaseElement_
     }
     
     public NMTOKEN fetchStripType() {
-        return (NMTOKEN) (_StripType != null ? _StripType : null); 
+        return (_StripType != null ? _StripType : null); 
     }
             
     /**

@@ -151,7 +151,7 @@ ParseUtils.noteCreated(this, getName(), getNameSpace());
 			// not, the exception is swallowed below and null is returned.
 			Constructor ctor = cls.getConstructor(argclsa);
 			Object returnValue = ctor.newInstance(argobja);
-			return (Object)returnValue;
+			return returnValue;
 		} 
 		catch (Exception de) 
 		{

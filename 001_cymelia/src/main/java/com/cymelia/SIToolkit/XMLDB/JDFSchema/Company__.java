@@ -235,7 +235,7 @@ public class Company__ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseElement
 		public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchOrganizationName(){
 			// The field is created at construction, so this returns that object even when no value
 			// has been set. Check its value rather than comparing to null.
-			return (com.cymelia.SIToolkit.XMLDB.XMLSchema.string)(_OrganizationName != null ?_OrganizationName:null);
+			return (_OrganizationName != null ?_OrganizationName:null);
 		}
 
 

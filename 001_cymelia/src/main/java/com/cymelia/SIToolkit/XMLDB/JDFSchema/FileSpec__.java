@@ -116,7 +116,7 @@ public class FileSpec__
 		// The inline null check caches the Class handle in a static field, so classFor runs at
 		// most once per handle unless two threads race. In that case both store the same Class.
 		ParseUtils.noteInitialized((FileSpec__.classFileSpec__ != null) ? FileSpec__.classFileSpec__ : (FileSpec__.classFileSpec__ = classFor("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec__")), "FileSpec__",
-									(String) "http://www.CIP4.org/JDFSchema_1");
+									"http://www.CIP4.org/JDFSchema_1");
 
 	}
 
@@ -418,7 +418,7 @@ public class FileSpec__
 	{
 		// The field is set when the object is created and never reassigned here, so this returns
 		// the live attribute object, never a copy. Changing it changes this element.
-		return (_Application != null) ? ((string) this._Application) : (null);
+		return (_Application != null) ? this._Application : (null);
 	}
 
 	/** 
@@ -436,7 +436,7 @@ public class FileSpec__
 	 */
 	public string fetchAppVersion()
 	{
-		return (_AppVersion != null) ? ((string) this._AppVersion) : (null);
+		return (_AppVersion != null) ? this._AppVersion : (null);
 	}
 
 	/** 
@@ -454,7 +454,7 @@ public class FileSpec__
 	 */
 	public language fetchDocumentNaturalLang()
 	{
-		return (_DocumentNaturalLang != null) ? ((language) this._DocumentNaturalLang) : (null);
+		return (_DocumentNaturalLang != null) ? this._DocumentNaturalLang : (null);
 	}
 
 	/** 
@@ -472,7 +472,7 @@ public class FileSpec__
 	 */
 	public string fetchFileFormat()
 	{
-		return (_FileFormat != null) ? ((string) this._FileFormat) : (null);
+		return (_FileFormat != null) ? this._FileFormat : (null);
 	}
 
 	/** 
@@ -491,7 +491,7 @@ public class FileSpec__
 	 */
 	public integer fetchFileSize()
 	{
-		return (_FileSize != null) ? ((integer) this._FileSize) : (null);
+		return (_FileSize != null) ? this._FileSize : (null);
 	}
 
 	/** 
@@ -509,7 +509,7 @@ public class FileSpec__
 	 */
 	public string fetchFileTemplate()
 	{
-		return (_FileTemplate != null) ? ((string) this._FileTemplate) : (null);
+		return (_FileTemplate != null) ? this._FileTemplate : (null);
 	}
 
 	/** 
@@ -527,7 +527,7 @@ public class FileSpec__
 	 */
 	public string fetchMimeType()
 	{
-		return (_MimeType != null) ? ((string) this._MimeType) : (null);
+		return (_MimeType != null) ? this._MimeType : (null);
 	}
 
 	/** 
@@ -545,7 +545,7 @@ public class FileSpec__
 	 */
 	public string fetchOSVersion()
 	{
-		return (_OSVersion != null) ? ((string) this._OSVersion) : (null);
+		return (_OSVersion != null) ? this._OSVersion : (null);
 	}
 
 	/** 
@@ -563,7 +563,7 @@ public class FileSpec__
 	 */
 	public NMTOKEN fetchPageOrder()
 	{
-		return (_PageOrder != null) ? ((NMTOKEN) this._PageOrder) : (null);
+		return (_PageOrder != null) ? this._PageOrder : (null);
 	}
 
 	/** 
@@ -581,7 +581,7 @@ public class FileSpec__
 	 */
 	public NMTOKEN fetchResourceUsage()
 	{
-		return (_ResourceUsage != null) ? ((NMTOKEN) this._ResourceUsage) : (null);
+		return (_ResourceUsage != null) ? this._ResourceUsage : (null);
 	}
 
 	/** 
@@ -601,7 +601,7 @@ public class FileSpec__
 	 */
 	public URL fetchURL()
 	{
-		return (_URL != null) ? ((URL) this._URL) : (null);
+		return (_URL != null) ? this._URL : (null);
 	}
 
 	/** 
@@ -619,7 +619,7 @@ public class FileSpec__
 	 */
 	public string fetchUserFileName()
 	{
-		return (_UserFileName != null) ? ((string) this._UserFileName) : (null);
+		return (_UserFileName != null) ? this._UserFileName : (null);
 	}
 
 	/**

@@ -108,14 +108,14 @@ import java.util.Vector;
         if (v == null) return;
         // The array is replaced rather than grown in place, so keep the returned array; a null
         // array starts a new list.
-        this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.addValue(v, this._Comment, Comment_Type.class));
+        this._Comment = ((Comment_Type[])ParseUtils.addValue(v, this._Comment, Comment_Type.class));
         // The parent link is set after insertion, so the added child knows which element holds it.
         v.set_parent(this);
       }
       public void removeComment(Comment_Type v) {
         if (v == null) return;
         // Removing does not clear the child's parent link.
-        this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.removeValue(v, this._Comment, Comment_Type.class));
+        this._Comment = ((Comment_Type[])ParseUtils.removeValue(v, this._Comment, Comment_Type.class));
       } 
 
       public void addElement(Object o) { ParseUtils.addAnyElement(this, o);
@@ -128,12 +128,12 @@ import java.util.Vector;
       public void addFontParams(FontParams_rp v)
       {
         if (v == null) return;
-        this._FontParams = ((FontParams_rp[])(FontParams_rp[])ParseUtils.addValue(v, this._FontParams, FontParams_rp.class));
+        this._FontParams = ((FontParams_rp[])ParseUtils.addValue(v, this._FontParams, FontParams_rp.class));
         v.set_parent(this);
       }
       public void removeFontParams(FontParams_rp v) {
         if (v == null) return;
-        this._FontParams = ((FontParams_rp[])(FontParams_rp[])ParseUtils.removeValue(v, this._FontParams, FontParams_rp.class));
+        this._FontParams = ((FontParams_rp[])ParseUtils.removeValue(v, this._FontParams, FontParams_rp.class));
       }
 
       public void setAlwaysEmbed(NMTOKENS v) {

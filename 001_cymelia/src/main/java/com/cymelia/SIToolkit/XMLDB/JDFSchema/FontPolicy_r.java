@@ -189,7 +189,7 @@ public class FontPolicy_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.FontPoli
   {
     // The Class object is looked up lazily through loadClass and kept in a static field, so
     // Class.forName runs only on the first call.
-    Class clazz = (Class)(class$com$xerox$SIToolkit$XMLDB$JDFSchema$FontPolicy_r==null?(class$com$xerox$SIToolkit$XMLDB$JDFSchema$FontPolicy_r=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FontPolicy_r")):class$com$xerox$SIToolkit$XMLDB$JDFSchema$FontPolicy_r); // look for dependent element
+    Class clazz = (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FontPolicy_r==null?(class$com$xerox$SIToolkit$XMLDB$JDFSchema$FontPolicy_r=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FontPolicy_r")):class$com$xerox$SIToolkit$XMLDB$JDFSchema$FontPolicy_r); // look for dependent element
     try
     {
       while(clazz.getField("__dependent").get(clazz) != null) clazz = (Class)clazz.getField("__dependent").get(clazz);

@@ -63,7 +63,7 @@ try{		__attributes= new Component[] {
 									,
 									"http://www.CIP4.org/JDFSchema_1",
 									false,
-									this.getClass().getMethod("setCommentURL",(Class[])
+									this.getClass().getMethod("setCommentURL",
 									new Class[] 
 {
 (GlueLine__.urlClass   !=null) ? 
@@ -82,7 +82,7 @@ try{		__attributes= new Component[] {
 								,
 								"http://www.CIP4.org/JDFSchema_1",
 								false,
-								this.getClass().getMethod("setDescriptiveName",(Class[])
+								this.getClass().getMethod("setDescriptiveName",
 								new Class[] 
 {
 (GlueLine__.stringClass   !=null) ? 
@@ -101,7 +101,7 @@ try{		__attributes= new Component[] {
 										,
 										"http://www.CIP4.org/JDFSchema_1",
 										false,
-										this.getClass().getMethod("setStartPosition",(Class[])
+										this.getClass().getMethod("setStartPosition",
 										new Class[] 
 {
 (GlueLine__.xyPairClass   !=null) ? 
@@ -120,7 +120,7 @@ try{		__attributes= new Component[] {
 										,
 										"http://www.CIP4.org/JDFSchema_1",
 										false,
-										this.getClass().getMethod("setWorkingPath",(Class[])
+										this.getClass().getMethod("setWorkingPath",
 										new Class[] 
 {
 (GlueLine__.xyPairClass   !=null) ? 
@@ -139,7 +139,7 @@ try{		__attributes= new Component[] {
 										,
 										"http://www.CIP4.org/JDFSchema_1",
 										false,
-										this.getClass().getMethod("setGlueType",(Class[])
+										this.getClass().getMethod("setGlueType",
 										new Class[] 
 {
 (GlueLine__.nmtokenClass   !=null) ? 
@@ -158,7 +158,7 @@ try{		__attributes= new Component[] {
 										,
 										"http://www.CIP4.org/JDFSchema_1",
 										false,
-										this.getClass().getMethod("setGlueBrand",(Class[])
+										this.getClass().getMethod("setGlueBrand",
 										new Class[] 
 {
 (GlueLine__.stringClass   !=null) ? 
@@ -177,7 +177,7 @@ try{		__attributes= new Component[] {
 										,
 										"http://www.CIP4.org/JDFSchema_1",
 										false,
-										this.getClass().getMethod("setGluingPattern",(Class[])
+										this.getClass().getMethod("setGluingPattern",
 										new Class[] 
 {
 (GlueLine__.xyPairClass   !=null) ? 
@@ -196,7 +196,7 @@ try{		__attributes= new Component[] {
 										,
 										"http://www.CIP4.org/JDFSchema_1",
 										false,
-										this.getClass().getMethod("setGlueLineWidth",(Class[])
+										this.getClass().getMethod("setGlueLineWidth",
 										new Class[] 
 {
 (GlueLine__.doubleClass   !=null) ? 
@@ -215,7 +215,7 @@ try{		__attributes= new Component[] {
 										,
 										"http://www.CIP4.org/JDFSchema_1",
 										false,
-										this.getClass().getMethod("setMeltingTemperature",(Class[])
+										this.getClass().getMethod("setMeltingTemperature",
 										new Class[] 
 {
 (GlueLine__.integerClass   !=null) ? 
@@ -242,7 +242,7 @@ try{		__elements= new Component[] {
 									,
 									"http://www.CIP4.org/JDFSchema_1",
 									true,
-									this.getClass().getMethod("addComment",(Class[])
+									this.getClass().getMethod("addComment",
 									new Class[] 
 {
 (GlueLine__.commentTypeClass   !=null) ? 

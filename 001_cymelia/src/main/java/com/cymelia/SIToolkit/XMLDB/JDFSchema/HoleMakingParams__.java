@@ -84,7 +84,7 @@ public class HoleMakingParams__ extends BaseElement_ {
         Class classes[] = { (e_BaseClass==null)?(e_BaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")):e_BaseClass};
         Object args[] = {p} ;
         java.lang.reflect.Constructor constr = c.getConstructor(classes);
-        return (Object)constr.newInstance(args);
+        return constr.newInstance(args);
     } catch (Exception e_)
       {
         // Any failure gives null: no e_Base constructor, an exception thrown inside it, or a

@@ -181,7 +181,7 @@ public class ImageSetterParams_r extends ParameterResource
 			// The target class must have a public constructor taking exactly an e_Base. Without
 			// one, getConstructor throws and the factory returns null instead of failing.
 			Constructor con = tmp.getConstructor(cls);
-			retval = (Object)con.newInstance(obj);
+			retval = con.newInstance(obj);
 		}
 		catch (Exception e)
 		{
@@ -273,7 +273,7 @@ public class ImageSetterParams_r extends ParameterResource
 	{
 		// The field is assigned when it is declared, so this normally returns that holder,
 		// possibly with a null value inside, rather than returning null.
-		return (double_)(_AdvanceDistance != null ? _AdvanceDistance : null);
+		return (_AdvanceDistance != null ? _AdvanceDistance : null);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class ImageSetterParams_r extends ParameterResource
 	{
 		// When the field is null, a fresh NMTOKEN holding "None" is returned. It has no parent and
 		// is not stored, so changes made to it are lost.
-		return (NMTOKEN)(_CenterAcross != null ? _CenterAcross : new NMTOKEN("None"));
+		return (_CenterAcross != null ? _CenterAcross : new NMTOKEN("None"));
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class ImageSetterParams_r extends ParameterResource
 	**/
 	public boolean_ fetchCutMedia()
 	{
-		return (boolean_)(_CutMedia != null ? _CutMedia : null);
+		return (_CutMedia != null ? _CutMedia : null);
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class ImageSetterParams_r extends ParameterResource
 	**/
 	public NMTOKEN fetchMirrorAround()
 	{
-		return (NMTOKEN)(_MirrorAround != null ? _MirrorAround : new NMTOKEN("None"));
+		return (_MirrorAround != null ? _MirrorAround : new NMTOKEN("None"));
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class ImageSetterParams_r extends ParameterResource
 	{
 		// When the field is null, a fresh "Positive" token is returned. It is not stored in this
 		// object.
-		return (NMTOKEN)(_Polarity != null ? _Polarity : new NMTOKEN("Positive"));
+		return (_Polarity != null ? _Polarity : new NMTOKEN("Positive"));
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class ImageSetterParams_r extends ParameterResource
 	**/
 	public boolean_ fetchPunch()
 	{
-		return (boolean_)(_Punch != null ? _Punch : null);
+		return (_Punch != null ? _Punch : null);
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class ImageSetterParams_r extends ParameterResource
 	**/
 	public string fetchPunchType()
 	{
-		return (string)(_PunchType != null ? _PunchType : null);
+		return (_PunchType != null ? _PunchType : null);
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class ImageSetterParams_r extends ParameterResource
 	**/
 	public XYPair fetchResolution()
 	{
-		return (XYPair)(_Resolution != null ? _Resolution : null);
+		return (_Resolution != null ? _Resolution : null);
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class ImageSetterParams_r extends ParameterResource
 	**/
 	public double_ fetchRollCut()
 	{
-		return (double_)(_RollCut != null ? _RollCut : null);
+		return (_RollCut != null ? _RollCut : null);
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class ImageSetterParams_r extends ParameterResource
 	**/
 	public TransferFunction fetchTransferCurve()
 	{
-		return (TransferFunction)(_TransferCurve != null ? _TransferCurve : null);
+		return (_TransferCurve != null ? _TransferCurve : null);
 	}
 
 

@@ -206,27 +206,27 @@ public class ImplementationLink extends ResourceLink {
    /**
     * Returns the owned field itself, not a copy, so changes through the result affect this link.
     */
-   public duration fetchDuration() { return _Duration != null? (duration)_Duration:null; }
+   public duration fetchDuration() { return _Duration != null? _Duration:null; }
    /**
     * A null argument maps to "false" rather than clearing. If the field was nulled, it is rebuilt
     * with this owner before taking the value.
     */
-   public void setRecommendation( boolean_ boolean_ ) { if (_Recommendation==null) _Recommendation=new boolean_(this,"Recommendation",boolean_==null? "false":boolean_.getValue());  else _Recommendation.setValue(boolean_==null? "false":(String)boolean_.getValue()); }
+   public void setRecommendation( boolean_ boolean_ ) { if (_Recommendation==null) _Recommendation=new boolean_(this,"Recommendation",boolean_==null? "false":boolean_.getValue());  else _Recommendation.setValue(boolean_==null? "false":boolean_.getValue()); }
    /**
     * Never returns null. A missing field yields a fresh ownerless boolean_ holding "false".
     */
-   public boolean_ fetchRecommendation() { return _Recommendation != null? (boolean_)_Recommendation:new boolean_("false"); }
+   public boolean_ fetchRecommendation() { return _Recommendation != null? _Recommendation:new boolean_("false"); }
    /**
     * Same null handling as setDuration: null clears, and otherwise only the string value is copied
     * in.
     */
    public void setStart( dateTime dateTime_ ) { _Start.setValue(dateTime_==null? (String)null:dateTime_.getValue()); }
-   public dateTime fetchStart() { return _Start != null? (dateTime)_Start:null; }
+   public dateTime fetchStart() { return _Start != null? _Start:null; }
    /**
     * Same null handling as setDuration.
     */
    public void setStartOffset( duration duration_ ) { _StartOffset.setValue(duration_==null? (String)null:duration_.getValue()); }
-   public duration fetchStartOffset() { return _StartOffset != null? (duration)_StartOffset:null; }
+   public duration fetchStartOffset() { return _StartOffset != null? _StartOffset:null; }
      /**
       * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error. That lets the
       * lazy lookups run inside field initializers, static blocks and expressions without their own

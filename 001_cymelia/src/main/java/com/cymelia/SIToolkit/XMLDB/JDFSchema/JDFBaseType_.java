@@ -192,7 +192,7 @@ public abstract class JDFBaseType_ extends BaseElement_ {
 				: baseTypeClass);
 		try {
 			// follow the __dependent chain to the most derived registered class
-			while (((Object) multiClass.getField("__dependent").get(multiClass)) != null)
+			while (multiClass.getField("__dependent").get(multiClass) != null)
 				multiClass = (Class)(multiClass.getField("__dependent").get(multiClass));
 			// The chosen class must have a public constructor taking a single e_Base. The new
 			// child passed in is handed to that constructor unchanged.

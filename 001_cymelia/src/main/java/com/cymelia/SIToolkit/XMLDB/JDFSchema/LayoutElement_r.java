@@ -284,7 +284,7 @@ public class LayoutElement_r
 			while (__c.getField("__dependent").get(__c) != null) __c = (Class)__c.getField("__dependent").get(__c);
 			Class[] args = new Class[] { (eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass) };
 			Object[] vals = new Object[] { baseNode };
-			return (java.lang.Object)__c.getConstructor(args).newInstance(vals);
+			return __c.getConstructor(args).newInstance(vals);
 		}
 		catch (Exception __e) { return null; }
 	}

@@ -278,13 +278,13 @@ true    ),
      * _LeadingEdge is created at construction and only replaced through setValue here, so this
      * returns the holder even when no value is set.
      */
-    public number fetchLeadingEdge() { return _LeadingEdge != null ? ( number )_LeadingEdge : null; }
+    public number fetchLeadingEdge() { return _LeadingEdge != null ? _LeadingEdge : null; }
     public void setMediaLocation( string v ) {_MediaLocation.setValue( v == null ? null : v.getValue() );}
-    public string fetchMediaLocation() { return _MediaLocation != null ? ( string )_MediaLocation : null; }
+    public string fetchMediaLocation() { return _MediaLocation != null ? _MediaLocation : null; }
     /**
      * Same copy-in rule as LeadingEdge. For example, passing null leaves fetchManualFeed()
      * returning a non-null holder with a null value.
      */
     public void setManualFeed( boolean_ v ) {_ManualFeed.setValue( v == null ? null : v.getValue() );}
-    public boolean_ fetchManualFeed() { return _ManualFeed != null ? ( boolean_ )_ManualFeed : null; }
+    public boolean_ fetchManualFeed() { return _ManualFeed != null ? _ManualFeed : null; }
 }

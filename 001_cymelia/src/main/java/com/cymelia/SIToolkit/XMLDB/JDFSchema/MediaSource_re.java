@@ -162,7 +162,7 @@ public class MediaSource_re extends MediaSource__
      
  public com.cymelia.SIToolkit.XMLDB.XMLSchema.ID fetchID() {
   
-  if (_ID != null) return (com.cymelia.SIToolkit.XMLDB.XMLSchema.ID)_ID;
+  if (_ID != null) return _ID;
   return null;
   
  }

@@ -52,7 +52,7 @@ public class PDFToPSConversionParams__ extends BaseElement_ {
      */
     protected void initializeAttributes() {
         try {
-            __attributes = (Component[]) new Component[]{new Component("CommentURL", (urlClass == null ? (urlClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.URL")) : urlClass), "http://www.CIP4.org/JDFSchema_1", false,
+            __attributes = new Component[]{new Component("CommentURL", (urlClass == null ? (urlClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.URL")) : urlClass), "http://www.CIP4.org/JDFSchema_1", false,
                         getClass().getMethod("setCommentURL",new Class[]{urlClass == null ? (urlClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.URL")) : urlClass} ),
                         getClass().getMethod("fetchCommentURL", new Class[0]), false),
                         new Component("DescriptiveName", (stringClass == null ? (stringClass = loadClass("com.cymelia.SIToolkit.XMLDB.XMLSchema.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1", false,
@@ -67,7 +67,7 @@ public class PDFToPSConversionParams__ extends BaseElement_ {
      */
     protected void initializeElements() {
         try {
-            __elements = (Component[]) new Component[]{new Component("Comment", (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass), "http://www.CIP4.org/JDFSchema_1", true,
+            __elements = new Component[]{new Component("Comment", (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass), "http://www.CIP4.org/JDFSchema_1", true,
                         getClass().getMethod("addComment",new Class[]{commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass} ),
                         getClass().getMethod("fetchComment", new Class[0]), true),
                         new Component("PDFToPSConversionParams", (pdfToPSConversionParamsRpClass == null ? (pdfToPSConversionParamsRpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PDFToPSConversionParams_rp")) : pdfToPSConversionParamsRpClass), "http://www.CIP4.org/JDFSchema_1", false,

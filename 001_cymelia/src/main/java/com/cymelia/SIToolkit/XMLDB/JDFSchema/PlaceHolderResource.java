@@ -202,7 +202,7 @@ public class PlaceHolderResource extends  BaseElement_
     {
         if (_Locked == null) {
         // Recreates the field if it was nulled, keeping "false" as the value when val is null.
-        _Locked = (	 boolean_)new boolean_(this, "Locked",	(val == null) ? "false" : val.getValue());
+        _Locked = new boolean_(this, "Locked",	(val == null) ? "false" : val.getValue());
     } else {
         _Locked.setValue((val == null) ? "false" : val.getValue());
     }
@@ -249,7 +249,7 @@ public class PlaceHolderResource extends  BaseElement_
     {
         if (_SpawnStatus == null) {
         // Same fallback as setLocked, with "NotSpawned" as the value used for null input.
-        _SpawnStatus = (	 eSpawnStatus_)new eSpawnStatus_(this, "SpawnStatus",	(val == null) ? "NotSpawned" : val.getValue());
+        _SpawnStatus = new eSpawnStatus_(this, "SpawnStatus",	(val == null) ? "NotSpawned" : val.getValue());
     } else {
         _SpawnStatus.setValue((val == null) ? "NotSpawned" : val.getValue());
     }

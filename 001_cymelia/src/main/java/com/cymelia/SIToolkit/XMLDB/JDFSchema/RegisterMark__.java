@@ -85,7 +85,7 @@ public class RegisterMark__ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseEl
 	public XYPair fetchCenter(){
 		// _Center is assigned at construction and never set to null by the shown code, so the null
 		// branch is not reached through this class.
-		return (_Center != null) ? (XYPair)_Center : null; }
+		return (_Center != null) ? _Center : null; }
 	protected NMTOKEN _MarkType = new NMTOKEN( this, "MarkType", null );
 
 	/**
@@ -93,7 +93,7 @@ public class RegisterMark__ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseEl
 	 */
 	public void setMarkType(NMTOKEN v ){	_MarkType.setValue( v == null ? null : v.getValue() ); }
 	public NMTOKEN fetchMarkType(){
-		return (_MarkType != null) ? (NMTOKEN)_MarkType : null; }
+		return (_MarkType != null) ? _MarkType : null; }
 	protected double_ _Rotation = new double_( this, "Rotation", null );
 
 	/**
@@ -101,7 +101,7 @@ public class RegisterMark__ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseEl
 	 */
 	public void setRotation(double_ v ){	_Rotation.setValue( v == null ? null : v.getValue() ); }
 	public double_ fetchRotation(){
-		return (_Rotation != null) ? (double_)_Rotation : null; }
+		return (_Rotation != null) ? _Rotation : null; }
   /**
    * When set to a subclass, RegisterMark__Factory builds that class instead of this one.
    */
@@ -140,7 +140,7 @@ public class RegisterMark__ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseEl
 				c = d;
 			Class[] cA = { (eBaseClass == null ? (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass) };
 			Object[] oA = { v };
-			return (Object)c.getConstructor(cA).newInstance(oA);
+			return c.getConstructor(cA).newInstance(oA);
 		}catch(Exception e){ return null; }
 	}
 

@@ -361,18 +361,18 @@ public class RenderingParams_r extends RenderingParams__
    * the attribute.
    */
   public void setPartIDKeys(NMTOKENS v) { _PartIDKeys.setValue(v == null ? null : v.getValue()); }
-  public NMTOKENS fetchPartIDKeys() { return _PartIDKeys != null ? (NMTOKENS) _PartIDKeys : null; }
+  public NMTOKENS fetchPartIDKeys() { return _PartIDKeys != null ? _PartIDKeys : null; }
   /**
    * Intentionally does nothing, so the Class attribute stays "Parameter" whatever the input says.
    */
   public void setClass(NMTOKEN v) { ; }
-  public NMTOKEN fetchClass() { return (NMTOKEN) _Class; }
+  public NMTOKEN fetchClass() { return _Class; }
   public void setCatalogID(string v) { _CatalogID.setValue(v == null ? null : v.getValue()); }
-  public string fetchCatalogID() { return _CatalogID != null ? (string) _CatalogID : null; }
+  public string fetchCatalogID() { return _CatalogID != null ? _CatalogID : null; }
   public void setCatalogDetails(string v) { _CatalogDetails.setValue(v == null ? null : v.getValue()); }
-  public string fetchCatalogDetails() { return _CatalogDetails != null ? (string) _CatalogDetails : null; }
+  public string fetchCatalogDetails() { return _CatalogDetails != null ? _CatalogDetails : null; }
   public void setID(ID v) { _ID.setValue(v == null ? null : v.getValue()); }
-  public ID fetchID() { return _ID != null ? (ID) _ID : null; }
+  public ID fetchID() { return _ID != null ? _ID : null; }
   /**
    * Recreates the holder if it has been cleared, so the attribute is registered on this element
    * again; null means "false".
@@ -383,24 +383,24 @@ public class RenderingParams_r extends RenderingParams__
     if (_Locked == null)
     {
       // Assumes getValue returns a String; any other value type throws ClassCastException here.
-      _Locked = new boolean_(this, "Locked", v == null ? "false" : ((String) v.getValue()));
+      _Locked = new boolean_(this, "Locked", v == null ? "false" : v.getValue());
     }
     else
     {
-      _Locked.setValue(v == null ? "false" : ((String) v.getValue()));
+      _Locked.setValue(v == null ? "false" : v.getValue());
     }
   }
   /**
    * When no holder exists, a new detached "false" value is returned; changing it has no effect on
    * this element.
    */
-  public boolean_ fetchLocked() { return _Locked != null ? (boolean_) _Locked : new boolean_("false"); }
+  public boolean_ fetchLocked() { return _Locked != null ? _Locked : new boolean_("false"); }
   public void setPipeID(string v) { _PipeID.setValue(v == null ? null : v.getValue()); }
-  public string fetchPipeID() { return _PipeID != null ? (string) _PipeID : null; }
+  public string fetchPipeID() { return _PipeID != null ? _PipeID : null; }
   public void setProductID(string v) { _ProductID.setValue(v == null ? null : v.getValue()); }
-  public string fetchProductID() { return _ProductID != null ? (string) _ProductID : null; }
+  public string fetchProductID() { return _ProductID != null ? _ProductID : null; }
   public void setrRefs(IDREFS v) { _rRefs.setValue(v == null ? null : v.getValue()); }
-  public IDREFS fetchrRefs() { return _rRefs != null ? (IDREFS) _rRefs : null; }
+  public IDREFS fetchrRefs() { return _rRefs != null ? _rRefs : null; }
   /**
    * Same pattern as setLocked, with "NotSpawned" as the value used for null.
    */
@@ -408,22 +408,22 @@ public class RenderingParams_r extends RenderingParams__
   {
     if (_SpawnStatus == null)
     {
-      _SpawnStatus = new eSpawnStatus_(this, "SpawnStatus", v == null ? "NotSpawned" : ((String) v.getValue()));
+      _SpawnStatus = new eSpawnStatus_(this, "SpawnStatus", v == null ? "NotSpawned" : v.getValue());
     }
     else
     {
-      _SpawnStatus.setValue(v == null ? "NotSpawned" : ((String) v.getValue()));
+      _SpawnStatus.setValue(v == null ? "NotSpawned" : v.getValue());
     }
   }
   /**
    * The fallback is a detached object, so writes to it are not kept.
    */
-  public eSpawnStatus_ fetchSpawnStatus() { return _SpawnStatus != null ? (eSpawnStatus_) _SpawnStatus : new eSpawnStatus_("NotSpawned"); }
+  public eSpawnStatus_ fetchSpawnStatus() { return _SpawnStatus != null ? _SpawnStatus : new eSpawnStatus_("NotSpawned"); }
   /**
    * Unlike Locked and SpawnStatus, Status has no default; null clears it.
    */
   public void setStatus(eResourceStatus_ v) { _Status.setValue(v == null ? null : v.getValue()); }
-  public eResourceStatus_ fetchStatus() { return _Status != null ? (eResourceStatus_) _Status : null; }
+  public eResourceStatus_ fetchStatus() { return _Status != null ? _Status : null; }
 
   /**
    * Turns a missing class into an Error rather than a checked exception, so the ternary

@@ -117,7 +117,7 @@ public class ResourceDefinitionParams_r extends ParameterResource {
 	public NMTOKEN fetchDefaultID( )
 	{
 		// The cast is a no-op because the field is already declared as this type.
-		return (_DefaultID!=null)?((NMTOKEN) _DefaultID):null;
+		return (_DefaultID!=null)?_DefaultID:null;
 	}
 
 	public void setDefaultJDF( URL value )
@@ -127,7 +127,7 @@ public class ResourceDefinitionParams_r extends ParameterResource {
 
 	public URL fetchDefaultJDF( )
 	{
-		return (_DefaultJDF!=null)?((URL) _DefaultJDF):null;
+		return (_DefaultJDF!=null)?_DefaultJDF:null;
 	}
 
 	public void setDefaultPriority( NMTOKEN value )
@@ -145,7 +145,7 @@ public class ResourceDefinitionParams_r extends ParameterResource {
 	{
 		// When the field is absent the getter never returns null. It hands back a detached token
 		// holding the default, with no parent, so changes to it are not stored on this object.
-		return (_DefaultPriority!=null)?((NMTOKEN) _DefaultPriority):new NMTOKEN("DefaultJDF");
+		return (_DefaultPriority!=null)?_DefaultPriority:new NMTOKEN("DefaultJDF");
 	}
 
 

@@ -243,7 +243,7 @@ public class ResourceLink extends BaseElement_
         
         public NMTOKEN fetchCombinedProcessType()
         {
-            return _CombinedProcessType != null ? (NMTOKEN)_CombinedProcessType : (NMTOKEN)null;    
+            return _CombinedProcessType != null ? _CombinedProcessType : (NMTOKEN)null;    
         }
         
         public void setDraftOK(boolean_ v)
@@ -252,11 +252,11 @@ public class ResourceLink extends BaseElement_
                 {
                     // DraftOK defaults to "false". A null argument resets it to "false" rather
                     // than clearing it. The holder is rebuilt only if the field was nulled.
-                    _DraftOK = new boolean_(this, "DraftOK", (v == null ? (String)"false" : v.getValue()));
+                    _DraftOK = new boolean_(this, "DraftOK", (v == null ? "false" : v.getValue()));
                 }
                 else
                 {
-                    _DraftOK.setValue((v == null ? (String)"false" : v.getValue()));
+                    _DraftOK.setValue((v == null ? "false" : v.getValue()));
                 }
             
         }
@@ -265,7 +265,7 @@ public class ResourceLink extends BaseElement_
         {
             // Never returns null. When the field is null, a new "false" value is returned that is
             // not attached to this element, so changing it has no effect here.
-            return _DraftOK != null ? (boolean_)_DraftOK : (boolean_)new boolean_("false");    
+            return _DraftOK != null ? _DraftOK : new boolean_("false");    
         }
         
         public void setPipePartIDKeys(NMTOKENS v)
@@ -275,7 +275,7 @@ public class ResourceLink extends BaseElement_
         
         public NMTOKENS fetchPipePartIDKeys()
         {
-            return _PipePartIDKeys != null ? (NMTOKENS)_PipePartIDKeys : (NMTOKENS)null;    
+            return _PipePartIDKeys != null ? _PipePartIDKeys : (NMTOKENS)null;    
         }
         
         public void setPipeURL(URL v)
@@ -285,7 +285,7 @@ public class ResourceLink extends BaseElement_
         
         public URL fetchPipeURL()
         {
-            return _PipeURL != null ? (URL)_PipeURL : (URL)null;    
+            return _PipeURL != null ? _PipeURL : (URL)null;    
         }
         
         public void setProcessUsage(string v)
@@ -295,7 +295,7 @@ public class ResourceLink extends BaseElement_
         
         public string fetchProcessUsage()
         {
-            return _ProcessUsage != null ? (string)_ProcessUsage : (string)null;    
+            return _ProcessUsage != null ? _ProcessUsage : (string)null;    
         }
         
         public void setrRef(IDREF v)
@@ -305,7 +305,7 @@ public class ResourceLink extends BaseElement_
         
         public IDREF fetchrRef()
         {
-            return _rRef != null ? (IDREF)_rRef : (IDREF)null;    
+            return _rRef != null ? _rRef : (IDREF)null;    
         }
         
         public void setrSubRef(IDREF v)
@@ -315,7 +315,7 @@ public class ResourceLink extends BaseElement_
         
         public IDREF fetchrSubRef()
         {
-            return _rSubRef != null ? (IDREF)_rSubRef : (IDREF)null;    
+            return _rSubRef != null ? _rSubRef : (IDREF)null;    
         }
         
         public void setUsage(eUsage_ v)
@@ -325,7 +325,7 @@ public class ResourceLink extends BaseElement_
         
         public eUsage_ fetchUsage()
         {
-            return _Usage != null ? (eUsage_)_Usage : (eUsage_)null;    
+            return _Usage != null ? _Usage : (eUsage_)null;    
         }
         
     /**

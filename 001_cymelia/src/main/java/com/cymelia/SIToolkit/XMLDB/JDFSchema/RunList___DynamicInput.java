@@ -98,7 +98,7 @@ public class RunList___DynamicInput extends ComplexType {
 	 * Returns the live holder, so changes to it are seen by this object.
 	 */
 	public string fetchName()	{
-		return _Name != null ? (string)_Name : null;
+		return _Name != null ? _Name : null;
 	}
 
 	// Loads a class by name; a missing class is reported as NoClassDefFoundError.

@@ -235,6 +235,6 @@ public class RunList_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.RunList__ 
    * from static initializers and field-free expressions. Unlike the NoSuchMethodException
    * swallowed below, a missing class surfaces as an Error at first use.
    */
-  static Class classForName(String name) {  try { return Class.forName(name); } catch (ClassNotFoundException cnfe) { throw (NoClassDefFoundError)(new NoClassDefFoundError(cnfe.getMessage())); } }
+  static Class classForName(String name) {  try { return Class.forName(name); } catch (ClassNotFoundException cnfe) { throw (new NoClassDefFoundError(cnfe.getMessage())); } }
 
 }

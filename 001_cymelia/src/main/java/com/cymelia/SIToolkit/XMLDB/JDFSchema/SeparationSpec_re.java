@@ -134,7 +134,7 @@ public void addElement( java.lang.Object elementValue)
 public void setName( string u)
 	{_Name.setValue(u == null ? null : u.getValue());}
 public string fetchName()
-	{return (string)(_Name == null ? null : _Name);}	
+	{return (_Name == null ? null : _Name);}	
 
 static java.lang.Class classForName(String name) {
     try {

@@ -281,31 +281,31 @@ public class Surface___MarkObject extends ComplexType {
 	public integer fetchOrd() {
 		// _Ord is set when the object is built and never reassigned, so in practice the null
 		// branch does not run and this returns the same holder on every call.
-		return _Ord!=null?(integer)_Ord:null;
+		return _Ord!=null?_Ord:null;
 	}
 	public void setClipBox(rectangle value) {
         _ClipBox.setValue(value==null?null:value.getValue());
 	}
 	public rectangle fetchClipBox() {
-		return _ClipBox!=null?(rectangle)_ClipBox:null;
+		return _ClipBox!=null?_ClipBox:null;
 	}
 	public void setCTM(matrix value) {
         _CTM.setValue(value==null?null:value.getValue());
 	}
 	public matrix fetchCTM() {
-		return _CTM!=null?(matrix)_CTM:null;
+		return _CTM!=null?_CTM:null;
 	}
 	public void setHalfTonePhaseOrigin(XYPair value) {
         _HalfTonePhaseOrigin.setValue(value==null?null:value.getValue());
 	}
 	public XYPair fetchHalfTonePhaseOrigin() {
-		return _HalfTonePhaseOrigin!=null?(XYPair)_HalfTonePhaseOrigin:null;
+		return _HalfTonePhaseOrigin!=null?_HalfTonePhaseOrigin:null;
 	}
 	public void setSourceClipPath(path value) {
         _SourceClipPath.setValue(value==null?null:value.getValue());
 	}
 	public path fetchSourceClipPath() {
-		return _SourceClipPath!=null?(path)_SourceClipPath:null;
+		return _SourceClipPath!=null?_SourceClipPath:null;
 	}
 	/**
 	 * Type is fixed to "Mark"; the given value is ignored.

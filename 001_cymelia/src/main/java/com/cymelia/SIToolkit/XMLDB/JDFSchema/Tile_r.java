@@ -161,7 +161,7 @@ public class Tile_r extends Tile__{
 	}
 
 	public NMTOKENS fetchPartIDKeys() {
-		return (_PartIDKeys == null) ? null : (NMTOKENS)_PartIDKeys;
+		return (_PartIDKeys == null) ? null : _PartIDKeys;
 	}
 	/**
 	 * Class is a final field fixed to "Parameter", so this setter takes no action and the
@@ -171,28 +171,28 @@ public class Tile_r extends Tile__{
 	}
 
 	public NMTOKEN fetchClass() {
-		return (NMTOKEN)_Class;
+		return _Class;
 	}
 	public void setCatalogID(string v) {
 		_CatalogID.setValue(v == null ? null : v.getValue());
 	}
 
 	public string fetchCatalogID() {
-		return (_CatalogID == null) ? null : (string)_CatalogID;
+		return (_CatalogID == null) ? null : _CatalogID;
 	}
 	public void setCatalogDetails(string v) {
 		_CatalogDetails.setValue(v == null ? null : v.getValue());
 	}
 
 	public string fetchCatalogDetails() {
-		return (_CatalogDetails == null) ? null : (string)_CatalogDetails;
+		return (_CatalogDetails == null) ? null : _CatalogDetails;
 	}
 	public void setID(ID v) {
 		_ID.setValue(v == null ? null : v.getValue());
 	}
 
 	public ID fetchID() {
-		return (_ID == null) ? null : (ID)_ID;
+		return (_ID == null) ? null : _ID;
 	}
 	/**
 	 * Locked always holds a value. A null argument resets it to "false", and a null field is
@@ -211,28 +211,28 @@ public class Tile_r extends Tile__{
 	 * object do not reach this element.
 	 */
 	public boolean_ fetchLocked() {
-		return (_Locked == null) ? new boolean_("false") : (boolean_)_Locked;
+		return (_Locked == null) ? new boolean_("false") : _Locked;
 	}
 	public void setPipeID(string v) {
 		_PipeID.setValue(v == null ? null : v.getValue());
 	}
 
 	public string fetchPipeID() {
-		return (_PipeID == null) ? null : (string)_PipeID;
+		return (_PipeID == null) ? null : _PipeID;
 	}
 	public void setProductID(string v) {
 		_ProductID.setValue(v == null ? null : v.getValue());
 	}
 
 	public string fetchProductID() {
-		return (_ProductID == null) ? null : (string)_ProductID;
+		return (_ProductID == null) ? null : _ProductID;
 	}
 	public void setrRefs(IDREFS v) {
 		_rRefs.setValue(v == null ? null : v.getValue());
 	}
 
 	public IDREFS fetchrRefs() {
-		return (_rRefs == null) ? null : (IDREFS)_rRefs;
+		return (_rRefs == null) ? null : _rRefs;
 	}
 	/**
 	 * SpawnStatus follows the same rule as Locked, with "NotSpawned" as the value used for null
@@ -250,14 +250,14 @@ public class Tile_r extends Tile__{
 	 * As with Locked, the fallback object is new and detached from this element.
 	 */
 	public eSpawnStatus_ fetchSpawnStatus() {
-		return (_SpawnStatus == null) ? new eSpawnStatus_("NotSpawned") : (eSpawnStatus_)_SpawnStatus;
+		return (_SpawnStatus == null) ? new eSpawnStatus_("NotSpawned") : _SpawnStatus;
 	}
 	public void setStatus(eResourceStatus_ v) {
 		_Status.setValue(v == null ? null : v.getValue());
 	}
 
 	public eResourceStatus_ fetchStatus() {
-		return (_Status == null) ? null : (eResourceStatus_)_Status;
+		return (_Status == null) ? null : _Status;
 	}
 	/**
 	 * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError. This lets it

@@ -224,7 +224,7 @@ public class TrapRegion_r
 	 * The null check cannot fail, since _TrapZone is assigned at construction and never reassigned
 	 * in this class.
 	 */
-	public path fetchTrapZone() { return _TrapZone != null ? (path)_TrapZone : null; }
+	public path fetchTrapZone() { return _TrapZone != null ? _TrapZone : null; }
 	
 	/**
 	 * Passing null stores a null value in the existing holder; fetchPages still returns the same
@@ -232,7 +232,7 @@ public class TrapRegion_r
 	 */
 	public void setPages(IntegerRangeList Pages) { _Pages.setValue(Pages == null ? null : Pages.getValue()); }
 	
-	public IntegerRangeList fetchPages() { return _Pages != null ? (IntegerRangeList)_Pages : null; }
+	public IntegerRangeList fetchPages() { return _Pages != null ? _Pages : null; }
 	
 	static Class trapRegionClass;
 	static Class urlClass;

@@ -92,7 +92,7 @@ public class TrappingDetails___TrappingOrder extends EmptyElement
 			// Needs a public constructor taking e_Base on the final class. Any failure, reflective
 			// or thrown by that constructor, is caught below and turns into a null return, so
 			// callers must check for null.
-			return (Object)dependent.getConstructor( tmpClassArray ).newInstance( tmpObjectArray );
+			return dependent.getConstructor( tmpClassArray ).newInstance( tmpObjectArray );
 		}catch (Exception e) {
 			return null;
 		}

@@ -114,7 +114,7 @@ public
 	public static Object
 	TrappingParams_reFactory(e_Base root)
 		{
-		Class tp = (Class)(trappingParamsReClass == null ? trappingParamsReClass = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.TrappingParams_re") : trappingParamsReClass);
+		Class tp = (trappingParamsReClass == null ? trappingParamsReClass = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.TrappingParams_re") : trappingParamsReClass);
 		try
 			{
 			// Follows the public static __dependent chain until it reaches a class whose

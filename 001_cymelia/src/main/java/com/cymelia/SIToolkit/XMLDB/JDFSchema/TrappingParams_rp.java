@@ -135,71 +135,71 @@ public static Class __dependent = null;
      * method returns the stored holder itself, not a copy, so changing the result changes this
      * object.
      */
-    public number fetchMinimumBlackWidth(){ return (_MinimumBlackWidth != null)  ?  (number) _MinimumBlackWidth : null ; }
+    public number fetchMinimumBlackWidth(){ return (_MinimumBlackWidth != null)  ?  _MinimumBlackWidth : null ; }
     public void setTrapEndStyle( eTrapEndStyle_ p ) {
           _TrapEndStyle.setValue( (p==null) ? null : p.getValue());
     }
-    public eTrapEndStyle_ fetchTrapEndStyle(){ return (_TrapEndStyle != null)  ?  (eTrapEndStyle_) _TrapEndStyle : null ; }
+    public eTrapEndStyle_ fetchTrapEndStyle(){ return (_TrapEndStyle != null)  ?  _TrapEndStyle : null ; }
     public void setTrapJoinStyle( eTrapJoinStyle_ p ) {
           _TrapJoinStyle.setValue( (p==null) ? null : p.getValue());
     }
-    public eTrapJoinStyle_ fetchTrapJoinStyle(){ return (_TrapJoinStyle != null)  ?  (eTrapJoinStyle_) _TrapJoinStyle : null ; }
+    public eTrapJoinStyle_ fetchTrapJoinStyle(){ return (_TrapJoinStyle != null)  ?  _TrapJoinStyle : null ; }
     public void setCatalogID( string p ) {
           _CatalogID.setValue( (p==null) ? null : p.getValue());
     }
-    public string fetchCatalogID(){ return (_CatalogID != null)  ?  (string) _CatalogID : null ; }
+    public string fetchCatalogID(){ return (_CatalogID != null)  ?  _CatalogID : null ; }
     public void setCatalogDetails( string p ) {
           _CatalogDetails.setValue( (p==null) ? null : p.getValue());
     }
-    public string fetchCatalogDetails(){ return (_CatalogDetails != null)  ?  (string) _CatalogDetails : null ; }
+    public string fetchCatalogDetails(){ return (_CatalogDetails != null)  ?  _CatalogDetails : null ; }
     public void setID( ID p ) {
           _ID.setValue( (p==null) ? null : p.getValue());
     }
-    public ID fetchID(){ return (_ID != null)  ?  (ID) _ID : null ; }
+    public ID fetchID(){ return (_ID != null)  ?  _ID : null ; }
     public void setLocked( boolean_ p ) {
           _Locked.setValue( (p==null) ? null : p.getValue());
     }
-    public boolean_ fetchLocked(){ return (_Locked != null)  ?  (boolean_) _Locked : null ; }
+    public boolean_ fetchLocked(){ return (_Locked != null)  ?  _Locked : null ; }
     public void setPipeID( string p ) {
           _PipeID.setValue( (p==null) ? null : p.getValue());
     }
-    public string fetchPipeID(){ return (_PipeID != null)  ?  (string) _PipeID : null ; }
+    public string fetchPipeID(){ return (_PipeID != null)  ?  _PipeID : null ; }
     public void setProductID( string p ) {
           _ProductID.setValue( (p==null) ? null : p.getValue());
     }
-    public string fetchProductID(){ return (_ProductID != null)  ?  (string) _ProductID : null ; }
+    public string fetchProductID(){ return (_ProductID != null)  ?  _ProductID : null ; }
     public void setrRefs( IDREFS p ) {
           _rRefs.setValue( (p==null) ? null : p.getValue());
     }
-    public IDREFS fetchrRefs(){ return (_rRefs != null)  ?  (IDREFS) _rRefs : null ; }
+    public IDREFS fetchrRefs(){ return (_rRefs != null)  ?  _rRefs : null ; }
     public void setSpawnStatus( eSpawnStatus_ p ) {
           _SpawnStatus.setValue( (p==null) ? null : p.getValue());
     }
-    public eSpawnStatus_ fetchSpawnStatus(){ return (_SpawnStatus != null)  ?  (eSpawnStatus_) _SpawnStatus : null ; }
+    public eSpawnStatus_ fetchSpawnStatus(){ return (_SpawnStatus != null)  ?  _SpawnStatus : null ; }
     public void setStatus( eResourceStatus_ p ) {
           _Status.setValue( (p==null) ? null : p.getValue());
     }
-    public eResourceStatus_ fetchStatus(){ return (_Status != null)  ?  (eResourceStatus_) _Status : null ; }
+    public eResourceStatus_ fetchStatus(){ return (_Status != null)  ?  _Status : null ; }
     public void setDocIndex( IntegerRangeList p ) {
           _DocIndex.setValue( (p==null) ? null : p.getValue());
     }
-    public IntegerRangeList fetchDocIndex(){ return (_DocIndex != null)  ?  (IntegerRangeList) _DocIndex : null ; }
+    public IntegerRangeList fetchDocIndex(){ return (_DocIndex != null)  ?  _DocIndex : null ; }
     public void setRunIndex( IntegerRangeList p ) {
           _RunIndex.setValue( (p==null) ? null : p.getValue());
     }
-    public IntegerRangeList fetchRunIndex(){ return (_RunIndex != null)  ?  (IntegerRangeList) _RunIndex : null ; }
+    public IntegerRangeList fetchRunIndex(){ return (_RunIndex != null)  ?  _RunIndex : null ; }
     public void setSheetName( string p ) {
           _SheetName.setValue( (p==null) ? null : p.getValue());
     }
-    public string fetchSheetName(){ return (_SheetName != null)  ?  (string) _SheetName : null ; }
+    public string fetchSheetName(){ return (_SheetName != null)  ?  _SheetName : null ; }
     public void setSide( eSide_ p ) {
           _Side.setValue( (p==null) ? null : p.getValue());
     }
-    public eSide_ fetchSide(){ return (_Side != null)  ?  (eSide_) _Side : null ; }
+    public eSide_ fetchSide(){ return (_Side != null)  ?  _Side : null ; }
     public void setSignatureName( string p ) {
           _SignatureName.setValue( (p==null) ? null : p.getValue());
     }
-    public string fetchSignatureName(){ return (_SignatureName != null)  ?  (string) _SignatureName : null ; }
+    public string fetchSignatureName(){ return (_SignatureName != null)  ?  _SignatureName : null ; }
 
     /**
      * Lazily filled caches of Class objects. Each one is set the first time its class name is
