@@ -19,7 +19,7 @@ public class JDFOutput {
     }
     // This throws ClassCastException unless the job is a ProcessNodeImpl whose data model is a
     // JDFBaseType_.
-    JDFBaseType_ jdf = (JDFBaseType_)
+    JDFBaseType_ jdf =
       (((ProcessNodeImpl)job).getDataModel());
     render(jdf, jdfOutputFile);
   }
@@ -38,7 +38,7 @@ public class JDFOutput {
     }
     // The service request must be a ProcessNodeImpl whose data model is a JDFBaseType_, or the
     // cast throws.
-    JDFBaseType_ jdf = (JDFBaseType_)
+    JDFBaseType_ jdf =
       (((ProcessNodeImpl)sr).getDataModel());
     render(jdf, jdfOutputFile);
   }

@@ -88,7 +88,7 @@ class MyJob implements Runnable {
         j.setJobState("Completed");
 
         // remove the current Job from the list of active jobs
-		java.util.Vector activeJobs = ((TestXPIFPrintService) es).getActiveJobs();
+		java.util.Vector activeJobs = es.getActiveJobs();
   		    // Lock on the shared vector so removal does not race with other threads using the
   		    // list.
   		    synchronized (activeJobs)    {

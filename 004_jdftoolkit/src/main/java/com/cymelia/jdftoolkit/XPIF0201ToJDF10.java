@@ -780,7 +780,7 @@ public class XPIF0201ToJDF10 extends XPIFToJDF {
                     XPIF1SetOf locations = stitching.GetStitchingLocations();
                     double convertedLocations[] = new double[locations.GetSize()];
                     for (int i = 0; i < locations.GetSize(); i++)
-                        convertedLocations[i] = (double) Convert100thMMToPoints(((XPIFInteger) locations.GetValue(i)).GetValue().doubleValue());
+                        convertedLocations[i] = Convert100thMMToPoints(((XPIFInteger) locations.GetValue(i)).GetValue().doubleValue());
                     stitchingParams.setStitchPositions(convertedLocations);
                 }
 
@@ -1238,7 +1238,7 @@ public class XPIF0201ToJDF10 extends XPIFToJDF {
 
         // The metric weight is passed through with no unit conversion.
         if (media.GetMediaWeightMetric() != null)
-            jdfMedia.setWeight((double)
+            jdfMedia.setWeight(
                     media.GetMediaWeightMetric().GetValue().doubleValue());
 
         return jdfMedia;
