@@ -42,7 +42,7 @@ public class AttrIDOWithContext {
         if ( context == null || context.isEmpty() ) {
             return null;
         }
-        return (SimpleID) context.lastElement();
+        return context.lastElement();
     }
 
     public SimpleIDList getFullContext() {

@@ -125,7 +125,7 @@ public class JxdsSystem {
 
     /** the DTDs tickets may name */
     public static String[] getValidDTDs() {
-        return (String[]) VALID_DTDS.clone();
+        return VALID_DTDS.clone();
     }
 
     /**

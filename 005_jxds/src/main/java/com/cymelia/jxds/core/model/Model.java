@@ -718,7 +718,7 @@ public AttrValue getAttrValue(AttrIDO ID, int handle, int pHandle) {
      // The dump only runs when level 2 logging is on for "model".
      if (logger.isLoggingOn(2, "model")) 
         an.getValue().dump();
-    AttrValue aVal=(AttrValue)an.getValue();
+    AttrValue aVal=an.getValue();
     return (aVal);
   } 
   logger.log(1, "model", "Model:getAttrValue:a null node was returned");
@@ -759,7 +759,7 @@ public AttrValue getAttrValue(AttrIDO ID, int handle) {
   if (an!=null) {
      if (logger.isLoggingOn(2, "model")) 
         an.getValue().dump();
-    AttrValue aVal=(AttrValue)an.getValue();
+    AttrValue aVal=an.getValue();
     return (aVal);
   } 
   logger.log(1, "model", "Model:getAttrValue:a null node was returned");
@@ -812,7 +812,7 @@ public AttrValue getAttrValue(int pHandle, AttrIDO ID, int handle, boolean suppo
   }
 
   if (an!=null) {
-    aVal=(AttrValue)an.getValue();
+    aVal=an.getValue();
     return (aVal);
   } else {
       setErrors(180);
@@ -865,7 +865,7 @@ public AttrValue getJobAttrValue(int pHandle, AttrIDO ID, int handle, boolean su
   }
 
   if (an!=null) {
-    aVal=(AttrValue)an.getValue();
+    aVal=an.getValue();
     return (aVal);
   } else {
       setErrors(180);
@@ -1104,7 +1104,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
            }
            logger.log(2, "model", "      Returning the node from the attribute manager");
 
-           AttrValue amAttrValue = (AttrValue)amAttrNode.getValue();
+           AttrValue amAttrValue = amAttrNode.getValue();
            testNode = 206;
 
 	    // Collections, x-dimension, y-dimension, media and media-key are not
@@ -1185,7 +1185,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
 
 	          amAttrNode.setAttrIDO(aido);
 	         
-                  AttrKernel akTest = (AttrKernel)am.getKernel(aido);
+                  AttrKernel akTest = am.getKernel(aido);
                   AttrValue avTest = amAttrNode.getValue();
                   akTest.setHandleValue(handle,avTest ,amAttrNode.isUnspecifiable()); 
                 }
@@ -1226,7 +1226,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
             }
         }
 
-            AttrValue amAttrValue = (AttrValue)an.getValue();
+            AttrValue amAttrValue = an.getValue();
             testNode = 206;
 
 	    // Same exceptions from validation as for the attribute manager value
@@ -1343,7 +1343,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
       logger.log(2, "model", "      Looking for the attribute kernel");
       // A kernel is created on first use. An existing kernel only gets its related ID filled in
       // when it has none, so a stored related ID is never overwritten.
-      AttrKernel kernel=(AttrKernel)am.getKernel(anid);
+      AttrKernel kernel=am.getKernel(anid);
       if (kernel == null) {
          logger.log(2, "model", "      creating a new attribute kernel");
 	 kernel=new AttrKernel(an.getAttrIDO());
@@ -1354,7 +1354,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
             kernel.setRelatedIDO(an.getRelatedIDO());
       }
       logger.log(2, "model", "      saving the value in the kernel");
-      AttrValue aVal=(AttrValue)an.getValue();
+      AttrValue aVal=an.getValue();
       if (unspecified) {
           // A value is marked unspecified only when the node is unspecifiable.
           unspecified=(an.isUnspecifiable());
@@ -1540,7 +1540,7 @@ public AttrList getAttrList(int pHandle,AttrIDOList idList){
 private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinter wPrinter) {
     int testNode = 206;
 
-    AttrValue av = (AttrValue)anNode.getValue();
+    AttrValue av = anNode.getValue();
     boolean wasUnspecified = av.isUnspecified();
 
     // For a single collection, the member list comes from the printer's collection. Members the
@@ -1565,8 +1565,8 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
 	int j = 0;
         for (j = 0; j < aIDOList.size(); j++) {            
             AttrIDO aIDO = (AttrIDO)aIDOList.elementAt(j);
-            AttrNode modelAttrNode = (AttrNode)oldCollID.getAttr(aIDO);
-	    AttrNode pCollNode = (AttrNode)pCollID.getAttr(aIDO);
+            AttrNode modelAttrNode = oldCollID.getAttr(aIDO);
+	    AttrNode pCollNode = pCollID.getAttr(aIDO);
 
             if (modelAttrNode != null) {
                 logger.log(2, "model", "      setting the related value");
@@ -1582,7 +1582,7 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
                      modelAttrNode.setValue(tempAV);
                 }
 
-                AttrValue mDAttrValue = (AttrValue)modelAttrNode.getValue();
+                AttrValue mDAttrValue = modelAttrNode.getValue();
                 // testNode is reset for each member so that a conflict in one member does not
                 // carry over to the next.
                 testNode = 206;
@@ -1641,7 +1641,7 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
             if ((modelAttrNode == null) || (testNode == 205)) {
                // Use the printer value, marked unspecified
                modelAttrNode = pCollNode;
-               AttrValue tempAV = (AttrValue)modelAttrNode.getValue();  
+               AttrValue tempAV = modelAttrNode.getValue();  
   		        tempAV.setUnspecified(); 
 	        	  modelAttrNode.setValue(tempAV);
             }
@@ -1651,7 +1651,7 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
             modelAttrNode.setValue(checkForCollectionNode(modelAttrNode,pCollNode,wPrinter));
 
             logger.log(2, "model", "      Looking for the attribute kernel");
-            AttrKernel kernel=(AttrKernel)am.getKernel(aIDO);
+            AttrKernel kernel=am.getKernel(aIDO);
             if (kernel == null) {
                 logger.log(2, "model", "      creating a new attribute kernel");
 	        kernel=new AttrKernel(aIDO);
@@ -1710,7 +1710,7 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
                      
                      for (junk = 0; junk < attrIDOList.size(); junk++) {            
                           AttrIDO attrIDO = (AttrIDO)attrIDOList.elementAt(junk);
-                          AttrNode modelNode=(AttrNode)origID.getAttr(attrIDO);
+                          AttrNode modelNode=origID.getAttr(attrIDO);
                           ReturnCode oRC = new ReturnCode();
                           // Each member's printer value is looked up by its bare name, not inside
                           // the collection.
@@ -1739,7 +1739,7 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
                        			modelNode.setValue(tempAV);
                              }
 
-            		    AttrValue mDAttrValue = (AttrValue)modelNode.getValue();
+            		    AttrValue mDAttrValue = modelNode.getValue();
                             testNode = 206;
 
             		    boolean testRule = true;
@@ -1796,7 +1796,7 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
             		    if (printerorig != null) {
               			// Use the printer value, marked unspecified
               			modelNode=printerorig;
-              			AttrValue tempAV = (AttrValue)modelNode.getValue();  
+              			AttrValue tempAV = modelNode.getValue();  
                     		tempAV.setUnspecified();        		  
               			modelNode.setValue(tempAV); 
             		    } else {
@@ -1809,7 +1809,7 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
                         modelNode.setValue(checkForCollectionNode(modelNode,printerorig,wPrinter));
 
             		logger.log(2, "model", "      Looking for the attribute kernel");
-            		AttrKernel kernel=(AttrKernel)am.getKernel(attrIDO);
+            		AttrKernel kernel=am.getKernel(attrIDO);
             		if (kernel == null) {
          			logger.log(2, "model", "      creating a new attribute kernel");
 	 			kernel=new AttrKernel(attrIDO);
@@ -1864,7 +1864,7 @@ public AttrList submitJob(Observer iO) {
  SimpleID wJob = null;
  AttrList val = null;
 
- wJob=(SimpleID)sm.fetchID(jobHandle);
+ wJob=sm.fetchID(jobHandle);
 
  // The job is copied into a NonFilteredJobID tied to the current printer and job ticket before it
  // is submitted.
@@ -2572,7 +2572,7 @@ public void setErrors(int errVal) {
 public String getIDStringName(int handle) {
  String val="none";
  SimpleID sID;
- sID=(SimpleID) (sm.fetchID(handle));
+ sID=sm.fetchID(handle);
    if (sID!=null) {
     val=sID.getName();
    }

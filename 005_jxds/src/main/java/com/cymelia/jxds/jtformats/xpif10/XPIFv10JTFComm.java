@@ -708,7 +708,7 @@ private StopWatch           sw;
 				  "This attribute's mandatory " + 
 				  "flag is set to " + (ans.isManditory())).toString());
 		  
-				AttrValue aV = (AttrValue)si.getAttrValue(ans);
+				AttrValue aV = si.getAttrValue(ans);
 				logger.log(2, "xpif10dump", new StringBuffer().append("    " + 
 				  "This attribute's type is " + (XPIFv10Utils.valueTypeConverter(aV.getValueType()))).toString());
     
@@ -761,7 +761,7 @@ private StopWatch           sw;
 				  "This attribute's mandatory " + 
 				  "flag is set to " + (ans.isManditory())).toString());
 		  
-				AttrValue aV = (AttrValue)getJTAttr(ans).getValue();
+				AttrValue aV = getJTAttr(ans).getValue();
 				logger.log(2, "xpif10dump", new StringBuffer().append("TopLevel:   " + 
 				  "This attribute's type is " + (XPIFv10Utils.valueTypeConverter(aV.getValueType()))).toString());
     
