@@ -88,7 +88,7 @@ public final class PtrIFactory implements iPtrIFactory, iPtrIFactoryStatics
 		submitName = (String)access.get("SUBMIT_IF");
 		// When a _PRAM value is present, the class must have a public (Integer, Object)
 		// constructor; otherwise it must have a public (Integer) constructor.
-		submitPram = (Object)access.get("SUBMIT_PRAM");
+		submitPram = access.get("SUBMIT_PRAM");
 		try
 		{
 			// The ACCESS names are simple class names, resolved only inside this package, e.g.
@@ -139,7 +139,7 @@ public final class PtrIFactory implements iPtrIFactory, iPtrIFactoryStatics
 		else
 		{
 			// The parameter is read only when a separate instance is built.
-			pAttrGetPram = (Object)access.get("PRINTERATTRGET_PRAM");
+			pAttrGetPram = access.get("PRINTERATTRGET_PRAM");
 
 			try
 			{
@@ -191,7 +191,7 @@ public final class PtrIFactory implements iPtrIFactory, iPtrIFactoryStatics
 		{
 			// The order of the checks above decides which shared instance is reused; a new one is
 			// built only when the name matches no earlier interface.
-			jobGetPram = (Object)access.get("JOBGET_PRAM");
+			jobGetPram = access.get("JOBGET_PRAM");
 
 			try
 			{
@@ -241,7 +241,7 @@ public final class PtrIFactory implements iPtrIFactory, iPtrIFactoryStatics
 		}
 		else
 		{
-			validatePram = (Object)access.get("VALIDATEJOB_PRAM");
+			validatePram = access.get("VALIDATEJOB_PRAM");
 
 			try
 			{
@@ -283,7 +283,7 @@ public final class PtrIFactory implements iPtrIFactory, iPtrIFactoryStatics
 		}
 		else
 		{
-			jobAdminPram = (Object)access.get("JOBADMIN_PRAM");
+			jobAdminPram = access.get("JOBADMIN_PRAM");
 			try
 			{
 				accessStr = "com.cymelia.jxds.backends." +jobAdminName;

@@ -235,7 +235,7 @@ public final class UCSubmit implements iSubmit
                     // The IppCollection value is assumed to be a CollectionID. Placeholder
                     // collections are not descended into, which keeps the recursion to real nested
                     // IDs.
-                    CollectionID collectionID = (CollectionID) ((IppCollection) attrValue)
+                    CollectionID collectionID = ((IppCollection) attrValue)
                         .getValue();
                     if (collectionID.isPlaceHolder())
                     {
@@ -279,7 +279,7 @@ public final class UCSubmit implements iSubmit
 
             if (value instanceof IppCollection)
             {
-                CollectionID collectionID = (CollectionID) ((IppCollection) value)
+                CollectionID collectionID = ((IppCollection) value)
                     .getValue();
                 if (collectionID.isPlaceHolder())
                 {

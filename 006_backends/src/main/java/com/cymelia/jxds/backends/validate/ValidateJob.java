@@ -59,7 +59,7 @@ public class ValidateJob implements iValidateJob
           // pAttrIF is assigned first because the factory call below reads it. Each call replaces
           // the handler, so the latest printer interface always wins.
           this.pAttrIF = iPrinterAttrGetable;
-          this.conflictHandler = (ConflictHandler) ConflictFactory
+          this.conflictHandler = ConflictFactory
                .getConflictHandler(this.pAttrIF, this.printerMakeAndModel);
      }
 
