@@ -2056,7 +2056,7 @@ public class ConflictFactory {
 			/* media-col */
 			AttrNode attrib = attrList.getAttribute(new AttrIDO("media-col"));
 			if ( checkNeedToValidateAttribute(attrib) )	{
-				CollectionID collection = (CollectionID)((IppCollection)attrib.getValue()).getValue();
+				CollectionID collection = ((IppCollection)attrib.getValue()).getValue();
 				AttrNode attrib2 = collection.getAttr(new AttrIDO("media-color"));
 				if ( checkNeedToValidateAttribute(attrib2) )	{
 					String mediaColor = ((StringPrimitive)attrib2.getValue()).getValue();
@@ -2082,13 +2082,13 @@ public class ConflictFactory {
 			if ( vec.contains("cover-front") )	{
 				attrib = attrList.getAttribute(new AttrIDO("cover-front"));
 				if ( checkNeedToValidateAttribute(attrib) )	{
-					CollectionID cover = (CollectionID)((IppCollection)attrib.getValue()).getValue();
+					CollectionID cover = ((IppCollection)attrib.getValue()).getValue();
 
 					// attrib is reused for the nested media-col, so from here on it no longer
 					// refers to cover-front.
 					attrib = cover.getAttr(new AttrIDO("media-col"));
 					if ( checkNeedToValidateAttribute(attrib) ) {
-						CollectionID finishing = (CollectionID)((IppCollection)attrib.getValue()).getValue();
+						CollectionID finishing = ((IppCollection)attrib.getValue()).getValue();
 						AttrNode attrib2 = finishing.getAttr(new AttrIDO("media-color"));
 						if ( checkNeedToValidateAttribute(attrib2) )	{
 							String finishingTemplate = ((StringPrimitive)attrib2.getValue()).getValue();
@@ -2114,12 +2114,12 @@ public class ConflictFactory {
 
 				//Iterate through the list of page overrides
 				for(int i=0; i < pageOverrideList.size(); i++) {
-					CollectionID pageOverride = (CollectionID)((IppCollection)pageOverrideList.elementAt(i)).getValue();
+					CollectionID pageOverride = ((IppCollection)pageOverrideList.elementAt(i)).getValue();
 
 					attrib = pageOverride.getAttr(new AttrIDO("media-col"));
 					if ( checkNeedToValidateAttribute(attrib) ) {
 						//Grab the collection
-						CollectionID collection = (CollectionID)((IppCollection)attrib.getValue()).getValue();
+						CollectionID collection = ((IppCollection)attrib.getValue()).getValue();
 						AttrNode attrib3 = collection.getAttr(new AttrIDO("media-color"));
 						if ( checkNeedToValidateAttribute(attrib3) ) {
 							String mediaFinishing = ((StringPrimitive)attrib3.getValue()).getValue();
@@ -2148,11 +2148,11 @@ public class ConflictFactory {
 
 					//Iterate through the list of inserts
 					for(int i=0; i< insertList.size(); i++) {
-						CollectionID insertOverride = (CollectionID)((IppCollection)insertList.elementAt(i)).getValue();
+						CollectionID insertOverride = ((IppCollection)insertList.elementAt(i)).getValue();
 
 						attrib = insertOverride.getAttr(new AttrIDO("media-col"));
 						if ( checkNeedToValidateAttribute(attrib) )	{
-							CollectionID collection = (CollectionID)((IppCollection)attrib.getValue()).getValue();
+							CollectionID collection = ((IppCollection)attrib.getValue()).getValue();
 							AttrNode attrib4 = collection.getAttr(new AttrIDO("media-color"));
 
 							if ( checkNeedToValidateAttribute(attrib4) ) {
@@ -2176,11 +2176,11 @@ public class ConflictFactory {
 			if ( vec.contains("cover-back") )	{
 				attrib = attrList.getAttribute(new AttrIDO("cover-back"));
 				if ( checkNeedToValidateAttribute(attrib) )	{
-					CollectionID cover = (CollectionID)((IppCollection)attrib.getValue()).getValue();
+					CollectionID cover = ((IppCollection)attrib.getValue()).getValue();
 
 					attrib = cover.getAttr(new AttrIDO("media-col"));
 					if ( checkNeedToValidateAttribute(attrib) ) {
-						CollectionID colorprofile = (CollectionID)((IppCollection)attrib.getValue()).getValue();
+						CollectionID colorprofile = ((IppCollection)attrib.getValue()).getValue();
 						AttrNode attrib2 = colorprofile.getAttr(new AttrIDO("media-color"));
 						if ( checkNeedToValidateAttribute(attrib2) )	{
 							String finishingTemplate = ((StringPrimitive)attrib2.getValue()).getValue();
@@ -2470,7 +2470,7 @@ public class ConflictFactory {
 				return null;
 			}
 
-			CollectionID finishingCollection_find = (CollectionID)((IppCollection)attrib.getValue()).getValue();
+			CollectionID finishingCollection_find = ((IppCollection)attrib.getValue()).getValue();
 			AttrNode attrib_fin = finishingCollection_find.getAttr(new AttrIDO("finishing-template"));
 			if ( !checkNeedToValidateAttribute(attrib_fin) )	{
 				return null;
@@ -2539,7 +2539,7 @@ public class ConflictFactory {
 				Ipp1SetOfCollection pageOverrideList = (Ipp1SetOfCollection)attribute.getValue();
 				//Iterate through the list of overides
 				for(int i=0; i< pageOverrideList.size(); i++) {
-					CollectionID pageOverride = (CollectionID)((IppCollection)pageOverrideList.elementAt(i)).getValue();
+					CollectionID pageOverride = ((IppCollection)pageOverrideList.elementAt(i)).getValue();
 
 						// Overrides without this profile are skipped, so a missing entry never
 						// stops the scan of later overrides.
@@ -2623,7 +2623,7 @@ public class ConflictFactory {
 				Ipp1SetOfCollection pageOverrideList = (Ipp1SetOfCollection)attribute.getValue();
 				//Iterate through the list of overides
 				for(int i=0; i< pageOverrideList.size(); i++) {
-					CollectionID pageOverride = (CollectionID)((IppCollection)pageOverrideList.elementAt(i)).getValue();
+					CollectionID pageOverride = ((IppCollection)pageOverrideList.elementAt(i)).getValue();
 
 					// Each override is checked against all nine names, so one override can add up
 					// to nine errors.
@@ -4841,12 +4841,12 @@ static class CCxx_081 extends ConflictDefinition
 		if( checkNeedToValidateAttribute( mediaColNode)){ 
 			// get the media size
 		 	mediaCollection = (IppCollection)mediaColNode.getValue();
-		  	mainMediaColCollection = (CollectionID)mediaCollection.getValue();
+		  	mainMediaColCollection = mediaCollection.getValue();
 			mediaSizeNode = mainMediaColCollection.getAttr(new AttrIDO("media-size"));
 			if( checkNeedToValidateAttribute( mediaSizeNode)){ 
 					// get the YDimValue
 				mediaSizeCollection = (IppCollection)mediaSizeNode.getValue();
-				mainMediaSizeCollection = (CollectionID)mediaSizeCollection.getValue();
+				mainMediaSizeCollection = mediaSizeCollection.getValue();
 				IppInteger yDimValue = (IppInteger)mainMediaSizeCollection.getAttrValue(new AttrIDO("y-dimension"));
 		   		if( yDimValue.getValue() > 45700){ 
 					longstock = true;
@@ -4879,7 +4879,7 @@ static class CCxx_081 extends ConflictDefinition
 			for( int i=0; i<exceptionPages.size(); i++){   //  for each exceptionPage
 				CollectionID  exceptionPageCollection= null;
 				IppCollection exceptionPageIppCollection = (IppCollection)exceptionPages.elementAt( i);
-				exceptionPageCollection = (CollectionID)exceptionPageIppCollection.getValue();
+				exceptionPageCollection = exceptionPageIppCollection.getValue();
 				//get exception page sides,
 				AttrNode exceptionPageSidesAttr = null;
 		 		tempAttrID = new AttrIDO( "sides");  //  get attr ptr for sides
@@ -4917,13 +4917,13 @@ static class CCxx_081 extends ConflictDefinition
 				if( checkNeedToValidateAttribute( exceptionMediaColAttr)){    // exception has its media USE IT
 					// get the media size
 	 			 	mediaIppCollection = (IppCollection)exceptionMediaColAttr.getValue();
-	  				mediaCollectionException = (CollectionID)mediaIppCollection.getValue();
+	  				mediaCollectionException = mediaIppCollection.getValue();
 					tempAttrID = new AttrIDO("media-size");
 					exceptionMediaSizeAttr = mediaCollectionException.getAttr(tempAttrID);
 					//   see if value is available	
 					if( checkNeedToValidateAttribute( exceptionMediaSizeAttr)){
 						IppCollection exceptionMediaSizeIppCollection = (IppCollection)exceptionMediaSizeAttr.getValue();
-		  				mediaSizeCollectionException = (CollectionID)exceptionMediaSizeIppCollection.getValue();
+		  				mediaSizeCollectionException = exceptionMediaSizeIppCollection.getValue();
 						//find the y dim
 						tempAttrID = new AttrIDO( "y-dimension");
 						IppInteger exceptionYDimValue = (IppInteger)mediaSizeCollectionException.getAttrValue(tempAttrID);
@@ -4999,7 +4999,7 @@ static class CCxx_081 extends ConflictDefinition
 				//  if print on back 
 					//    last front cover triggers check
 				IppCollection  finalCover = (IppCollection)coverAttr.getValue();
-				CollectionID  finalCoverCollection = (CollectionID)finalCover.getValue();
+				CollectionID  finalCoverCollection = finalCover.getValue();
 				AttrNode coverSidesAttr = null;
 				tempAttrID = new AttrIDO("cover-type");
 				AttrIDO finalSidesAttrIDOList = null;
@@ -5024,14 +5024,14 @@ static class CCxx_081 extends ConflictDefinition
 						if( checkNeedToValidateAttribute( coverMediaColAttr)){ 
 							// get the media size
 	 			 			IppCollection coverMediaColumnCollection = (IppCollection)coverMediaColAttr.getValue();
-	  						coverMediaPreReq = (CollectionID)coverMediaColumnCollection.getValue();
+	  						coverMediaPreReq = coverMediaColumnCollection.getValue();
 							tempAttrID = new AttrIDO("media-size");
 							AttrNode coverMediaSizeAttrNode = coverMediaPreReq.getAttr(tempAttrID);
 							//   see if value is available	
 							if( checkNeedToValidateAttribute( coverMediaSizeAttrNode)){
 								coverMediaSizeAttr = coverMediaSizeAttrNode;
 	 			 					IppCollection coverMediaSizeIppCollection = (IppCollection)coverMediaSizeAttr.getValue();
-								coverMediaSizeCollection = (CollectionID)coverMediaSizeIppCollection.getValue();
+								coverMediaSizeCollection = coverMediaSizeIppCollection.getValue();
 								tempAttrID = new AttrIDO("y-dimension");
 								IppInteger yDimVal = (IppInteger)coverMediaSizeCollection.getAttrValue(tempAttrID);
 		   						if( yDimVal.getValue() > 45700){ 
@@ -5093,7 +5093,7 @@ static class CCxx_081 extends ConflictDefinition
 				//  if print on back 
 					//    last back cover triggers check
 				IppCollection  finalCover = (IppCollection)coverAttr.getValue();
-				CollectionID  finalCoverCollection = (CollectionID)finalCover.getValue();
+				CollectionID  finalCoverCollection = finalCover.getValue();
 				AttrNode coverSidesAttr = null;
 				tempAttrID = new AttrIDO("cover-type");
 				AttrIDO finalSidesAttrIDOList = null;
@@ -5113,14 +5113,14 @@ static class CCxx_081 extends ConflictDefinition
 						if( checkNeedToValidateAttribute( coverMediaColAttr)){ 
 							// get the media size
 	 			 			IppCollection coverMediaColumnCollection = (IppCollection)coverMediaColAttr.getValue();
-	  						coverMediaPreReq = (CollectionID)coverMediaColumnCollection.getValue();
+	  						coverMediaPreReq = coverMediaColumnCollection.getValue();
 							tempAttrID = new AttrIDO("media-size");
 							AttrNode coverMediaSizeAttrNode = coverMediaPreReq.getAttr(tempAttrID);
 							//   see if value is available	
 							if( checkNeedToValidateAttribute( coverMediaSizeAttrNode)){
 								coverMediaSizeAttr = coverMediaSizeAttrNode;
 	 			 					IppCollection coverMediaSizeIppCollection = (IppCollection)coverMediaSizeAttr.getValue();
-								coverMediaSizeCollection = (CollectionID)coverMediaSizeIppCollection.getValue();
+								coverMediaSizeCollection = coverMediaSizeIppCollection.getValue();
 								tempAttrID = new AttrIDO("y-dimension");
 								IppInteger yDimVal = (IppInteger)coverMediaSizeCollection.getAttrValue(tempAttrID);
 		   						if( yDimVal.getValue() > 45700){ 
@@ -5244,7 +5244,7 @@ static class CCxx_081 extends ConflictDefinition
 		AttrNode mediaColAttr = mergedAttrList.getAttribute(tempAttrID);  //get ptr to attrib for media col
 		if( checkNeedToValidateAttribute( mediaColAttr)){     // if valid data
 			IppCollection mediaColIPPCollection = (IppCollection)mediaColAttr.getValue();
-			CollectionID mediaCollection = (CollectionID)mediaColIPPCollection.getValue();
+			CollectionID mediaCollection = mediaColIPPCollection.getValue();
 			tempAttrID = new AttrIDO("media-weight-metric");
 			AttrNode  mediaWeightMetricNode = mediaCollection.getAttr( tempAttrID);
 			//   see if value is available
@@ -5266,7 +5266,7 @@ static class CCxx_081 extends ConflictDefinition
 			for( int i=0; i<exceptionPages.size(); i++){
 				CollectionID  exceptionPageCollection= null;
 				IppCollection exceptionPageIppCollection = (IppCollection)exceptionPages.elementAt( i);
-				exceptionPageCollection = (CollectionID)exceptionPageIppCollection.getValue();
+				exceptionPageCollection = exceptionPageIppCollection.getValue();
 				//get weight 
 				AttrNode weightStockAttr = null;
 				tempAttrID = new AttrIDO("media-col");
@@ -5274,7 +5274,7 @@ static class CCxx_081 extends ConflictDefinition
 				//   see if value is available
 				if( checkNeedToValidateAttribute( weightStockAttr)){
 					IppCollection weightIppCollection = (IppCollection)weightStockAttr.getValue();
-					CollectionID mediaWeightCollectionID = (CollectionID)weightIppCollection.getValue();
+					CollectionID mediaWeightCollectionID = weightIppCollection.getValue();
 					//   forward media col optionally, now get metric weight
 					tempAttrID = new AttrIDO("media-weight-metric");
 					AttrNode mediaColumnWeight = mediaWeightCollectionID.getAttr(tempAttrID);
@@ -5301,14 +5301,14 @@ static class CCxx_081 extends ConflictDefinition
 			//   see if value is available
 			if( checkNeedToValidateAttribute( coverAttr)){ 
 				IppCollection  finalCover = (IppCollection)coverAttr.getValue();
-				CollectionID  finalCoverCollection = (CollectionID)finalCover.getValue();
+				CollectionID  finalCoverCollection = finalCover.getValue();
 				AttrNode coverWeightMetricAttr = null;
 				tempAttrID = new AttrIDO("media-col");
 				coverWeightMetricAttr = finalCoverCollection.getAttr(tempAttrID);
 				//   see if value is available
 				if( checkNeedToValidateAttribute( coverWeightMetricAttr)){
 					IppCollection weightIppCollection = (IppCollection)coverWeightMetricAttr.getValue();
-					CollectionID mediaWeightCollectionID = (CollectionID)weightIppCollection.getValue();
+					CollectionID mediaWeightCollectionID = weightIppCollection.getValue();
 					AttrNode mediaColumnWeight = null;
 					tempAttrID = new AttrIDO("media-weight-metric");
 					mediaColumnWeight = mediaWeightCollectionID.getAttr( tempAttrID);
@@ -5333,14 +5333,14 @@ static class CCxx_081 extends ConflictDefinition
 			//   see if value is available
 			if( checkNeedToValidateAttribute( coverAttr)){ 
 				IppCollection  finalCover = (IppCollection)coverAttr.getValue();
-				CollectionID  finalCoverCollection = (CollectionID)finalCover.getValue();
+				CollectionID  finalCoverCollection = finalCover.getValue();
 				AttrNode coverWeightMetricAttr = null;
 				tempAttrID = new AttrIDO("media-col");
 				coverWeightMetricAttr = finalCoverCollection.getAttr(tempAttrID);
 				//   see if value is available
 				if(checkNeedToValidateAttribute( coverWeightMetricAttr)){
 					IppCollection weightIppCollection = (IppCollection)coverWeightMetricAttr.getValue();
-					CollectionID mediaWeightCollectionID = (CollectionID)weightIppCollection.getValue();
+					CollectionID mediaWeightCollectionID = weightIppCollection.getValue();
 					//   forward media col optionally, now get metric weight
 					AttrNode mediaColumnWeight = null;
 					tempAttrID = new AttrIDO("media-weight-metric");
@@ -5368,7 +5368,7 @@ static class CCxx_081 extends ConflictDefinition
 			for( int i0=0; i0<inserts.size(); i0++){
 				CollectionID  insert_sheetOfCollection = null;
 				IppCollection  insert_sheetColumnCollection = (IppCollection)inserts.elementAt( i0);
-				insert_sheetOfCollection = (CollectionID)insert_sheetColumnCollection.getValue();
+				insert_sheetOfCollection = insert_sheetColumnCollection.getValue();
 				//  get the insideMediaCollection, then check its metric weight
 				tempAttrID = new AttrIDO("media-col");
 				// This variable is reused first for the media-col node and then for its weight
@@ -5377,7 +5377,7 @@ static class CCxx_081 extends ConflictDefinition
 			
 				if( checkNeedToValidateAttribute( insideMediaCollection)){
 					IppCollection insideMediaColumnCollection = (IppCollection)insideMediaCollection.getValue();
-		  			CollectionID insideMediaCollectionID = (CollectionID)insideMediaColumnCollection.getValue();
+		  			CollectionID insideMediaCollectionID = insideMediaColumnCollection.getValue();
 					tempAttrID = new AttrIDO("media-weight-metric");
 					insideMediaCollection =  insideMediaCollectionID.getAttr( tempAttrID);
 					//check if present in this override
@@ -6774,12 +6774,12 @@ static class CCxx_081 extends ConflictDefinition
             {
                 // The job-level stock is recorded without a container id, so its context path is
                 // just ownerid then the media-col collection.
-                CollectionID mc_value = (CollectionID) ((IppCollection) mc.getValue()).getValue();
+                CollectionID mc_value = ((IppCollection) mc.getValue()).getValue();
 
                 AttrNode sheetType = mc_value.getAttr(new AttrIDO("media-type"));	
         	    if (checkNeedToValidateAttribute(sheetType))
                 {
-            	    String type_value = (String) ((StringPrimitive) sheetType.getValue()).getValue();
+            	    String type_value = ((StringPrimitive) sheetType.getValue()).getValue();
                     if (type_value.equals("transparency"))
                     {
                         ts = mc_value;
@@ -6801,16 +6801,16 @@ static class CCxx_081 extends ConflictDefinition
                 AttrNode coverf = attrlist.getAttribute(new AttrIDO("cover-front"));
                 if (checkNeedToValidateAttribute(coverf))
                 {
-            	    CollectionID cf_value = (CollectionID) ((IppCollection) coverf.getValue()).getValue();
+            	    CollectionID cf_value = ((IppCollection) coverf.getValue()).getValue();
         	        AttrNode mcf = cf_value.getAttr(new AttrIDO("media-col"));
                     if (checkNeedToValidateAttribute(mcf))
                     {
-                        CollectionID mcf_value = (CollectionID) ((IppCollection) mcf.getValue()).getValue();
+                        CollectionID mcf_value = ((IppCollection) mcf.getValue()).getValue();
 
                         AttrNode sheetType = mcf_value.getAttr(new AttrIDO("media-type"));
         	            if (checkNeedToValidateAttribute(sheetType))
                         {
-                            String type_value = (String) ((StringPrimitive) sheetType.getValue()).getValue();
+                            String type_value = ((StringPrimitive) sheetType.getValue()).getValue();
                             if (type_value.equals("transparency"))
                             {
                                 // The result of checkStocksSame is not used for transparencies.
@@ -6871,12 +6871,12 @@ static class CCxx_081 extends ConflictDefinition
         	        AttrNode mcp = overs_mc.getAttr(new AttrIDO("media-col"));
         	        if (checkNeedToValidateAttribute(mcp))
         	        {
-            	        CollectionID mcp_value = (CollectionID) ((IppCollection) mcp.getValue()).getValue();
+            	        CollectionID mcp_value = ((IppCollection) mcp.getValue()).getValue();
 
                         AttrNode sheetType = mcp_value.getAttr(new AttrIDO("media-type"));
         	            if (checkNeedToValidateAttribute(sheetType))
                         {
-                            String type_value = (String) ((StringPrimitive) sheetType.getValue()).getValue();
+                            String type_value = ((StringPrimitive) sheetType.getValue()).getValue();
                             if (type_value.equals("transparency"))
                             {
                                 if (ts != null)
@@ -6979,11 +6979,11 @@ static class CCxx_081 extends ConflictDefinition
         	            AttrNode mci = inserts_mc.getAttr(new AttrIDO("media-col"));
         	            if (checkNeedToValidateAttribute(mci))
                         {
-            	            CollectionID mci_value = (CollectionID) ((IppCollection) mci.getValue()).getValue();
+            	            CollectionID mci_value = ((IppCollection) mci.getValue()).getValue();
                             AttrNode sheetType = mci_value.getAttr(new AttrIDO("media-type"));
         	                if (checkNeedToValidateAttribute(sheetType))
                             {
-                                String type_value = (String) ((StringPrimitive) sheetType.getValue()).getValue();
+                                String type_value = ((StringPrimitive) sheetType.getValue()).getValue();
                                 if (type_value.equals("transparency"))
                                 {
                                     if (ts != null)
@@ -7075,15 +7075,15 @@ static class CCxx_081 extends ConflictDefinition
                 AttrNode coverb = attrlist.getAttribute(new AttrIDO("cover-back"));
                 if (checkNeedToValidateAttribute(coverb))
                 {
-            	    CollectionID cb_value = (CollectionID) ((IppCollection) coverb.getValue()).getValue();
+            	    CollectionID cb_value = ((IppCollection) coverb.getValue()).getValue();
         	        AttrNode mcb = cb_value.getAttr(new AttrIDO("media-col"));
                     if (checkNeedToValidateAttribute(mcb))
                     {
-                        CollectionID mcb_value = (CollectionID) ((IppCollection) mcb.getValue()).getValue();
+                        CollectionID mcb_value = ((IppCollection) mcb.getValue()).getValue();
                         AttrNode sheetType = mcb_value.getAttr(new AttrIDO("media-type"));
         	            if (checkNeedToValidateAttribute(sheetType))
                         {
-                            String type_value = (String) ((StringPrimitive) sheetType.getValue()).getValue();
+                            String type_value = ((StringPrimitive) sheetType.getValue()).getValue();
                             if (type_value.equals("transparency"))
                             {
                                 if (ts != null)
@@ -7883,8 +7883,8 @@ static class CCxx_081 extends ConflictDefinition
 		// attributeNames makes the method return true without reading either stock.
 		if ( attributeNames.contains( "media-color" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-color" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-color" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-color" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-color" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			// If one stock's attribute passes checkNeedToValidateAttribute and the other's does
@@ -7911,8 +7911,8 @@ static class CCxx_081 extends ConflictDefinition
 		
 		if ( attributeNames.contains( "media-description" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-description" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-description" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-description" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-description" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			if ( validate1 != validate2 )
@@ -7934,8 +7934,8 @@ static class CCxx_081 extends ConflictDefinition
 		
 		if ( attributeNames.contains( "media-hole-count" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-hole-count" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-hole-count" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-hole-count" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-hole-count" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			if ( validate1 != validate2 )
@@ -7963,8 +7963,8 @@ static class CCxx_081 extends ConflictDefinition
 		// same.
 		if ( checkCount && attributeNames.contains( "media-order-count" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-order-count" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-order-count" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-order-count" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-order-count" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			if ( validate1 != validate2 )
@@ -7987,8 +7987,8 @@ static class CCxx_081 extends ConflictDefinition
 		
 		if ( attributeNames.contains( "media-weight-metric" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-weight-metric" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-weight-metric" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-weight-metric" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-weight-metric" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			if ( validate1 != validate2 )
@@ -8011,8 +8011,8 @@ static class CCxx_081 extends ConflictDefinition
 		
 		if ( attributeNames.contains( "media-back-coating" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-back-coating" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-back-coating" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-back-coating" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-back-coating" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			if ( validate1 != validate2 )
@@ -8034,8 +8034,8 @@ static class CCxx_081 extends ConflictDefinition
 		
 		if ( attributeNames.contains( "media-front-coating" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-front-coating" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-front-coating" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-front-coating" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-front-coating" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			if ( validate1 != validate2 )
@@ -8057,8 +8057,8 @@ static class CCxx_081 extends ConflictDefinition
 		
 		if ( attributeNames.contains( "media-tooth" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-tooth" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-tooth" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-tooth" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-tooth" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			if ( validate1 != validate2 )
@@ -8080,8 +8080,8 @@ static class CCxx_081 extends ConflictDefinition
 		
 		if ( attributeNames.contains( "media-grain" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-grain" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-grain" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-grain" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-grain" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			if ( validate1 != validate2 )
@@ -8103,8 +8103,8 @@ static class CCxx_081 extends ConflictDefinition
 		
 		if ( attributeNames.contains( "media-size" ) )
 		{
-			AttrNode stockAttr1 = (AttrNode) stock1.getAttr( new AttrIDO( "media-size" ) );
-			AttrNode stockAttr2 = (AttrNode) stock2.getAttr( new AttrIDO( "media-size" ) );
+			AttrNode stockAttr1 = stock1.getAttr( new AttrIDO( "media-size" ) );
+			AttrNode stockAttr2 = stock2.getAttr( new AttrIDO( "media-size" ) );
 			boolean validate1 = checkNeedToValidateAttribute( stockAttr1 );
 			boolean validate2 = checkNeedToValidateAttribute( stockAttr2 );
 			if ( validate1 != validate2 )
@@ -8173,7 +8173,7 @@ static class CCxx_081 extends ConflictDefinition
 			AttrIDOWithContextList idoContexts = new AttrIDOWithContextList();
 			
 			AttrIDO mediaColIDO = new AttrIDO( "media-col" );
-			AttrNode mediaColAttr = (AttrNode) reqToValidate.getAttribute( mediaColIDO );
+			AttrNode mediaColAttr = reqToValidate.getAttribute( mediaColIDO );
 			if ( checkNeedToValidateAttribute( mediaColAttr ) )
 			{
 				AttrValue mediaColValue = mediaColAttr.getValue();
@@ -8181,7 +8181,7 @@ static class CCxx_081 extends ConflictDefinition
 				CollectionID mediaColCollID = mediaColCollection.getValue();
 				
 				AttrIDO mediaColorIDO = new AttrIDO( "media-color" );
-				AttrNode mediaColor = (AttrNode) mediaColCollID.getAttr( mediaColorIDO );
+				AttrNode mediaColor = mediaColCollID.getAttr( mediaColorIDO );
 				if ( checkNeedToValidateAttribute( mediaColor ) )
 				{
 					StringPrimitive mediaColorPrim = (StringPrimitive) mediaColor.getValue();
@@ -8192,7 +8192,7 @@ static class CCxx_081 extends ConflictDefinition
 					if ( mediaColorValue.equals( "no-color" ) )
 					{
 						AttrIDO mediaTypeIDO = new AttrIDO( "media-type" );
-						AttrNode mediaType = (AttrNode) mediaColCollID.getAttr( mediaTypeIDO );
+						AttrNode mediaType = mediaColCollID.getAttr( mediaTypeIDO );
 						// If media-type fails checkNeedToValidateAttribute, no conflict is raised
 						// for this media-col, even when the colour is no-color.
 						if ( checkNeedToValidateAttribute( mediaType ) )
@@ -8225,7 +8225,7 @@ static class CCxx_081 extends ConflictDefinition
 			}
 			
 			AttrIDO pageOverridesIDO = new AttrIDO( "page-overrides" );
-			AttrNode pageOverridesAttr = (AttrNode) reqToValidate.getAttribute( pageOverridesIDO );
+			AttrNode pageOverridesAttr = reqToValidate.getAttribute( pageOverridesIDO );
 			if ( checkNeedToValidateAttribute( pageOverridesAttr ) )
 			{
 				AttrValue pageOverridesValue = pageOverridesAttr.getValue();
@@ -8238,7 +8238,7 @@ static class CCxx_081 extends ConflictDefinition
 					CollectionID poCollID = po.getValue();
 					// This reuses the job-level media-col id, but looks it up inside the current
 					// override's collection.
-					mediaColAttr = (AttrNode) poCollID.getAttr( mediaColIDO );
+					mediaColAttr = poCollID.getAttr( mediaColIDO );
 					if ( checkNeedToValidateAttribute( mediaColAttr ) )
 					{
 						AttrValue mediaColValue = mediaColAttr.getValue();
@@ -8246,7 +8246,7 @@ static class CCxx_081 extends ConflictDefinition
 						CollectionID mediaColCollID = mediaColCollection.getValue();
 						
 						AttrIDO mediaColorIDO = new AttrIDO( "media-color" );
-						AttrNode mediaColor = (AttrNode) mediaColCollID.getAttr( mediaColorIDO );
+						AttrNode mediaColor = mediaColCollID.getAttr( mediaColorIDO );
 						if ( checkNeedToValidateAttribute( mediaColor ) )
 						{
 							StringPrimitive mediaColorPrim = (StringPrimitive) mediaColor.getValue();
@@ -8254,7 +8254,7 @@ static class CCxx_081 extends ConflictDefinition
 							if ( mediaColorValue.equals( "no-color" ) )
 							{
 								AttrIDO mediaTypeIDO = new AttrIDO( "media-type" );
-								AttrNode mediaType = (AttrNode) mediaColCollID.getAttr( mediaTypeIDO );
+								AttrNode mediaType = mediaColCollID.getAttr( mediaTypeIDO );
 								if ( checkNeedToValidateAttribute( mediaType ) )
 								{
 									StringPrimitive mediaTypePrim = (StringPrimitive) mediaType.getValue();
@@ -8290,23 +8290,23 @@ static class CCxx_081 extends ConflictDefinition
 			if ( allReqIDOs.contains( "cover-front" ) )
 			{
 				AttrIDO coverFrontIDO = new AttrIDO( "cover-front" );
-				AttrNode coverFrontAttr = (AttrNode) reqToValidate.getAttribute( coverFrontIDO );
+				AttrNode coverFrontAttr = reqToValidate.getAttribute( coverFrontIDO );
 				if ( checkNeedToValidateAttribute( coverFrontAttr ) )
 				{
 					AttrValue coverFrontValue = coverFrontAttr.getValue();
 					IppCollection coverFrontCollection = (IppCollection) coverFrontValue;
-					CollectionID coverFrontCollectionID = (CollectionID) coverFrontCollection.getValue();
+					CollectionID coverFrontCollectionID = coverFrontCollection.getValue();
 					
 					AttrIDO mediaColIDO2 = new AttrIDO( "media-col" );
-					AttrNode mediaColAttr2 = (AttrNode) coverFrontCollectionID.getAttr( mediaColIDO2 );
+					AttrNode mediaColAttr2 = coverFrontCollectionID.getAttr( mediaColIDO2 );
 					if ( checkNeedToValidateAttribute( mediaColAttr2 ) )
 					{
 						AttrValue mediaColValue = mediaColAttr2.getValue();
 						IppCollection mediaColCollection = (IppCollection) mediaColValue;
-						CollectionID mediaColCollectionID = (CollectionID) mediaColCollection.getValue();
+						CollectionID mediaColCollectionID = mediaColCollection.getValue();
 						
 						AttrIDO mediaColorIDO = new AttrIDO( "media-color" );
-						AttrNode mediaColorAttr = (AttrNode) mediaColCollectionID.getAttr( mediaColorIDO );
+						AttrNode mediaColorAttr = mediaColCollectionID.getAttr( mediaColorIDO );
 						if ( checkNeedToValidateAttribute( mediaColorAttr ) )
 						{
 							StringPrimitive mediaColorValue = (StringPrimitive) mediaColorAttr.getValue();
@@ -8314,7 +8314,7 @@ static class CCxx_081 extends ConflictDefinition
 							if ( mediaColor.equals( "no-color" ) )
 							{
 								AttrIDO mediaTypeIDO = new AttrIDO( "media-type" );
-								AttrNode mediaTypeAttr = (AttrNode) mediaColCollectionID.getAttr( mediaTypeIDO );
+								AttrNode mediaTypeAttr = mediaColCollectionID.getAttr( mediaTypeIDO );
 								if ( checkNeedToValidateAttribute( mediaTypeAttr ) )
 								{
 									StringPrimitive mediaTypeValue = (StringPrimitive) mediaTypeAttr.getValue();
@@ -8347,23 +8347,23 @@ static class CCxx_081 extends ConflictDefinition
 			if ( allReqIDOs.contains( "cover-back" ) )
 			{
 				AttrIDO coverBackIDO = new AttrIDO( "cover-back" );
-				AttrNode coverBackAttr = (AttrNode) reqToValidate.getAttribute( coverBackIDO );
+				AttrNode coverBackAttr = reqToValidate.getAttribute( coverBackIDO );
 				if ( checkNeedToValidateAttribute( coverBackAttr ) )
 				{
 					AttrValue coverBackValue = coverBackAttr.getValue();
 					IppCollection coverBackCollection = (IppCollection) coverBackValue;
-					CollectionID coverBackCollectionID = (CollectionID) coverBackCollection.getValue();
+					CollectionID coverBackCollectionID = coverBackCollection.getValue();
 					
 					AttrIDO mediaColIDO2 = new AttrIDO( "media-col" );
-					AttrNode mediaColAttr2 = (AttrNode) coverBackCollectionID.getAttr( mediaColIDO2 );
+					AttrNode mediaColAttr2 = coverBackCollectionID.getAttr( mediaColIDO2 );
 					if ( checkNeedToValidateAttribute( mediaColAttr2 ) )
 					{
 						AttrValue mediaColValue = mediaColAttr2.getValue();
 						IppCollection mediaColCollection = (IppCollection) mediaColValue;
-						CollectionID mediaColCollectionID = (CollectionID) mediaColCollection.getValue();
+						CollectionID mediaColCollectionID = mediaColCollection.getValue();
 						
 						AttrIDO mediaColorIDO = new AttrIDO( "media-color" );
-						AttrNode mediaColorAttr = (AttrNode) mediaColCollectionID.getAttr( mediaColorIDO );
+						AttrNode mediaColorAttr = mediaColCollectionID.getAttr( mediaColorIDO );
 						if ( checkNeedToValidateAttribute( mediaColorAttr ) )
 						{
 							StringPrimitive mediaColorValue = (StringPrimitive) mediaColorAttr.getValue();
@@ -8371,7 +8371,7 @@ static class CCxx_081 extends ConflictDefinition
 							if ( mediaColor.equals( "no-color" ) )
 							{
 								AttrIDO mediaTypeIDO = new AttrIDO( "media-type" );
-								AttrNode mediaTypeAttr = (AttrNode) mediaColCollectionID.getAttr( mediaTypeIDO );
+								AttrNode mediaTypeAttr = mediaColCollectionID.getAttr( mediaTypeIDO );
 								if ( checkNeedToValidateAttribute( mediaTypeAttr ) )
 								{
 									StringPrimitive mediaTypeValue = (StringPrimitive) mediaTypeAttr.getValue();
@@ -8400,7 +8400,7 @@ static class CCxx_081 extends ConflictDefinition
 			}
 			
 			AttrIDO insertSheetIDO = new AttrIDO( "insert-sheet" );
-			AttrNode insertSheetAttr = (AttrNode) reqToValidate.getAttribute( insertSheetIDO );
+			AttrNode insertSheetAttr = reqToValidate.getAttribute( insertSheetIDO );
 			if ( checkNeedToValidateAttribute( insertSheetAttr ) )
 			{
 				AttrValue insertSheetValue = insertSheetAttr.getValue();
@@ -8410,17 +8410,17 @@ static class CCxx_081 extends ConflictDefinition
 				for ( int i = 0; i < insertSheetCollections.size(); i++ )
 				{
 					IppCollection insertSheetCollection = (IppCollection) insertSheetCollections.elementAt( i );
-					CollectionID insertSheetCollectionID = (CollectionID) insertSheetCollection.getValue();
+					CollectionID insertSheetCollectionID = insertSheetCollection.getValue();
 					
-					mediaColAttr = (AttrNode) insertSheetCollectionID.getAttr( mediaColIDO );
+					mediaColAttr = insertSheetCollectionID.getAttr( mediaColIDO );
 					if ( checkNeedToValidateAttribute( mediaColAttr ) )
 					{
 						AttrValue mediaColValue = mediaColAttr.getValue();
 						IppCollection mediaColCollection = (IppCollection) mediaColValue;
-						CollectionID mediaColCollectionID = (CollectionID) mediaColCollection.getValue();
+						CollectionID mediaColCollectionID = mediaColCollection.getValue();
 						
 						AttrIDO mediaColorIDO = new AttrIDO( "media-color" );
-						AttrNode mediaColorAttr = (AttrNode) mediaColCollectionID.getAttr( mediaColorIDO );
+						AttrNode mediaColorAttr = mediaColCollectionID.getAttr( mediaColorIDO );
 						if ( checkNeedToValidateAttribute( mediaColorAttr ) )
 						{
 							StringPrimitive mediaColorValue = (StringPrimitive) mediaColorAttr.getValue();
@@ -8428,7 +8428,7 @@ static class CCxx_081 extends ConflictDefinition
 							if ( mediaColor.equals( "no-color" ) )
 							{
 								AttrIDO mediaTypeIDO = new AttrIDO( "media-type" );
-								AttrNode mediaTypeAttr = (AttrNode) mediaColCollectionID.getAttr( mediaTypeIDO );
+								AttrNode mediaTypeAttr = mediaColCollectionID.getAttr( mediaTypeIDO );
 								if ( checkNeedToValidateAttribute( mediaTypeAttr ) )
 								{
 									StringPrimitive mediaTypeValue = (StringPrimitive) mediaTypeAttr.getValue();
@@ -8461,7 +8461,7 @@ static class CCxx_081 extends ConflictDefinition
 			if ( idoContexts.size() > 0 )
 			{
 				// All pairs found across every location go into one Conflict tagged JXDS_004.
-				conflict = (Conflict) new Conflict( idoContexts, "JXDS_004" );
+				conflict = new Conflict( idoContexts, "JXDS_004" );
 			}
 			
 			return conflict;
@@ -8494,7 +8494,7 @@ static class CCxx_081 extends ConflictDefinition
 
             Conflict conflict = null;
             AttrIDO fontNameIDO = new AttrIDO( "font-name-request4ed" );
-            AttrNode fontNameAttr = (AttrNode) reqToValidate.getAttribute( fontNameIDO );
+            AttrNode fontNameAttr = reqToValidate.getAttribute( fontNameIDO );
 		
 		// short circuit if we don't need to validate fonts
             if ( !checkNeedToValidateAttribute( fontNameAttr ) )
@@ -8517,7 +8517,7 @@ static class CCxx_081 extends ConflictDefinition
                // Only the request id is given as context, because the font name is a top-level
                // attribute of the request rather than one nested in a collection.
                AttrIDOWithContext fontNameWrapper = new AttrIDOWithContext( conflictReqID, fontNameAttrIDO );
-               conflict = (Conflict) new Conflict( fontNameWrapper, "CC_051_1" );
+               conflict = new Conflict( fontNameWrapper, "CC_051_1" );
             }
             // Null when the name is 100 characters or fewer. Otherwise it is a Conflict tagged
             // CC_051_1 that points only at the font name attribute.
@@ -9250,7 +9250,7 @@ static class CCxx_081 extends ConflictDefinition
              if (supportedValues.contains("sheet-collate")) {
                  // if conflict, sheet-collate == uncollated will be highlighted
                  AttrNode sheetCollateNode = 
-                     (AttrNode) attrs.getAttribute(new AttrIDO("sheet-collate"));
+                     attrs.getAttribute(new AttrIDO("sheet-collate"));
                  if(checkNeedToValidateAttribute(sheetCollateNode)) {
                      // Only the exact keyword "uncollated" conflicts; any other value of
                      // sheet-collate passes.
@@ -9316,7 +9316,7 @@ static class CCxx_081 extends ConflictDefinition
          }
 
          // if it is set to none, done
-         AttrNode offsetNode = (AttrNode) attrs.getAttribute(new AttrIDO("job-offset"));
+         AttrNode offsetNode = attrs.getAttribute(new AttrIDO("job-offset"));
          // A missing or unvalidated job-offset means offset is not requested, so no conflict is
          // possible.
          if (! checkNeedToValidateAttribute(offsetNode)) {
@@ -9382,7 +9382,7 @@ static class CCxx_081 extends ConflictDefinition
 
           // check if I am interested in this event
           AttrIDO attrIDO = new AttrIDO("finishings");
-          AttrNode finishingsAN = (AttrNode) attrs.getAttribute(attrIDO);
+          AttrNode finishingsAN = attrs.getAttribute(attrIDO);
           if(checkNeedToValidateAttribute(finishingsAN) == false) {
               return null;
           }
@@ -9400,14 +9400,14 @@ static class CCxx_081 extends ConflictDefinition
            * check first if job level is Letter or A4 paper
            */
           AttrIDO mediaColIDO = new AttrIDO("media-col");
-          AttrNode mediaColAN = (AttrNode) attrs.getAttribute(mediaColIDO);
+          AttrNode mediaColAN = attrs.getAttribute(mediaColIDO);
           // A missing job-level media-col or media-size is skipped rather than treated as a
           // conflict; the same holds for every source below.
           if(checkNeedToValidateAttribute(mediaColAN)== true) {
               IppCollection mediaColIC = (IppCollection) (Object) mediaColAN.getValue();
               CollectionID mediaCID = mediaColIC.getValue();
               AttrIDO mediaSizeIDO = new AttrIDO("media-size");
-              AttrNode mediaSizeAN = (AttrNode) mediaCID.getAttr(mediaSizeIDO);
+              AttrNode mediaSizeAN = mediaCID.getAttr(mediaSizeIDO);
               if(checkNeedToValidateAttribute(mediaSizeAN) == true) {
                   IppCollection mediaSizeIC = (IppCollection) (Object) mediaSizeAN.getValue();
                   CollectionID mediaSizeCID = mediaSizeIC.getValue();
@@ -9447,17 +9447,17 @@ static class CCxx_081 extends ConflictDefinition
           // unsupported cover, insert or override is never examined even if it is set.
           coverFrontPresent = supportedValues.contains("cover-front");
           if(coverFrontPresent) {
-              AttrNode coverFrontAN = (AttrNode)attrs.getAttribute(coverFrontAttrIDO);
+              AttrNode coverFrontAN = attrs.getAttribute(coverFrontAttrIDO);
               if(checkNeedToValidateAttribute(coverFrontAN) == true) {
                   IppCollection ic = (IppCollection) (Object) coverFrontAN.getValue();
                   CollectionID coverFrontCID = ic.getValue();
                   AttrIDO mediaColIDO2 = new AttrIDO("media-col");
-                  AttrNode mediaColAN2 = (AttrNode) coverFrontCID.getAttr(mediaColIDO2);
+                  AttrNode mediaColAN2 = coverFrontCID.getAttr(mediaColIDO2);
                   if(checkNeedToValidateAttribute(mediaColAN2)== true) {
                       IppCollection mediaColIC2 = (IppCollection) (Object) mediaColAN2.getValue();
                       CollectionID mediaCID2 = mediaColIC2.getValue();
                       AttrIDO mediaSizeIDO2 = new AttrIDO("media-size");
-                      AttrNode mediaSizeAN2 = (AttrNode) mediaCID2.getAttr(mediaSizeIDO2);
+                      AttrNode mediaSizeAN2 = mediaCID2.getAttr(mediaSizeIDO2);
                       if(checkNeedToValidateAttribute(mediaSizeAN2) == true) {
                           IppCollection mediaSizeIC2 = (IppCollection) (Object) mediaSizeAN2.getValue();
                           CollectionID mediaSizeCID2 = mediaSizeIC2.getValue();
@@ -9493,17 +9493,17 @@ static class CCxx_081 extends ConflictDefinition
           AttrIDO coverBackAttrIDO = new AttrIDO("cover-back");
           coverBackPresent = supportedValues.contains("cover-back");
           if(coverBackPresent) {
-              AttrNode coverBackAN = (AttrNode)attrs.getAttribute(coverBackAttrIDO);
+              AttrNode coverBackAN = attrs.getAttribute(coverBackAttrIDO);
               if(checkNeedToValidateAttribute(coverBackAN) == true) {
                   IppCollection ic = (IppCollection) (Object) coverBackAN.getValue();
                   CollectionID coverBackCID = ic.getValue();
                   AttrIDO mediaColIDO2 = new AttrIDO("media-col");
-                  AttrNode mediaColAN2 = (AttrNode) coverBackCID.getAttr(mediaColIDO2);
+                  AttrNode mediaColAN2 = coverBackCID.getAttr(mediaColIDO2);
                   if(checkNeedToValidateAttribute(mediaColAN2)== true) {
                       IppCollection mediaColIC2 = (IppCollection) (Object) mediaColAN2.getValue();
                       CollectionID mediaCID2 = mediaColIC2.getValue();
                       AttrIDO mediaSizeIDO2 = new AttrIDO("media-size");
-                      AttrNode mediaSizeAN2 = (AttrNode) mediaCID2.getAttr(mediaSizeIDO2);
+                      AttrNode mediaSizeAN2 = mediaCID2.getAttr(mediaSizeIDO2);
                       if(checkNeedToValidateAttribute(mediaSizeAN2) == true) {
                           IppCollection mediaSizeIC2 = (IppCollection) (Object) mediaSizeAN2.getValue();
                           CollectionID mediaSizeCID2 = mediaSizeIC2.getValue();
@@ -9533,7 +9533,7 @@ static class CCxx_081 extends ConflictDefinition
           AttrIDO insertsAttrIDO = new AttrIDO("insert-sheet");
           inputsPresent = supportedValues.contains("insert-sheet");
           if(inputsPresent) {
-              AttrNode insertsAN = (AttrNode)attrs.getAttribute(insertsAttrIDO);
+              AttrNode insertsAN = attrs.getAttribute(insertsAttrIDO);
               if(checkNeedToValidateAttribute(insertsAN) == true) {
                   Ipp1SetOfCollection ic = (Ipp1SetOfCollection) (Object) insertsAN.getValue();
                   // Every insert sheet is checked, and each one with bad stock adds its own entry,
@@ -9542,12 +9542,12 @@ static class CCxx_081 extends ConflictDefinition
                       IppCollection collection = (IppCollection) ic.elementAt(i);
                       CollectionID insertSheetCID = collection.getValue();
                       AttrIDO mediaColIDO2 = new AttrIDO("media-col");
-                      AttrNode mediaColAN2 = (AttrNode) insertSheetCID.getAttr(mediaColIDO2);
+                      AttrNode mediaColAN2 = insertSheetCID.getAttr(mediaColIDO2);
                       if(checkNeedToValidateAttribute(mediaColAN2)== true) {
                           IppCollection mediaColIC2 = (IppCollection) (Object) mediaColAN2.getValue();
                           CollectionID mediaCID2 = mediaColIC2.getValue();
                           AttrIDO mediaSizeIDO2 = new AttrIDO("media-size");
-                          AttrNode mediaSizeAN2 = (AttrNode) mediaCID2.getAttr(mediaSizeIDO2);
+                          AttrNode mediaSizeAN2 = mediaCID2.getAttr(mediaSizeIDO2);
                           if(checkNeedToValidateAttribute(mediaSizeAN2) == true) {
                               IppCollection mediaSizeIC2 = (IppCollection) (Object) mediaSizeAN2.getValue();
                               CollectionID mediaSizeCID2 = mediaSizeIC2.getValue();
@@ -9578,23 +9578,23 @@ static class CCxx_081 extends ConflictDefinition
           // we have to test stock of page overrides
           if(supportedValues.contains("page-overrides")) {
               Ipp1SetOfCollection attrValue = null;
-              AttrNode poan = (AttrNode) attrs.getAttribute(new AttrIDO("page-overrides"));
+              AttrNode poan = attrs.getAttribute(new AttrIDO("page-overrides"));
               if(checkNeedToValidateAttribute(poan)) {
                   attrValue = (Ipp1SetOfCollection) (Object) poan.getValue();
                   for(int i = 0; i < attrValue.size(); i++) {
                       IppCollection ic = (IppCollection) attrValue.elementAt(i);
-                      CollectionID clone = (CollectionID) ic.getValue();
+                      CollectionID clone = ic.getValue();
                       AttrIDO mediaAttrIDO = new AttrIDO("media-col");
-                      AttrNode mediaAN = (AttrNode) clone.getAttr(mediaAttrIDO);
+                      AttrNode mediaAN = clone.getAttr(mediaAttrIDO);
                       // An override without media-col, or without media-size, is skipped, and the
                       // loop moves on to the next override.
                       if(!(checkNeedToValidateAttribute(mediaAN))) {
                           continue;
                       }
                       IppCollection mic = (IppCollection) (Object) mediaAN.getValue();
-                      CollectionID mcid = (CollectionID) mic.getValue();
+                      CollectionID mcid = mic.getValue();
                       AttrIDO mediaSizeIDO = new AttrIDO("media-size");
-                      AttrNode mSAN = (AttrNode) mcid.getAttr(mediaSizeIDO);
+                      AttrNode mSAN = mcid.getAttr(mediaSizeIDO);
                       if(!(checkNeedToValidateAttribute(mSAN))) {
                           continue;
                       }
@@ -10276,7 +10276,7 @@ static class CCxx_081 extends ConflictDefinition
 			// Parse sent info to find out if it is label stock
 			AttrNode mC = jobTicket.getAttribute(new AttrIDO("media-col"));
 			if (checkNeedToValidateAttribute(mC)) {
-				jobMediaCol = (CollectionID) ((IppCollection) mC.getValue()).getValue();
+				jobMediaCol = ((IppCollection) mC.getValue()).getValue();
 				jobMediaType = jobMediaCol.getAttr(new AttrIDO("media-type"));
 				if (checkNeedToValidateAttribute(jobMediaType)) {
 					if (((StringPrimitive) jobMediaType.getValue()).getValue().equals(
@@ -10316,7 +10316,7 @@ static class CCxx_081 extends ConflictDefinition
 						.getValue();
 				for (int i = 0; i < overridesSet.size(); i++) {
 
-					CollectionID oCol = (CollectionID) ((IppCollection) overridesSet
+					CollectionID oCol = ((IppCollection) overridesSet
 							.elementAt(i)).getValue();
 					CollectionID oMediaCol = null;
 					Vector oMediaSheets = null;
@@ -10342,7 +10342,7 @@ static class CCxx_081 extends ConflictDefinition
 					// stock
 					AttrNode mC2 = oCol.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(mC2)) {
-						oMediaCol = (CollectionID) ((IppCollection) mC2.getValue())
+						oMediaCol = ((IppCollection) mC2.getValue())
 								.getValue();
 						mediaType = oMediaCol.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(mediaType)) {
@@ -10427,7 +10427,7 @@ static class CCxx_081 extends ConflictDefinition
 				// Parse Edocs override to find out if cover-front is 'print on
 				// back'
 				if (checkNeedToValidateAttribute(coverFront)) {
-					fCol = (CollectionID) ((IppCollection) coverFront.getValue()).getValue();
+					fCol = ((IppCollection) coverFront.getValue()).getValue();
 					coverType = fCol
 							.getAttr(new AttrIDO("cover-type"));
 					if (checkNeedToValidateAttribute(coverType)) {
@@ -10447,7 +10447,7 @@ static class CCxx_081 extends ConflictDefinition
 					// and jobMediaType have been taken from it.
 					mC = fCol.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(mC)) {
-						fMediaCol = (CollectionID) ((IppCollection) mC.getValue())
+						fMediaCol = ((IppCollection) mC.getValue())
 								.getValue();
 						mediaType = fMediaCol.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(mediaType)) {
@@ -10526,7 +10526,7 @@ static class CCxx_081 extends ConflictDefinition
 				// Parse Edocs override to find out if cover-back is 'print on
 				// back'
 				if (checkNeedToValidateAttribute(coverBack)) {
-					bCol = (CollectionID) ((IppCollection) coverBack.getValue()).getValue();
+					bCol = ((IppCollection) coverBack.getValue()).getValue();
 					coverType = bCol
 							.getAttr(new AttrIDO("cover-type"));
 					if (checkNeedToValidateAttribute(coverType)) {
@@ -10543,7 +10543,7 @@ static class CCxx_081 extends ConflictDefinition
 					// mC is reused for the back cover's media-col.
 					mC = bCol.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(mC)) {
-						bMediaCol = (CollectionID) ((IppCollection) mC.getValue())
+						bMediaCol = ((IppCollection) mC.getValue())
 								.getValue();
 						mediaType = bMediaCol.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(mediaType)) {
@@ -10656,7 +10656,7 @@ static class CCxx_081 extends ConflictDefinition
 			// Parse sent info to find out mediaType value
 			AttrNode mC = jobTicket.getAttribute(new AttrIDO("media-col"));
 			if (checkNeedToValidateAttribute(mC)) {// if that exist
-				CollectionID jobMediaCol = (CollectionID) ((IppCollection) mC.getValue()).getValue();
+				CollectionID jobMediaCol = ((IppCollection) mC.getValue()).getValue();
 				AttrNode jobMediaType = jobMediaCol.getAttr(new AttrIDO("media-type"));
 				if (checkNeedToValidateAttribute(jobMediaType)) {// if that exist
 					// At job level, envelope media records both the finishings attribute, with the
@@ -10696,7 +10696,7 @@ static class CCxx_081 extends ConflictDefinition
 					CollectionID fCol = ((IppCollection) coverFront.getValue()).getValue();
 					AttrNode mC2 = fCol.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(mC2)) {// if that exist
-						CollectionID fMediaCol = (CollectionID) ((IppCollection) mC2.getValue())
+						CollectionID fMediaCol = ((IppCollection) mC2.getValue())
 								.getValue();
 						AttrNode fMediaType = fMediaCol.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(fMediaType)) {// if that
@@ -10739,10 +10739,10 @@ static class CCxx_081 extends ConflictDefinition
 				if (checkNeedToValidateAttribute(coverBack)) {// if
 					// that
 					// exist
-					CollectionID bCol = (CollectionID) ((IppCollection) coverBack.getValue()).getValue();
+					CollectionID bCol = ((IppCollection) coverBack.getValue()).getValue();
 					AttrNode mC3 = bCol.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(mC3)) {// if that exist
-						CollectionID bMediaCol = (CollectionID) ((IppCollection) mC3.getValue())
+						CollectionID bMediaCol = ((IppCollection) mC3.getValue())
 								.getValue();
 						AttrNode bMediaType = bMediaCol.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(bMediaType)) {// if that
@@ -10791,13 +10791,13 @@ static class CCxx_081 extends ConflictDefinition
 					// Every insert sheet is checked. Each envelope insert adds its own media-type
 					// entry, with the path job, then insert, then insert media-col.
 					for (int i = 0; i < insertSet.size(); i++) {
-						CollectionID iCol = (CollectionID) ((IppCollection) insertSet.elementAt(i))
+						CollectionID iCol = ((IppCollection) insertSet.elementAt(i))
 								.getValue();
 						AttrNode mC4 = iCol.getAttr(new AttrIDO("media-col"));
 						if (checkNeedToValidateAttribute(mC4)) {// if
 							// that
 							// exist
-							CollectionID inMediaCol = (CollectionID) ((IppCollection) mC4.getValue())
+							CollectionID inMediaCol = ((IppCollection) mC4.getValue())
 									.getValue();
 							AttrNode inMediaType = inMediaCol.getAttr(new AttrIDO(
 									"media-type"));
@@ -10849,13 +10849,13 @@ static class CCxx_081 extends ConflictDefinition
 					// since the job level was already checked above.
 					for (int i = 0; i < overridesSet.size(); i++) {
 
-						CollectionID oCol = (CollectionID) ((IppCollection) overridesSet.elementAt(i))
+						CollectionID oCol = ((IppCollection) overridesSet.elementAt(i))
 								.getValue();
 						AttrNode mC5 = oCol.getAttr(new AttrIDO("media-col"));
 						if (checkNeedToValidateAttribute(mC5)) {// if
 							// that
 							// exist
-							CollectionID oMediaCol = (CollectionID) ((IppCollection) mC5.getValue())
+							CollectionID oMediaCol = ((IppCollection) mC5.getValue())
 									.getValue();
 							AttrNode oMediaType = oMediaCol.getAttr(new AttrIDO(
 									"media-type"));
@@ -11522,11 +11522,11 @@ static class CCxx_081 extends ConflictDefinition
 				AttrNode job_attribute = attrList.getAttribute(new AttrIDO("cover-front"));
 				if (checkNeedToValidateAttribute(job_attribute)) {
 					//Get the collection's value
-					parent_coll =  (CollectionID)((IppCollection)(job_attribute.getValue())).getValue();
+					parent_coll =  ((IppCollection)(job_attribute.getValue())).getValue();
 					//Get the media-col attr out of the collection
 					AttrNode media_col_attr = parent_coll.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(media_col_attr)) { 
-						coll = (CollectionID)((IppCollection)media_col_attr.getValue()).getValue();
+						coll = ((IppCollection)media_col_attr.getValue()).getValue();
 						//Get the media-type from the collection of media-col
 						media_type_ColId = coll.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(media_type_ColId)) {
@@ -11584,7 +11584,7 @@ static class CCxx_081 extends ConflictDefinition
 					//Get the media-col attr out of the collection
 					AttrNode media_col_attr = parent_coll.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(media_col_attr)) { 
-						coll = (CollectionID)((IppCollection)media_col_attr.getValue()).getValue();
+						coll = ((IppCollection)media_col_attr.getValue()).getValue();
 						//Get the media-type from the collection of media-col
 						media_type_ColId = coll.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(media_type_ColId)) {
@@ -11762,7 +11762,7 @@ static class CCxx_081 extends ConflictDefinition
 					//Get the media-col attr out of the collection
 					AttrNode media_col_attr = parent_coll.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(media_col_attr)) { 
-						coll = (CollectionID)((IppCollection)media_col_attr.getValue()).getValue();
+						coll = ((IppCollection)media_col_attr.getValue()).getValue();
 						//Get the media-type from the collection of media-col
 						media_type_ColId = coll.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(media_type_ColId)) {
@@ -11932,11 +11932,11 @@ static class CCxx_081 extends ConflictDefinition
 				AttrNode job_attribute = attrList.getAttribute(new AttrIDO("cover-back"));
 				if (checkNeedToValidateAttribute(job_attribute)) {
 					//Get the collection's value
-					parent_coll =  (CollectionID)((IppCollection)(job_attribute.getValue())).getValue();
+					parent_coll =  ((IppCollection)(job_attribute.getValue())).getValue();
 					//Get the media-col attr out of the collection
 					AttrNode media_col_attr = parent_coll.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(media_col_attr)) { 
-						coll = (CollectionID)((IppCollection)media_col_attr.getValue()).getValue();
+						coll = ((IppCollection)media_col_attr.getValue()).getValue();
 						//Get the media-type from the collection of media-col
 						media_type_ColId = coll.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(media_type_ColId)) {

@@ -114,7 +114,7 @@ public class ConflictHandler {
 
         if (def != null && attrs.size() > 0) {
             // the job is the first id of the context
-            SimpleID jobID = (SimpleID) attrs.getAttrIDOWithContext(0).getFullContext()
+            SimpleID jobID = attrs.getAttrIDOWithContext(0).getFullContext()
                 .firstElement();
             Vector supported = getSupportedNames(
                 printer.getPrinterAttrIDOList(81, new ReturnCode()));
