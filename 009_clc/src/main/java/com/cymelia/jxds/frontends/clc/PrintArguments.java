@@ -394,7 +394,7 @@ public class PrintArguments {
        } else if (attrname.equals("orientation-requested")) {
            // portrait maps to orientation enum 3 and landscape to 4; any other value fails without
            // storing anything.
-           int orientation = (int) 0;
+           int orientation = 0;
            if (attrvalue.equals(res.getString("portrait"))) {
               orientation = 3;
            } else if (attrvalue.equals(res.getString("landscape"))) {
