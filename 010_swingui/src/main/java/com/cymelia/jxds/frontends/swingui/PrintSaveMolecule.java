@@ -547,7 +547,7 @@ public class PrintSaveMolecule extends AbstractMolecule implements ActionListene
             if (index == -1)
                 return;
             AttrValue newValue = null;
-            Object commandObj  = (Object) repositoryCommands.elementAt(index);
+            Object commandObj  = repositoryCommands.elementAt(index);
             // A String entry is the Unspecified placeholder. The current model value is reused and
             // flagged unspecified, instead of sending a new value.
             if (commandObj instanceof String) {
@@ -578,7 +578,7 @@ public class PrintSaveMolecule extends AbstractMolecule implements ActionListene
             if (index == -1)
                 return;
             AttrValue newValue = null;
-            Object commandObj  = (Object) formatCommands.elementAt(index);
+            Object commandObj  = formatCommands.elementAt(index);
             // This is the same String placeholder rule as in the repository listener, applied to
             // formatCommands.
             if (commandObj instanceof String) {

@@ -303,7 +303,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
     }
     if (flow) {
       // Double the preferred height so the flow layout can wrap to a new row
-      Dimension dim = (Dimension)addButtons.getPreferredSize();
+      Dimension dim = addButtons.getPreferredSize();
       int w = (int)dim.getWidth();
       int h = (int)dim.getHeight();
       addButtons.setPreferredSize(new Dimension(w, h*2));
@@ -313,9 +313,9 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
     buttons.setBorder(new EmptyBorder(3,3,2,0));
 
     // The Edit and Delete buttons are given the same width, taken from the wider of the two.
-    int h = (int)editButton.getPreferredSize().height;
-    int buttonW = Math.max((int)editButton.getPreferredSize().width,
-                           (int)deleteButton.getPreferredSize().width);
+    int h = editButton.getPreferredSize().height;
+    int buttonW = Math.max(editButton.getPreferredSize().width,
+                           deleteButton.getPreferredSize().width);
     Dimension equalSize = new Dimension(buttonW, h);
     editButton.setPreferredSize(equalSize);
     deleteButton.setPreferredSize(equalSize);
@@ -332,7 +332,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
     buttons.add(deleteButton);
 
     JPanel promoteDemote = new JPanel(new BorderLayout());
-    int tableHeaderH = (int)table.getTableHeader().getPreferredSize().height;
+    int tableHeaderH = table.getTableHeader().getPreferredSize().height;
     // The top inset matches the table header height so the up button lines up with the first table
     // row.
     promoteDemote.setBorder(new EmptyBorder(tableHeaderH,2,0,7));
@@ -370,7 +370,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
                                                  VERTICAL_SCROLLBAR_AS_NEEDED);
 
     JPanel spacer = new JPanel();   //Use it to add a border to the area
-    int upBtnW = (int)upButton.getPreferredSize().width;
+    int upBtnW = upButton.getPreferredSize().width;
     // The width is the up button plus the 2 and 7 insets of promoteDemote, so the details area
     // ends level with the table.
     spacer.setPreferredSize(new Dimension(upBtnW+2+7,10)); //right of the area
@@ -443,7 +443,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
           	model.getCurrentJobHandle());    	    	
       	IppCollection ippc = 
           (IppCollection)collectionSet.elementAt(index);
-      	cid = ((IppCollection)ippc).getValue();
+      	cid = ippc.getValue();
       	new PageInsertsDialog(uiFrame, model, iconMap, this, cid);
       	detailsArea.setText("");
       }
@@ -459,7 +459,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
           Ipp1SetOfCollection collectionSet =  
 	          (Ipp1SetOfCollection)model.getAttrValue("page-overrides", model.getCurrentJobHandle());
           IppCollection ippc = (IppCollection)collectionSet.elementAt(index);
-          cid = ((IppCollection)ippc).getValue();
+          cid = ippc.getValue();
 	  	    new ExceptionsDialog(uiFrame,model,iconMap,this,cid, index);
         }
         else if (saveRows.length > 1) {
@@ -530,7 +530,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
     	      (Ipp1SetOfCollection)model.getAttrValue("insert-sheet",
     	        model.getCurrentJobHandle());
     	    IppCollection ippc = (IppCollection)collectionSet.elementAt(index);
-    	    Object collectAttr = ((IppCollection)ippc).getValue();
+    	    Object collectAttr = ippc.getValue();
     	    boolean LWBuffering = true;
     	    CollectionID mediaCid = null;
     	    // When stock is a media-col collection, the insert is removed only if mediaLib agrees
@@ -571,7 +571,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
             (Ipp1SetOfCollection)model.getAttrValue("page-overrides",
 	        model.getCurrentJobHandle());
           IppCollection ippc = (IppCollection)collectionSet.elementAt(index);
-          Object collectAttr = ((IppCollection)ippc).getValue();
+          Object collectAttr = ippc.getValue();
           boolean LWBuffering = true;
           CollectionID mediaCid = null;
           if (exceptionMedia.equals("media-col")) {
@@ -945,7 +945,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
       for (int i=0; i<collectionSet.size(); i++) {
 	IppCollection ippc = (IppCollection)collectionSet.elementAt(i);
 	AttrValue attrValue;
-	CollectionID cid = ((IppCollection)ippc).getValue();
+	CollectionID cid = ippc.getValue();
 	// Only the first range in "pages" is shown. For example, min 3 and max 5 gives "3-5", while
 	// min 4 and max 4 gives "4".
 	attrValue = cid.getAttr(new AttrIDO("pages")).getValue();
@@ -992,7 +992,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
       for (int i=0; i<collectionSet.size(); i++) {
         IppCollection ippc = (IppCollection)collectionSet.elementAt(i);
         AttrValue attrValue;
-        CollectionID cid = ((IppCollection)ippc).getValue();
+        CollectionID cid = ippc.getValue();
         attrValue = cid.getAttr(new AttrIDO("insert-after-page-number")).
           getValue();
         int pageNumber = ((IppInteger)attrValue).getValue();      
@@ -1007,9 +1007,9 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
 	     
     tableData = new Object[pages.size()][3];
     for (int i=0; i<pages.size(); i++) {
-      tableData[i][0] = (Object) pages.elementAt(i);
-      tableData[i][1] = (Object) type.elementAt(i);
-      tableData[i][2] = (Object) details.elementAt(i);
+      tableData[i][0] = pages.elementAt(i);
+      tableData[i][1] = type.elementAt(i);
+      tableData[i][2] = details.elementAt(i);
     }
 
     for (int i=0; i<tableColumns.length; i++) {
@@ -1069,7 +1069,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
 
     // size pages column to the wider of header and cells, plus a margin
     TableColumn column = table.getColumn(tableColumns[0]); 
-    int prefWidth = (int)getPreferredWidthForColumn(column);
+    int prefWidth = getPreferredWidthForColumn(column);
     // The width is the wider of the header and the cells plus 15 pixels of margin, and the column
     // is also capped at that width so the extra space goes to Setup.
     column.setMaxWidth(prefWidth+15);
@@ -1077,7 +1077,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
 
     // size type column to the wider of header and cells, plus a margin
     column = table.getColumn(tableColumns[1]); 
-    prefWidth = (int)getPreferredWidthForColumn(column);
+    prefWidth = getPreferredWidthForColumn(column);
     column.setMaxWidth(prefWidth+15);
     column.setPreferredWidth(prefWidth+15);
     
@@ -1150,7 +1150,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
     for (int i=0; i<collectionSet.size(); i++) {
       IppCollection ippc = (IppCollection)collectionSet.elementAt(i);
       AttrValue attrValue;
-      CollectionID cid = ((IppCollection)ippc).getValue();
+      CollectionID cid = ippc.getValue();
       attrValue = cid.getAttr(new AttrIDO("pages")).getValue();
       IppRangeOfInteger range = 
         (IppRangeOfInteger)

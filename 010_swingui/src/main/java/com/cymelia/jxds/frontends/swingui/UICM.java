@@ -385,14 +385,14 @@ public class UICM implements Observer , iCertificateValidate {
         boolean existingTabLayouts = true;
         // Generated tab layouts are needed if even one UI name lacks its tab-layout entry.
         for (int u = 0; u < nNames; u++) {
-          String tempLayout = (String) p.getProperty((String) uiNames.elementAt(u) + TAB_LAYOUT_EXT);
+          String tempLayout = p.getProperty((String) uiNames.elementAt(u) + TAB_LAYOUT_EXT);
           if ( tempLayout == null ) {
             existingTabLayouts = false;
             break;
           }
         }
 
-        String uiLayout = (String) p.getProperty(UI_LAYOUT);
+        String uiLayout = p.getProperty(UI_LAYOUT);
 
         // if there are no tab layouts but uiLayout exists, generate the tab layouts
         if ((uiLayout != null) && (!existingTabLayouts)) {
@@ -404,7 +404,7 @@ public class UICM implements Observer , iCertificateValidate {
           // and at least as many names as layouts.
           for (int u=0; u<uiLayouts.size(); u++) {
             Vector tabLayoutUseVec = new Vector();
-            String tempTabs = (String) p.getProperty((String) uiNames.elementAt(u) + TAB_EXT);
+            String tempTabs = p.getProperty((String) uiNames.elementAt(u) + TAB_EXT);
 
             if (tempTabs != null) {
               Vector tabs = uiProps.tokenize(tempTabs);
@@ -426,7 +426,7 @@ public class UICM implements Observer , iCertificateValidate {
             Vector uiLayouts = new Vector();
 
             for (int u=0; u<nNames; u++) {
-                String tempLayout = (String) p.getProperty((String) uiNames.elementAt(u) + TAB_LAYOUT_EXT);
+                String tempLayout = p.getProperty((String) uiNames.elementAt(u) + TAB_LAYOUT_EXT);
                 Vector tempLayoutVec = uiProps.tokenize(tempLayout);
                 // Each UI's layout is taken from its first tab's layout.
                 uiLayouts.addElement((String) tempLayoutVec.elementAt(0));
@@ -443,7 +443,7 @@ public class UICM implements Observer , iCertificateValidate {
       /*
       ** Initialize the name of the job
       */
-      String useDocName = (String) p.getProperty("useDocName");
+      String useDocName = p.getProperty("useDocName");
       // A missing or empty preference means the document name is used as the job name.
       if (useDocName == null || useDocName.equals("")) {
         useDocName = "true";
@@ -480,8 +480,8 @@ public class UICM implements Observer , iCertificateValidate {
 
        // the last printer and queue are kept with the UI settings (performNewPrinterChanges)
        Properties settings = uiSettingsProps.loadProperties();
-       String lastP = (String) settings.getProperty("lastP");
-       String lastQ = (String) settings.getProperty("lastQ");
+       String lastP = settings.getProperty("lastP");
+       String lastQ = settings.getProperty("lastQ");
 
        if ( lastP == null ) {
            lastP = new String(".");
@@ -533,12 +533,12 @@ public class UICM implements Observer , iCertificateValidate {
          boolean copiedDefaultTicket = copyDefaultTicket();
 
       p = uiSettingsProps.loadProperties();
-      String useGenericTix = (String) p.getProperty("useGenericTicket");
+      String useGenericTix = p.getProperty("useGenericTicket");
       // "false" loads the saved default ticket, or the standard one if none was saved. A missing
       // key is written as "false" with the standard location. Any other value leaves the printer's
       // defaults.
       if (useGenericTix != null && useGenericTix.equals("false")) {
-        String defaultTicketLocn = (String) p.getProperty("defaultTicketLocn");
+        String defaultTicketLocn = p.getProperty("defaultTicketLocn");
         if (defaultTicketLocn == null) {
           logger.log(2,"uicm","--UI:UICM: no saved ticket location key was found, reset this to the default ticket");
           p.setProperty("defaultTicketLocn",defaultTicketPath);
@@ -621,7 +621,7 @@ public class UICM implements Observer , iCertificateValidate {
       // Nothing is filled for attributes this printer does not list.
       if (!attList.contains(attrStr)) return;
 
-      AttrValue ad = (AttrValue)model.getAttrValue(attrStr, jobHandle);
+      AttrValue ad = model.getAttrValue(attrStr, jobHandle);
       String s = ((StringPrimitive) ad).getValue();
 
       // doIt forces the login name in. Otherwise it is filled only when the value is unspecified
@@ -642,7 +642,7 @@ public class UICM implements Observer , iCertificateValidate {
          }
          else
          {
-           logger.log(2,"uicm","--UI:UICM: set "+attrStr+" to "+((IppName)attrValue).getValue());
+           logger.log(2,"uicm","--UI:UICM: set "+attrStr+" to "+attrValue.getValue());
          }
       }
     }
@@ -924,7 +924,7 @@ public class UICM implements Observer , iCertificateValidate {
 
          pan.setPreferredSize(new Dimension(panWidth,creationHeight));
          Properties p = uiSettingsProps.loadProperties();
-         String lOrder = (String) p.getProperty("listOrder");
+         String lOrder = p.getProperty("listOrder");
          Vector order = new Vector();
 
          // The default order is printers, queues, jobs. Any stored value other than "pqj" or
@@ -1014,7 +1014,7 @@ public class UICM implements Observer , iCertificateValidate {
       for (int i=0; i<compName.size(); i++) {
         JPanel molePanel = null;
         String attrName = (String) compName.elementAt(i);
-        String moleStr = (String) moleculeMap.getProperty(attrName);
+        String moleStr = moleculeMap.getProperty(attrName);
 
         // if a molecule cannot be found for an attribute, search design file
         if (moleStr == null) {
@@ -1295,7 +1295,7 @@ public class UICM implements Observer , iCertificateValidate {
       /*
        * Set sizes and resize molecules and panels.
        */
-      int necessaryHeight = (int) panHeight;
+      int necessaryHeight = panHeight;
       logger.log(2,"uicm","--UI:UICM: panel visible height="+panHeight);
       logger.log(2,"uicm","--UI:UICM: calculated necessary height for molecules="+Math.max(totalMoleculeLeftHeight, totalMoleculeRightHeight));
       // The height is at least the visible panel height. When the taller column exceeds it, that
@@ -1309,7 +1309,7 @@ public class UICM implements Observer , iCertificateValidate {
       // check to see what the preferred height is for a scrollbar, and this should be added
       // to the panHeight in order to keep the scrollbar fully visible in the window
       JScrollBar tempSB = new JScrollBar(JScrollBar.HORIZONTAL);
-      int prefSBH = (int) tempSB.getPreferredSize().height;
+      int prefSBH = tempSB.getPreferredSize().height;
 
       // The column width leaves room for a vertical scrollbar plus 10 pixels, but never drops
       // below minPanelWidth. For example, 800 with a 17-pixel bar gives 773.
@@ -1708,7 +1708,7 @@ public class UICM implements Observer , iCertificateValidate {
       if (p.getResult()) {
         // check to see if the jobname setting has changed
         Properties props = uiSettingsProps.loadProperties();
-        String useDocName = (String) props.getProperty("useDocName");
+        String useDocName = props.getProperty("useDocName");
         if (useDocName == null || useDocName.equals("")) {
           useDocName = new String("true");
         }
@@ -1721,7 +1721,7 @@ public class UICM implements Observer , iCertificateValidate {
         }
 
            // check to see if paper unit setting has changed
-        String paperSize = (String) props.getProperty("paperSize");
+        String paperSize = props.getProperty("paperSize");
         if (stockLibDialog != null) {
 	   // A missing or empty unit preference means inches.
 	   if (paperSize == null || paperSize.equals("") ||
@@ -1984,7 +1984,7 @@ public class UICM implements Observer , iCertificateValidate {
       // "false" reloads the saved default ticket. Otherwise the job goes back to printer defaults,
       // the login names are filled again and the UI is rebuilt.
       if ((useGenericTicket != null) && (useGenericTicket.equals("false")) ) {
-        String genericTicketLocn = (String) props.getProperty("defaultTicketLocn");
+        String genericTicketLocn = props.getProperty("defaultTicketLocn");
         if (genericTicketLocn != null) {
           model.setJobTicket(genericTicketLocn);
         }
@@ -2093,7 +2093,7 @@ public class UICM implements Observer , iCertificateValidate {
 
     public void setScrollPaneMinWidth(int width) {
       JScrollBar tempSB = new JScrollBar(JScrollBar.HORIZONTAL);
-      int prefSBW = (int) tempSB.getPreferredSize().height;
+      int prefSBW = tempSB.getPreferredSize().height;
       int Xfudge = 13;
       // The minimum width also leaves room for a vertical scrollbar and 10 pixels, matching the
       // width used in addTabContent.
@@ -2385,7 +2385,7 @@ public class UICM implements Observer , iCertificateValidate {
               logger.log(2,"uicm","--UI:UICM: update: SUBMIT_PASSED");
               uiFrame.jobSubmissionProgressComplete();
               Properties p = (getPrefsProperties()).loadProperties();
-              String notify = (String) p.getProperty("jobSubmissionNotification");
+              String notify = p.getProperty("jobSubmissionNotification");
               // A missing or empty preference is treated the same as "true", so the success
               // message is shown by default.
               if (notify == null || notify.equals("")) {
@@ -2882,7 +2882,7 @@ public class UICM implements Observer , iCertificateValidate {
         // the job should be set to either the user interface
         // that was last built for this printer or Job Settings.
         Properties p = uiSettingsProps.loadProperties();
-        String lastUI = (String) p.getProperty("lastUI");
+        String lastUI = p.getProperty("lastUI");
 
             if ( lastUI == null ) {
               lastUI = uiFrame.translateString("JobSettings");
@@ -2909,7 +2909,7 @@ public class UICM implements Observer , iCertificateValidate {
         // refresh current user interface; while insert conflicts are pending
         // the user interface is refreshed after they have been fixed
             if(insertHashtable == null) {
-           String uiName = (String)currentButton.getActionCommand();
+           String uiName = currentButton.getActionCommand();
            if (!uiName.equals(uiFrame.translateString("Status"))
               ) {
             refreshUI(uiName);
@@ -2954,7 +2954,7 @@ public class UICM implements Observer , iCertificateValidate {
        curController = nextController;
 
          Properties p = uiSettingsProps.loadProperties();
-         String ml = (String) p.getProperty("loadMedia");
+         String ml = p.getProperty("loadMedia");
          if (ml == null || ml.equals("")) {
             ml = new String("stocksInTrays");
          }
@@ -3018,7 +3018,7 @@ public class UICM implements Observer , iCertificateValidate {
        curController = nextController;
 
          Properties p = uiSettingsProps.loadProperties();
-         String ml = (String) p.getProperty("loadMedia");
+         String ml = p.getProperty("loadMedia");
          if (ml == null || ml.equals("")) {
             ml = new String("stocksInTrays");
          }

@@ -807,11 +807,11 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
         menuBar.setBackground(mediumGreen); 
 
         // File menu
-        JMenu fileMenu = (JMenu) menuBar.add(new JMenu(rsrc.getString("File")));
+        JMenu fileMenu = menuBar.add(new JMenu(rsrc.getString("File")));
         fileMenu.setMnemonic(getMnemonicChar("FileMnemonic"));
         fileMenu.setBackground(mediumGreen); 
 
-        loadDocMenuItem = (JMenuItem) fileMenu.add(new JMenuItem(rsrc.getString("LoadDocument")));
+        loadDocMenuItem = fileMenu.add(new JMenuItem(rsrc.getString("LoadDocument")));
         loadDocMenuItem.setMnemonic(getMnemonicChar("LoadMnemonic"));
         loadDocMenuItem.setActionCommand("LoadDocument");
         loadDocMenuItem.addActionListener(new OpenActionListener());
@@ -819,13 +819,13 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
 
         fileMenu.add(new JSeparator());
 
-        JMenuItem openTicketMenuItem = (JMenuItem) fileMenu.add(new JMenuItem(rsrc.getString("OpenJobTicket")));
+        JMenuItem openTicketMenuItem = fileMenu.add(new JMenuItem(rsrc.getString("OpenJobTicket")));
         openTicketMenuItem.setMnemonic(getMnemonicChar("OpenTicketMnemonic"));
         openTicketMenuItem.setActionCommand("OpenTicket");
         openTicketMenuItem.addActionListener(new OpenActionListener());
         openTicketMenuItem.setIcon(new ImageIcon(getClass().getResource("images/OpenTicketSmall.png")));
 
-        JMenuItem defaultJobTicket = (JMenuItem)
+        JMenuItem defaultJobTicket =
             fileMenu.add(new JMenuItem(rsrc.getString("OpenDefaultJobTicket")));
         defaultJobTicket.setMnemonic(getMnemonicChar("OpenDefaultMnemonic"));
         defaultJobTicket.addActionListener(new ResetActionListener());
@@ -833,14 +833,14 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
 
         fileMenu.add(new JSeparator());
 
-        JMenuItem saveJobTicket = (JMenuItem)
+        JMenuItem saveJobTicket =
             fileMenu.add(new JMenuItem(rsrc.getString("SaveTicket")));
         saveJobTicket.setMnemonic(getMnemonicChar("SaveTicketMnemonic"));
         saveJobTicket.setActionCommand("SaveTicket");
         saveJobTicket.addActionListener(new SaveActionListener());
         saveJobTicket.setIcon(new ImageIcon(getClass().getResource("images/SaveTicketSmall.png")));
 
-        JMenuItem saveJobTicketAs = (JMenuItem)
+        JMenuItem saveJobTicketAs =
             fileMenu.add(new JMenuItem(rsrc.getString("SaveTicketAs")));
         saveJobTicketAs.setMnemonic(getMnemonicChar("SaveDefaultMnemonic"));
         // the action command makes the SaveActionListener always ask for a name
@@ -850,7 +850,7 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
 
         fileMenu.add(new JSeparator());
 
-        printMenuItem = (JMenuItem)fileMenu.add(new JMenuItem(rsrc.getString("Print")));
+        printMenuItem = fileMenu.add(new JMenuItem(rsrc.getString("Print")));
         printMenuItem.setMnemonic(getMnemonicChar("PrintMnemonic"));
         printMenuItem.addActionListener(new PrintButtonListener());
         printMenuItem.setEnabled(false);
@@ -858,100 +858,100 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
         
         fileMenu.add(new JSeparator());
 
-        JMenuItem exitMenuItem = (JMenuItem)fileMenu.add(new JMenuItem(rsrc.getString("Exit")));
+        JMenuItem exitMenuItem = fileMenu.add(new JMenuItem(rsrc.getString("Exit")));
         exitMenuItem.setMnemonic(getMnemonicChar("ExitMnemonic"));
         exitMenuItem.addActionListener(new ExitActionListener());
         exitMenuItem.setEnabled(true);
         exitMenuItem.setIcon(new ImageIcon(getClass().getResource("images/transparentToolBar.png")));
         
         // Printer menu
-        JMenu printerMenu = (JMenu) menuBar.add(new JMenu(rsrc.getString("PrinterMenu")));
+        JMenu printerMenu = menuBar.add(new JMenu(rsrc.getString("PrinterMenu")));
         printerMenu.setMnemonic(getMnemonicChar("PrinterMenuMnemonic"));
         printerMenu.setBackground(mediumGreen); 
         
         changeQueueMenu = (JMenu) printerMenu.add(new JMenu(rsrc.getString("ChangeQueue")));
         changeQueueMenu.setMnemonic(getMnemonicChar("ChangeQueueMnemonic"));
 
-        JMenuItem changePrinterMenuItem = (JMenuItem) printerMenu.add(new JMenuItem(rsrc.getString("ChangePrinter")));
+        JMenuItem changePrinterMenuItem = printerMenu.add(new JMenuItem(rsrc.getString("ChangePrinter")));
         changePrinterMenuItem.setMnemonic(getMnemonicChar("ChangePrinterMnemonic"));
         changePrinterMenuItem.addActionListener(new ChangePrinterButtonListener());
         
-        JMenuItem xcapMI = (JMenuItem) printerMenu.add(new JMenuItem(rsrc.getString("XcapGeneration")));
+        JMenuItem xcapMI = printerMenu.add(new JMenuItem(rsrc.getString("XcapGeneration")));
         xcapMI.setMnemonic(getMnemonicChar("XcapMnemonic"));
         xcapMI.addActionListener(new XcapActionListener());
         
         // View menu
-        JMenu viewMenu = (JMenu) menuBar.add(new JMenu(rsrc.getString("View")));
+        JMenu viewMenu = menuBar.add(new JMenu(rsrc.getString("View")));
         viewMenu.setMnemonic(getMnemonicChar("ViewMnemonic"));
         viewMenu.setBackground(mediumGreen); 
 
-        stockLibMenuItem = (JMenuItem) viewMenu.add(new JMenuItem(rsrc.getString("StockLibrary")));
+        stockLibMenuItem = viewMenu.add(new JMenuItem(rsrc.getString("StockLibrary")));
         stockLibMenuItem.setMnemonic(getMnemonicChar("StockLibraryMnemonic"));
         stockLibMenuItem.addActionListener(new StockLibActionListener());
         stockLibMenuItem.setEnabled(false);
         stockLibMenuItem.setIcon(new ImageIcon(getClass().getResource("images/StockLibrarySmall.png")));
 
-        printerLimitationsMenuItem = (JMenuItem) viewMenu.add(new JMenuItem(rsrc.getString("PrinterLimitations")));
+        printerLimitationsMenuItem = viewMenu.add(new JMenuItem(rsrc.getString("PrinterLimitations")));
         printerLimitationsMenuItem.setMnemonic(getMnemonicChar("PrinterLimMnemonic"));
         printerLimitationsMenuItem.addActionListener(new PrinterLimitationsActionListener());
         printerLimitationsMenuItem.setEnabled(false);
         printerLimitationsMenuItem.setIcon(new ImageIcon(getClass().getResource("images/ConflictsSmall.png")));
 
-        JMenuItem jobPropsMenuItem = (JMenuItem) viewMenu.add(new JMenuItem(rsrc.getString("JobProperties")));
+        JMenuItem jobPropsMenuItem = viewMenu.add(new JMenuItem(rsrc.getString("JobProperties")));
         jobPropsMenuItem.setMnemonic(getMnemonicChar("JobPropertiesMnemonic"));
         jobPropsMenuItem.addActionListener(new JobPropActionListener());
         jobPropsMenuItem.setIcon(new ImageIcon(getClass().getResource("images/JobSummarySmall.png")));
 
         // Administration menu
-        JMenu adminMenu = (JMenu) menuBar.add(new JMenu(rsrc.getString("Admin")));
+        JMenu adminMenu = menuBar.add(new JMenu(rsrc.getString("Admin")));
         adminMenu.setMnemonic(getMnemonicChar("AdminMnemonic"));
         adminMenu.setBackground(mediumGreen); 
 
-        propsMenuItem = (JMenuItem) adminMenu.add(new JMenuItem(rsrc.getString("Properties")));
+        propsMenuItem = adminMenu.add(new JMenuItem(rsrc.getString("Properties")));
         propsMenuItem.setMnemonic(getMnemonicChar("PropertiesMnemonic"));
         propsMenuItem.setActionCommand("props");
         propsMenuItem.addActionListener(new AdminActionListener());
         propsMenuItem.setEnabled(false);
 
-        detailsMenuItem = (JMenuItem) adminMenu.add(new JMenuItem(rsrc.getString("Details")));
+        detailsMenuItem = adminMenu.add(new JMenuItem(rsrc.getString("Details")));
         detailsMenuItem.setMnemonic(getMnemonicChar("DetailsMnemonic"));
         detailsMenuItem.setActionCommand("details");
         detailsMenuItem.addActionListener(new AdminActionListener());
         detailsMenuItem.setEnabled(false);
 
-        defaultsMenuItem = (JMenuItem) adminMenu.add(new JMenuItem(rsrc.getString("Defaults")));
+        defaultsMenuItem = adminMenu.add(new JMenuItem(rsrc.getString("Defaults")));
         defaultsMenuItem.setMnemonic(getMnemonicChar("DefaultsMnemonic"));
         defaultsMenuItem.setActionCommand("defaults");
         defaultsMenuItem.addActionListener(new AdminActionListener());
         defaultsMenuItem.setEnabled(false);
 
-        cancelMenuItem = (JMenuItem) adminMenu.add(new JMenuItem(rsrc.getString("CancelJob")));
+        cancelMenuItem = adminMenu.add(new JMenuItem(rsrc.getString("CancelJob")));
         cancelMenuItem.setMnemonic(getMnemonicChar("CancelJobMnemonic"));
         cancelMenuItem.setActionCommand("cancel");
         cancelMenuItem.addActionListener(new AdminActionListener());
         cancelMenuItem.setEnabled(false);
 
         // Options menu
-        JMenu optionsMenu = (JMenu) menuBar.add(new JMenu(rsrc.getString("Options")));
+        JMenu optionsMenu = menuBar.add(new JMenu(rsrc.getString("Options")));
         optionsMenu.setMnemonic(getMnemonicChar("OptionsMnemonic"));
         optionsMenu.setBackground(mediumGreen); 
 
-        JMenuItem prefMI = (JMenuItem) optionsMenu.add(new JMenuItem(rsrc.getString("Preferences")));
+        JMenuItem prefMI = optionsMenu.add(new JMenuItem(rsrc.getString("Preferences")));
         prefMI.setMnemonic(getMnemonicChar("PrefMnemonic"));
         prefMI.addActionListener(new PrefActionListener());
         prefMI.setIcon(new ImageIcon(getClass().getResource("images/PreferencesSmall.png")));
 
-        JMenuItem customUI = (JMenuItem) optionsMenu.add(new JMenuItem(rsrc.getString("Configuration")));
+        JMenuItem customUI = optionsMenu.add(new JMenuItem(rsrc.getString("Configuration")));
         customUI.setMnemonic(getMnemonicChar("ConfigMnemonic"));
         customUI.addActionListener(this);
         customUI.setIcon(new ImageIcon(getClass().getResource("images/CustomUISmall.png")));
 
         // Help menu
-        JMenu helpMenu = (JMenu) menuBar.add(new JMenu(rsrc.getString("Help")));
+        JMenu helpMenu = menuBar.add(new JMenu(rsrc.getString("Help")));
         helpMenu.setMnemonic(getMnemonicChar("HelpMnemonic"));
         helpMenu.setBackground(mediumGreen); 
 
-        JMenuItem aboutItem = (JMenuItem) helpMenu.add(new JMenuItem(rsrc.getString("About")));
+        JMenuItem aboutItem = helpMenu.add(new JMenuItem(rsrc.getString("About")));
         aboutItem.setMnemonic(getMnemonicChar("AboutMnemonic"));
         aboutItem.addActionListener(new AboutActionListener());
 
@@ -1746,16 +1746,16 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
         if (supported.contains("media-col")) {
            // get separator-sheets collection
            IppCollection sepSheets = (IppCollection)model.getAttrValue("separator-sheets", jobID);
-           CollectionID sepSheetsValueID = (CollectionID)sepSheets.getValue();
+           CollectionID sepSheetsValueID = sepSheets.getValue();
 
            // get media-col collection
            IppCollection mediaCol = (IppCollection)model.getAttrValue("media-col", jobID);
-           CollectionID mediaColValueID = (CollectionID)mediaCol.getValue();
+           CollectionID mediaColValueID = mediaCol.getValue();
 
            // get media-col collection from separator-sheets collection
            AttrValue primitive = sepSheetsValueID.getAttrValue(new AttrIDO("media-col"));
            IppCollection mediaCol2 = (IppCollection)primitive;
-           CollectionID mediaColValueID2 = (CollectionID)mediaCol2.getValue();
+           CollectionID mediaColValueID2 = mediaCol2.getValue();
 
            // the separator-sheets sub-one takes the values of the main one
            model.replaceCollection(mediaColValueID, mediaColValueID2);
