@@ -602,7 +602,7 @@ class PDAFrame extends JFrame
                 return null;
         }
 
-                defaultFileLocation = (String) modelProps.getProperty("ippFileLocn");
+                defaultFileLocation = modelProps.getProperty("ippFileLocn");
 
                 return defaultFileLocation;
      }
@@ -1974,7 +1974,7 @@ class PDAFrame extends JFrame
          * drawn as a checkbox.
          */
         public Class getColumnClass(int column) {
-            return ((Vector)dataVector.elementAt(0)).elementAt(column).getClass();
+            return (dataVector.elementAt(0)).elementAt(column).getClass();
         }
     }
 
