@@ -75,7 +75,7 @@ public class XPIF1SetOf extends XPIFSyntax
 			{
 				throw new XPIFDataModelException();
 			}
-			setOf.add( ((XPIFSyntax) ppValueSyntax).replicate() );
+			setOf.add( ppValueSyntax.replicate() );
 		}
 	}
 
