@@ -1531,7 +1531,7 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
 
         behavior.put("JOBADMIN_PRAM",behaviorParam);
 
-        PrinterDef ppd = new PrinterDef (printerName, role, printerType, behavior,PrinterDef.p1);
+        PrinterDef ppd = new PrinterDef (printerName, role, printerType, behavior,PrinterDef.VERSION_1);
 
         id = new PrinterServiceID (printerName);
         id.setPrinterDef (ppd);

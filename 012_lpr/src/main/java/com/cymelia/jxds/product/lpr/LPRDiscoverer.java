@@ -107,7 +107,7 @@ public class LPRDiscoverer extends Discoverer implements iPtrIFactoryStatics
                                              queueType,
                                              modelName,
                                              ht,
-                                             PrinterDef.p1);
+                                             PrinterDef.VERSION_1);
       // The service ID is keyed by userName, not queueName, so two entries with the same third
       // field produce two IDs with equal names.
       PrinterServiceID rval = new PrinterServiceID(userName);

@@ -102,7 +102,7 @@ public class UCDiscoverer extends Discoverer  implements iPtrIFactoryStatics {
         table.put("PRINTERATTRGET_PRAM", params);     
         // Every unconnected model is defined under the same "*UnconnectedServer" parent label,
         // which is the label of the discoverer that lists it.
-        PrinterDef pd = new PrinterDef(label, "*UnconnectedServer", label, table, PrinterDef.p1);
+        PrinterDef pd = new PrinterDef(label, "*UnconnectedServer", label, table, PrinterDef.VERSION_1);
         PrinterServiceID i = new PrinterServiceID(label);
         i.setPrinterDef(pd);
         return i;

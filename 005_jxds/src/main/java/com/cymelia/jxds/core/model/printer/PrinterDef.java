@@ -12,8 +12,6 @@ public final class PrinterDef {
      */
     public static int VERSION_0 = 0;
     public static int VERSION_1 = 1;
-    /** the version the discoverers give their printers: the one PtrP1 printers are built for */
-    public static int p1 = VERSION_1;
     
     private String printerName = null;
     private String productProgram = null;
