@@ -129,8 +129,7 @@ public class AliasFile
 		if(nameSpace == null)
 			return null;
 		// get the Data meant for nameSpace and return it 
-		AliasFileData newafd = (AliasFileData) mappings.get(nameSpace);
-		return newafd;
+		return (AliasFileData) mappings.get(nameSpace);
 	}
 
 }

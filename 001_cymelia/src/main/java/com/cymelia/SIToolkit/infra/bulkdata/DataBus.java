@@ -196,9 +196,7 @@ public class DataBus
       throws DataBusException {
      // Matching is on the exact node name, including any namespace prefix, so a prefixed element
      // such as "x:FileSpec" finds no handler and null is returned.
-     InformationObjectHandler ioh = findMatch(infoObject.getNodeName());
-
-     return ioh;
+     return findMatch(infoObject.getNodeName());
    }
 
    /**

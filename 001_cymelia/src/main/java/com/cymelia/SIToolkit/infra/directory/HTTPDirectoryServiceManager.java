@@ -217,8 +217,7 @@ public class HTTPDirectoryServiceManager implements DirectoryService {
 		}
 		OStream.out.println("[HTTPDirectoryServiceManager]:" + "Trying to parse:\n" + sb.toString());
 		// Returns the text of the URL element written by register.
-		String result = XMLParser.findTextValue(sb.toString(), "URL");
-		return result;
+		return XMLParser.findTextValue(sb.toString(), "URL");
 	}
 
 	/**

@@ -116,8 +116,7 @@ public class HTTPInputStream extends BufferedInputStream
 	
 	public int read() throws IOException
 	{
-		int aByte = super.read() ;
-		return (aByte) ;
+		return super.read() ;
 	}
 	
 }

@@ -72,8 +72,7 @@ public class HTTPServletMessageReceiver extends MessageReceiver
 	 */
 	public XSCMessage getMessage( String inBoxName ) throws NoMessageAvailableException
 	{
-		XSCMessage msg = (XSCMessage)bufferedMessages.remove();
-		return msg;
+		return (XSCMessage)bufferedMessages.remove();
 	}
 
 	/** Retrieves all messages available.

@@ -66,8 +66,7 @@ public class MessagingServlet extends HttpServlet
 				bos.write(buffer, 0, length);
 		}
 		is.close();
-		String msg = bos.toString();
-		return(msg);
+		return bos.toString();
 	}
 
 }

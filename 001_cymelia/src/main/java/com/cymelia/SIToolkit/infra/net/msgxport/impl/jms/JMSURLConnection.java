@@ -275,9 +275,7 @@ public class JMSURLConnection extends URLConnection {
                 String jmsMsgBody = ((TextMessage) aMessage).getText();
                 // The body is encoded with the platform default charset, the same one WaitThread
                 // uses to decode outgoing bytes.
-                ByteArrayInputStream bais = new ByteArrayInputStream(jmsMsgBody.getBytes());
-                return
-                    bais;
+                return new ByteArrayInputStream(jmsMsgBody.getBytes());
             }
             else
                 throw new IOException("Not a text message!");
