@@ -75,7 +75,7 @@ public class SOAPTransform
 		XSCMessage resultMsg = null;
 		String msgPart = soap;
 		String messageType = null;
-		int encapsulationType = 1;
+		int encapsulationType = XSCMessage.MULTIPART_MIME;
 		
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -125,8 +125,8 @@ public class SOAPTransform
 					}
 				}
 
-				// Set to 0 only once a body was found; without a body the initial value 1 stays.
-				encapsulationType = 0; // xml
+				// Set to SOAP only once a body was found; without a body the initial MULTIPART_MIME stays.
+				encapsulationType = XSCMessage.SOAP; // xml
 				msgPart = toXMLString(body);
 
 				if(textOnly)

@@ -134,8 +134,8 @@ public class HTTPServletMessageReceiver extends MessageReceiver
 		{
 			origMesg = (String)imessage;
 			SOAPTransform soapX = new SOAPTransform();
-			// 0: single message
-			msg = soapX.transformSOAPtoNativeMessage(origMesg, 0);
+			// SOAP: single message
+			msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.SOAP);
 		}
 		else if(imessage instanceof MIMEContainer)
 		{
@@ -145,8 +145,8 @@ public class HTTPServletMessageReceiver extends MessageReceiver
 			origMesg = new String(content);
 			// We assume it's a String
 			SOAPTransform soapX = new SOAPTransform();
-			// 1: multipart message
-			msg = soapX.transformSOAPtoNativeMessage(origMesg, 1);
+			// MULTIPART_MIME: multipart message
+			msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.MULTIPART_MIME);
 			MultiPartMessage mpm = (MultiPartMessage)msg;
 
 			String[] cids = mc.getAllcids();

@@ -76,8 +76,8 @@ public class HTTPServletMessageSender extends MessageSender
                 {
                         throw new MessagingException("[HTTPServletMessageSender]: sendRequestReply(XMLMessage): " + e.toString());
                 }
-                // 0: single message
-                replyMsg = soapX.transformSOAPtoNativeMessage(reply, 0);
+                // SOAP: single message
+                replyMsg = soapX.transformSOAPtoNativeMessage(reply, XSCMessage.SOAP);
                 
 		return replyMsg;
         }
@@ -114,8 +114,8 @@ public class HTTPServletMessageSender extends MessageSender
                 {
                         throw new MessagingException("[HTTPServletMessageSender]: sendRequestReply(MultiPartMessage): " + e.toString());
                 }
-                // 0: single message
-                replyMsg = soapX.transformSOAPtoNativeMessage(reply, 0);
+                // SOAP: single message
+                replyMsg = soapX.transformSOAPtoNativeMessage(reply, XSCMessage.SOAP);
                 
 		return replyMsg;
         }

@@ -284,9 +284,9 @@ public class PODMessageReceiver extends MessageReceiver implements PubSubObserve
         byte[] content = mp.getContent();
         origMesg = new String(content);
         SOAPTransform soapX = new SOAPTransform();
-        // Encapsulation 1 marks a MIME message and 0 a plain SOAP one; the MIME path expects a
+        // Encapsulation MULTIPART_MIME marks a MIME message and SOAP a plain SOAP one; the MIME path expects a
         // MultiPartMessage back.
-        msg = soapX.transformSOAPtoNativeMessage(origMesg,1);
+        msg = soapX.transformSOAPtoNativeMessage(origMesg,XSCMessage.MULTIPART_MIME);
 
         // get the parts from mc, if any present
         // and add them to msg

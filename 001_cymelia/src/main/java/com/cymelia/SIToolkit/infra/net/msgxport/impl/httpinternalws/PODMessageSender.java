@@ -164,9 +164,9 @@ public class PODMessageSender extends MessageSender{
       // URL parsing and is rethrown as MessagingException.
       java.net.URL url = new java.net.URL((String)address);
       String msgEncapsulation = null;
-      // Encapsulation 0 wraps the message in a SOAP envelope; any other value sends the raw body
+      // Encapsulation SOAP wraps the message in a SOAP envelope; any other value sends the raw body
       // from getMessageBody().
-      if(msg.getMessageEncapsulation() == 0)
+      if(msg.getMessageEncapsulation() == XSCMessage.SOAP)
         msgEncapsulation = soapX.createSOAP(msg);
       else
         msgEncapsulation = getMessageBody(msg);
@@ -184,8 +184,8 @@ public class PODMessageSender extends MessageSender{
     }
 
     // Runs outside the try block, so failures while converting the reply are not wrapped or logged
-    // here; the 0 argument is passed through unchanged.
-    replyMsg = soapX.transformSOAPtoNativeMessage(reply,0);
+    // here; the SOAP argument is passed through unchanged.
+    replyMsg = soapX.transformSOAPtoNativeMessage(reply,XSCMessage.SOAP);
   return (replyMsg);
   }
 
@@ -208,7 +208,7 @@ public class PODMessageSender extends MessageSender{
       Object address = msg.getDestination();
       java.net.URL url = new java.net.URL((String)address);
       String msgEncapsulation = null;
-      if(msg.getMessageEncapsulation() == 0)
+      if(msg.getMessageEncapsulation() == XSCMessage.SOAP)
         msgEncapsulation = soapX.createSOAP(msg);
       else
         msgEncapsulation = getMessageBody(msg);
@@ -234,7 +234,7 @@ public class PODMessageSender extends MessageSender{
       throw new MessagingException("[PODMessageSender]: sendRequestReply(MultiPartMessage): "+e.toString());
     }
 
-    replyMsg = soapX.transformSOAPtoNativeMessage(reply,0);
+    replyMsg = soapX.transformSOAPtoNativeMessage(reply,XSCMessage.SOAP);
   return (replyMsg);
   }
 
@@ -447,7 +447,7 @@ public class PODMessageSender extends MessageSender{
       String address = (String)msg.getDestination();
       URL url = new URL(address);
       String msgEncapsulation = null;
-      if(msg.getMessageEncapsulation() == 0){
+      if(msg.getMessageEncapsulation() == XSCMessage.SOAP){
         SOAPTransform soapX = new SOAPTransform();
         msgEncapsulation = soapX.createSOAP(msg);
       }
@@ -488,7 +488,7 @@ public class PODMessageSender extends MessageSender{
       String address = (String)msg.getDestination();
       URL url = new URL(address);
       String msgEncapsulation = null;
-      if(msg.getMessageEncapsulation() == 0){
+      if(msg.getMessageEncapsulation() == XSCMessage.SOAP){
         SOAPTransform soapX = new SOAPTransform();
         msgEncapsulation = soapX.createSOAP(msg);
       }

@@ -175,7 +175,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
             origMesg = (String) imessage;
             // convert it from SOAP to actual object
             SOAPTransform soapX = new SOAPTransform();
-            msg = soapX.transformSOAPtoNativeMessage(origMesg, 0);
+            msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.SOAP);
 
         } else if (imessage instanceof MIMEContainer) {
             MIMEContainer mc = (MIMEContainer) imessage;
@@ -184,7 +184,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
             origMesg = new String(content);
 
             SOAPTransform soapX = new SOAPTransform();
-            msg = soapX.transformSOAPtoNativeMessage(origMesg, 1);
+            msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.MULTIPART_MIME);
 
             MultiPartMessage mpm = (MultiPartMessage) msg;
 

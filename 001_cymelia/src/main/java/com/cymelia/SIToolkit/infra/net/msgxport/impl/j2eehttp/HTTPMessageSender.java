@@ -72,7 +72,7 @@ public class HTTPMessageSender extends MessageSender {
         }
 
         // Transforming the reply message from SOAP to Native.
-        replyMsg = soapX.transformSOAPtoNativeMessage(reply, 0);
+        replyMsg = soapX.transformSOAPtoNativeMessage(reply, XSCMessage.SOAP);
 
         return replyMsg;
     }
@@ -101,7 +101,7 @@ public class HTTPMessageSender extends MessageSender {
         }
 
         // Transforming the reply message from SOAP to Native.
-        replyMsg = soapX.transformSOAPtoNativeMessage(reply, 0);
+        replyMsg = soapX.transformSOAPtoNativeMessage(reply, XSCMessage.SOAP);
 
         return replyMsg;
     }

@@ -557,7 +557,7 @@ public class JMSMessageReceiver extends MessageReceiver {
             origMesg = (String) imessage;
 
             SOAPTransform soapX = new SOAPTransform();
-            msg = soapX.transformSOAPtoNativeMessage(origMesg, 0);
+            msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.SOAP);
 
         } else if (imessage instanceof MIMEContainer) {
 
@@ -569,8 +569,8 @@ public class JMSMessageReceiver extends MessageReceiver {
             origMesg = new String(content);
 
             SOAPTransform soapX = new SOAPTransform();
-            msg = soapX.transformSOAPtoNativeMessage(origMesg, 1);
-            // With the second argument set to 1, the result is cast to MultiPartMessage so that
+            msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.MULTIPART_MIME);
+            // With the second argument set to MULTIPART_MIME, the result is cast to MultiPartMessage so that
             // attachments can be added to it.
             MultiPartMessage mpm = (MultiPartMessage) msg;
 

@@ -462,9 +462,9 @@ public class JMSMessageSender extends MessageSender{
 
         String msgEncapsulation = null;
         try {
-            // Encapsulation 0 means the body is wrapped in a SOAP envelope. Any other value sends
+            // Encapsulation SOAP means the body is wrapped in a SOAP envelope. Any other value sends
             // the raw body.
-            if(msg.getMessageEncapsulation()==0) {
+            if(msg.getMessageEncapsulation()==XSCMessage.SOAP) {
                 SOAPTransform soapX = new SOAPTransform();
                 msgEncapsulation = soapX.createSOAP(msg);
             }else{
@@ -498,7 +498,7 @@ public class JMSMessageSender extends MessageSender{
         try {
             String msgEncapsulation = null;
 
-            if(msg.getMessageEncapsulation()==0) {
+            if(msg.getMessageEncapsulation()==XSCMessage.SOAP) {
                 SOAPTransform soapX = new SOAPTransform();
                 msgEncapsulation = soapX.createSOAP(msg);
             }else{
@@ -576,14 +576,14 @@ public class JMSMessageSender extends MessageSender{
         if ( imessage instanceof String ){
          origMesg = (String)imessage;
          SOAPTransform soapX = new SOAPTransform();
-         msg = soapX.transformSOAPtoNativeMessage(origMesg,0);
+         msg = soapX.transformSOAPtoNativeMessage(origMesg,XSCMessage.SOAP);
         }else if (imessage instanceof MIMEContainer){
          MIMEContainer mc = (MIMEContainer)imessage;
          mp = mc.getMessage(0);
          byte[] content = mp.getContent();
          origMesg = new String(content);
          SOAPTransform soapX = new SOAPTransform();
-         msg = soapX.transformSOAPtoNativeMessage(origMesg,1);
+         msg = soapX.transformSOAPtoNativeMessage(origMesg,XSCMessage.MULTIPART_MIME);
          MultiPartMessage mpm =(MultiPartMessage)msg;
          String[] cids = mc.getAllcids();
          // The loop starts at 1 because index 0 is the root part, which was already parsed above.

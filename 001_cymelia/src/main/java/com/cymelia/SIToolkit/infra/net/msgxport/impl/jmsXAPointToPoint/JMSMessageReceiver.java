@@ -418,7 +418,7 @@ public class JMSMessageReceiver extends MessageReceiver{
 		   if (imessage instanceof String){
             origMesg = (String)imessage;
 			SOAPTransform soapX = new SOAPTransform();
-			msg = soapX.transformSOAPtoNativeMessage(origMesg, 0);
+			msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.SOAP);
 	      } else if ( imessage instanceof MIMEContainer ) {
 		    MIMEContainer mc = (MIMEContainer)imessage;
 		    // first part carries the SOAP envelope, the rest are attachments
@@ -427,7 +427,7 @@ public class JMSMessageReceiver extends MessageReceiver{
 		    // Bytes are decoded with the platform default charset.
 		    origMesg = new String(content);
 		    SOAPTransform soapX = new SOAPTransform();
-        msg = soapX.transformSOAPtoNativeMessage(origMesg, 1);
+        msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.MULTIPART_MIME);
         MultiPartMessage mpm = (MultiPartMessage)msg;
         String[] cids = mc.getAllcids();
         // Index 0 is skipped because that part already became the SOAP body; each remaining part

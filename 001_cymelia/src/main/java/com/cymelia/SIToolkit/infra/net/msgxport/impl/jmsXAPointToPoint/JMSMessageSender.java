@@ -489,7 +489,7 @@ msgMethod = "prepareSingleMessage()";
 try {
     // An encapsulation of 0 means the message is wrapped in SOAP. Any other value sends the bare
     // body.
-    if (msg.getMessageEncapsulation() == 0) {
+    if (msg.getMessageEncapsulation() == XSCMessage.SOAP) {
 
       SOAPTransform soapX = new SOAPTransform();
       msgEncapsulation = soapX.createSOAP(msg);
@@ -523,7 +523,7 @@ msgMethod = "prepareMultiPart()";
   try {
     String msgEncapsulation = null;
     // encapsulate message: bare or SOAP
-    if (msg.getMessageEncapsulation() == 0) {
+    if (msg.getMessageEncapsulation() == XSCMessage.SOAP) {
       SOAPTransform soapX = new SOAPTransform();
       msgEncapsulation = soapX.createSOAP(msg);
     }
@@ -604,7 +604,7 @@ msgMethod = "prepareMultiPart()";
     {
         origMesg=(String)imessage;
         SOAPTransform soapX = new SOAPTransform();
-        msg = soapX.transformSOAPtoNativeMessage(origMesg, 0);
+        msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.SOAP);
     }
     else if (imessage instanceof MIMEContainer)
     {
@@ -616,7 +616,7 @@ msgMethod = "prepareMultiPart()";
         byte [] content = mp.getContent();
         origMesg = new String(content);
         SOAPTransform soapX = new SOAPTransform();
-        msg = soapX.transformSOAPtoNativeMessage(origMesg, 1);
+        msg = soapX.transformSOAPtoNativeMessage(origMesg, XSCMessage.MULTIPART_MIME);
 
 
         // then attachments

@@ -198,7 +198,7 @@ public class XSCMessageSerializer implements Serializable {
 			
 			String body = null;
 			//If no encapsulation format is specified, wrap the message in a SOAP envelope
-			if (theMessage.getMessageEncapsulation() == 0) 
+			if (theMessage.getMessageEncapsulation() == XSCMessage.SOAP) 
 				body = (new SOAPTransform()).createSOAP(theMessage);
 			else
 				//otherwise the message is used in its original form 
@@ -214,7 +214,7 @@ public class XSCMessageSerializer implements Serializable {
 			MultiPartMessage mpm = (MultiPartMessage) theMessage;
 			String body;
 			//If no encapsulation format is specified, wrap the message in a SOAP envelope
-			if (theMessage.getMessageEncapsulation() == 0) 
+			if (theMessage.getMessageEncapsulation() == XSCMessage.SOAP) 
 				body = (new SOAPTransform()).createSOAP(theMessage);
 			else {
 				//otherwise the base part is used as the body  
