@@ -104,7 +104,7 @@ public void run							   ()
 			if (!parseRequest_Line(line))
 			    {
 			    // Bad Request
-			    respOS.setStatus_Code(400);
+			    respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 			    respOS.close		();
 			    break;
 			    }
@@ -128,7 +128,7 @@ public void run							   ()
 			if (!parseHeaders())
 			    {
 			    // Bad Request
-			    respOS.setStatus_Code(400);
+			    respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 			    respOS.close();
 			    break;
 			    }
@@ -159,7 +159,7 @@ public void run							   ()
 			    catch (NumberFormatException e)
 				{
 				// Bad Request
-				respOS.setStatus_Code(400);
+				respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 				respOS.close();
 				break;
 				}
@@ -269,7 +269,7 @@ abstract protected HTTPRequest createHTTPRequest() throws IOException;
 
 protected int mapMethodStringToMethod(String methodString)
 {
-	int method = 999;
+	int method = METHOD_UNKNOWN;
 	int methodStringCount = ALL_METHOD_STRINGS.length;
 
 	for (int i = 0; i < methodStringCount; i++)
@@ -327,7 +327,7 @@ protected boolean checkClientVersion() throws IOException
 	if(!httpVersion.startsWith("HTTP/"))
 		// Bad request.
 		{
-		respOS.setStatus_Code(400);
+		respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 		return(false);
 		}
 
@@ -336,7 +336,7 @@ protected boolean checkClientVersion() throws IOException
 	if(dotIndex < 0)
 		// Bad request.
 		{
-		respOS.setStatus_Code(400);
+		respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 		return(false);
 		}
 
@@ -349,21 +349,21 @@ protected boolean checkClientVersion() throws IOException
 	catch (NumberFormatException e)
 		// Bad request.
 		{
-		respOS.setStatus_Code(400);
+		respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 		return(false);
 		}
 
 	if(clientVersionMajor < 0)
 		// Bad request.
 		{
-		respOS.setStatus_Code(400);
+		respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 		return(false);
 		}
 
-	if(clientVersionMajor != 1)
+	if(clientVersionMajor != HTTP_VERSION_MAJOR)
 		// Version Not Supported.
 		{
-		respOS.setStatus_Code(505);
+		respOS.setStatus_Code(STATUS_CODE_HTTP_VERSION_NOT_SUPPORTED);
 		return(false);
 		}
 
@@ -375,7 +375,7 @@ protected boolean checkClientVersion() throws IOException
 	catch (NumberFormatException e)
 		// Bad request.
 		{
-		respOS.setStatus_Code(400);
+		respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 		return(false);
 		}
 
@@ -383,14 +383,14 @@ protected boolean checkClientVersion() throws IOException
 	if(clientVersionMinor < 0)
 		// Bad request.
 		{
-		respOS.setStatus_Code(400);
+		respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 		return(false);
 		}
 
-	if(clientVersionMinor > 1)
+	if(clientVersionMinor > HTTP_VERSION_MINOR)
 		// Version Not Supported.
 		{
-		respOS.setStatus_Code(505);
+		respOS.setStatus_Code(STATUS_CODE_HTTP_VERSION_NOT_SUPPORTED);
 		return(false);
 		}
 

@@ -43,18 +43,18 @@ public class HTTPPipeRequest extends HTTPRequest
   {
     switch (method)
       {
-      case 0:
+      case METHOD_OPTIONS:
         performOPTIONS();
         break;
-      case 1:
+      case METHOD_GET:
         performGET();
         break;
-      case 4:
+      case METHOD_PUT:
         performPUT();
         break;
       default:
         // Method not allowed
-        netOS.setStatus_Code(405);
+        netOS.setStatus_Code(STATUS_CODE_METHOD_NOT_ALLOWED);
         netOS.addHeader("allow", "GET");
         netOS.addHeader("allow", "PUT");
         netOS.close();
@@ -79,7 +79,7 @@ public class HTTPPipeRequest extends HTTPRequest
           }
         catch (MalformedURLException mue)
           {
-            netOS.setStatus_Code(400);
+            netOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
             netOS.close();
             mue.printStackTrace(OStream.err);
             return;
@@ -97,7 +97,7 @@ public class HTTPPipeRequest extends HTTPRequest
       }
     // If we get here, it means that the request didn't match the
     // pipe namespace and so we should return a NOT FOUND error
-    netOS.setStatus_Code(404);
+    netOS.setStatus_Code(STATUS_CODE_NOT_FOUND);
     netOS.close();
   }
 
@@ -141,7 +141,7 @@ public class HTTPPipeRequest extends HTTPRequest
           }
         catch (MalformedURLException mue)
           {
-            netOS.setStatus_Code(400);
+            netOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
             netOS.close();
             mue.printStackTrace(OStream.err);
             return;
@@ -161,7 +161,7 @@ public class HTTPPipeRequest extends HTTPRequest
       }
     // If we get here, it means that the request didn't match the
     // pipe namespace and so we should return a NOT FOUND error
-    netOS.setStatus_Code(404);
+    netOS.setStatus_Code(STATUS_CODE_NOT_FOUND);
     netOS.close();
   }
 

@@ -172,7 +172,7 @@ public void setResponse(Object origMesg, String mesg) throws HTTPException
 		DateFormat df = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz");
 		df.setTimeZone(TimeZone.getTimeZone("GMT"));
 
-		int rCode=200;
+		int rCode=HttpURLConnection.HTTP_OK;
 		String message=" OK";
 
 		String response = "HTTP/1.1 "+rCode+message+responseHeader+new String("\r\n\r\n")+mesg;
