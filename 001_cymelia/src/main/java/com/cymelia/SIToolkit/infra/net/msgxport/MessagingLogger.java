@@ -58,15 +58,15 @@ public class MessagingLogger
       {
         detail = new XLogDetail(XLogDetail.ALL.intValue());
       }
-      else if (logDetail == 2)
+      else if (logDetail == LogDetail_LOW)
       {
         detail = new XLogDetail(XLogDetail.LOW.intValue());
       }
-      else if (logDetail == 1)
+      else if (logDetail == LogDetail_MID)
       {
         detail = new XLogDetail(XLogDetail.MID.intValue());
       }
-      else if (logDetail == 0)
+      else if (logDetail == LogDetail_HIGH)
       {
         detail = new XLogDetail(XLogDetail.HIGH.intValue());
       }
