@@ -40,7 +40,7 @@ public class PendingRunnables {
 	private PendingRunnables() {
 		// A size of -1 makes the queue unbounded, so add() does not refuse a Runnable because of
 		// its length.
-		pendingRunnables = new FIFOQueue(-1);  // Create a queue with no maximum size.
+		pendingRunnables = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);  // Create a queue with no maximum size.
 	}
 	/** add() adds an element to the Pending List.
 	 * @param target Runnable to be added to the Pending List.

@@ -76,7 +76,7 @@ public class FTPURIConnection extends AbstractConnection {
 	thePort = url.getPort();
 	// Both -1 and the 0 written by stringToURI fall back to the standard FTP control port 21.
 	if (thePort < 1)
-	    thePort = 21;
+	    thePort = FTPClient.FTP_DEFAULT_CONTROL_PORT;
 
 	/*
 	 * Now get user Info

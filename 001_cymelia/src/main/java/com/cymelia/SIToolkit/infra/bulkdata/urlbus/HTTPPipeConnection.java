@@ -94,7 +94,7 @@ public class HTTPPipeConnection extends AbstractConnection {
 	    thePort = url.getPort();
 	    // default HTTP pipe service port
 	    if (thePort == -1)
-		thePort = 5428;
+		thePort = HTTPPipeService.DEFAULT_HTTP_PIPES_PORT;
 	    /*
 	     * Connect to the remote pipe service.
 	     */

@@ -25,7 +25,7 @@ import java.util.Vector;
 public class HTTPServletMessageReceiver extends MessageReceiver
 {
 	// Raw Buffer of ServerMessages that are expected to arrive
-	protected FIFOQueue bufferedMessages = new FIFOQueue(-1);
+	protected FIFOQueue bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 	protected String httpBaseAddress = null;
 	protected Hashtable messageBox = new Hashtable();
 	protected Hashtable responseMap = new Hashtable(); // Maps an original message to its response queue

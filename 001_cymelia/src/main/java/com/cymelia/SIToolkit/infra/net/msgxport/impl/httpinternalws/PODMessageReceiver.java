@@ -41,7 +41,7 @@ public class PODMessageReceiver extends MessageReceiver implements PubSubObserve
 	/**
 	 * This will hold the messages that have not been serviced yet.
 	 */
-	protected FIFOQueue bufferedMessages = new FIFOQueue(-1);
+	protected FIFOQueue bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 
   protected ProtocolManager messageHandler;
 

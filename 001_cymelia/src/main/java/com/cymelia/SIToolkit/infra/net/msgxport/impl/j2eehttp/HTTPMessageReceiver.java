@@ -27,7 +27,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
 
     protected String httpBaseAddress;
 
-    protected FIFOQueue bufferedMessages = new FIFOQueue(-1);
+    protected FIFOQueue bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 
     protected Hashtable responseMap = new Hashtable();
 

@@ -47,7 +47,7 @@ public class JMSMessageReceiver extends MessageReceiver {
      * A single FIFO buffer serves all in-boxes. The in-box name passed to getMessage and
      * getAllMessages is only logged and never used to pick messages.
      */
-    protected FIFOQueue bufferedMessages = new FIFOQueue(-1);
+    protected FIFOQueue bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
     protected QueueConnectionFactory factory;
     /**
      * Maps an in-box name to the JMS Queue opened for it in addInBox.

@@ -50,7 +50,7 @@ public class JMSMessageReceiver extends MessageReceiver{
     protected XAMessageReceiver xaMessageReceiver;
 
 	//FIFO queue where we place all received messages
-	protected FIFOQueue bufferedMessages=new FIFOQueue(-1);
+	protected FIFOQueue bufferedMessages=new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 	protected Thread xaThread;
 	protected volatile boolean terminated=false;
     String msgClass = "[JMSMessageReceiver] ";

@@ -42,7 +42,7 @@ public class SecureInBox implements
 		// These are created after the listener starts, so a connection that arrives first may find
 		// them still null.
 		this.openConnections=new Hashtable();
-		this.bufferedMessages=new FIFOQueue(-1);
+		this.bufferedMessages=new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 	}
 
 
