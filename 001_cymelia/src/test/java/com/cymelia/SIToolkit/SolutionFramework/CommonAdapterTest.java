@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2: two adapters, each started from its own configuration file with the
+ * Two adapters, each started from its own configuration file with the
  * toolkit's HTTP transport, find each other through a directory; one sends a
  * JMF query to the other by service name, the receiver's message pool gets
  * it as bound objects and answers, and the answer reaches the sender's pool.

@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2: JMF text is bound to typed objects by the parser the configuration names, and rendered
+ * JMF text is bound to typed objects by the parser the configuration names, and rendered
  * back; then the binding rules this rests on.
  */
 public class DataBindingParserTest

@@ -15,7 +15,7 @@ import java.io.File;
 import org.junit.Test;
 
 /**
- * Job 1: the shipped toolkit configuration is read into its objects, and gives the namespace to
+ * The shipped toolkit configuration is read into its objects, and gives the namespace to
  * package map and the parser list the adapter works from.
  */
 public class PropertyFileParserTest

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 /**
- * Job 3: bulk data through the DataBus. A PipeSpec source pushes a stream
+ * Bulk data through the DataBus. A PipeSpec source pushes a stream
  * into the HTTP pipe service and a PipeSpec sink pulls it out; a FileSpec is
  * put and got over ftp:// against an FTP server on loopback.
  */

@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * Job 1: the directory server started from its main with a properties file;
+ * The directory server started from its main with a properties file;
  * a service registers its address (PUT), another looks it up (GET), then it
  * is removed (DELETE).
  */

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * Job 5: a ServiceAdminAgent and the ServiceAdminTool, each started as its own program from the
+ * A ServiceAdminAgent and the ServiceAdminTool, each started as its own program from the
  * shipped configurations; the tool has the agent start a managed queue service, disable it,
  * enable it and shut it down.
  */

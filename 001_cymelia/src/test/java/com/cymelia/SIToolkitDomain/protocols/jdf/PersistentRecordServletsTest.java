@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2: the record servlets of PQE/WEB-INF/web.xml, in Jetty, over the local homes of the
+ * The record servlets of PQE/WEB-INF/web.xml, in Jetty, over the local homes of the
  * embedded EJB container.
  */
 public class PersistentRecordServletsTest {

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * Job 4: with the framework's log-detail property set, the messaging
+ * With the framework's log-detail property set, the messaging
  * classes' messages are written to XMessageCommunication.log, as far as the
  * detail threshold lets them pass, and in the version for that threshold.
  */

@@ -23,7 +23,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job 6, devices: a device provider started through its integrator registers a device, which a
+ * A device provider started through its integrator registers a device, which a
  * client lists, gets and queries through the directory (a DSML file) and its DeviceRequester; the
  * provider receives each device admin command the client sends.
  */

@@ -23,7 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 1: DynamicPersistentService's main, in a JVM of its own over the shipped configuration and
+ * DynamicPersistentService's main, in a JVM of its own over the shipped configuration and
  * persist properties, stores a submitted job in its entity beans; killed and started again, it
  * treats the last run as crashed, reports the downtime and has the job back in its queue; the
  * client releases it, then holds and deletes a new one.

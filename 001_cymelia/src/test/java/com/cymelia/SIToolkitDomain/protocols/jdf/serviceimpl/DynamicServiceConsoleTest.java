@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * Job 4: the service console (Swing, on the test display) starts a queue service with Start; with
+ * The service console (Swing, on the test display) starts a queue service with Start; with
  * Hold a client's job stays held and shows in the job table; Release lets later jobs run.
  */
 public class DynamicServiceConsoleTest {

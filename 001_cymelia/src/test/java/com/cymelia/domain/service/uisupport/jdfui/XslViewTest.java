@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job 7: with UI_HOME set, the job a queue service receives is rendered to HTML under
+ * With UI_HOME set, the job a queue service receives is rendered to HTML under
  * UI_HOME/jdfhtml/<service>/ through the shipped stylesheets; the queue page index.html lists each
  * submitted job with its id, name, type and state, linked to the job's page, whose frames exist.
  */
