@@ -54,21 +54,18 @@ class ManageSubscriptions
 		    while ( st.hasMoreTokens() )
 		    {
 			String x = st.nextToken();
-			target t2 = new target(elementType, x , attributes);
-			this.conditions.addElement(t2);
+			this.conditions.addElement(new target(elementType, x , attributes));
 		    }
 		}
 		else
 		{
-		    target t2 = new target(elementType, null, attributes);
-		    this.conditions.addElement(t2);
+		    this.conditions.addElement(new target(elementType, null, attributes));
 		}
 	    }
 	}
 	else
 	{
-	    target t = new target(null, null, "Status");
-	    conditions.addElement(t);
+	    conditions.addElement(new target(null, null, "Status"));
 	}
     }
 

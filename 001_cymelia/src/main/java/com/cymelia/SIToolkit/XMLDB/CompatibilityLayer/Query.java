@@ -93,9 +93,8 @@ public static void setSubscription(QueryBaseType qbt,SubscriptionElement_m se)
 private static String findQueryType(QueryBaseType qbt)
    {
    String name = ((Feature)qbt).getName();
-   String ctoName = (String)mappings.get(name);
    //returns the name of the class
-   return(ctoName);
+   return((String)mappings.get(name));
    }    
       /**
  *  Load a class, throw an Error in case of failure (not an Exception!)

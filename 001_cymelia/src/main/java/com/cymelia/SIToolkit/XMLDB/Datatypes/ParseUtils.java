@@ -925,8 +925,7 @@ public class ParseUtils {
     // Must come after getxmlns, because finishToString clears the table once the root finishes.
     ParseUtils.finishToString(f);
 
-    String sxxx = satt.append(xss).append(" >").append(s).append("</").append(nameS).append(">\n").toString();
-    return sxxx;
+    return satt.append(xss).append(" >").append(s).append("</").append(nameS).append(">\n").toString();
   }
 
   /**

@@ -38,20 +38,17 @@ public class DisableDeviceCommand extends CommandBaseType {
 	}
 
 	public String getName() {
-		String name = "DisableDeviceCommand";
-		return name;
+		return "DisableDeviceCommand";
 	}
 
 	public String getNameSpace() {
-		String nameSpace = "http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin";
-		return nameSpace;
+		return "http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin";
 	}
 
 	public String getNameSpaceAlias() {
-		String nameSpaceAlias = ParseUtils.getNameSpaceAlias(
+		return ParseUtils.getNameSpaceAlias(
 			"http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin",
 				"da");
-		return nameSpaceAlias;
 	}
 
 

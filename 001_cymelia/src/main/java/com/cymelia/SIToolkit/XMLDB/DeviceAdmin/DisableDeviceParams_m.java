@@ -182,8 +182,7 @@ getClass().getMethod("fetchComment",new Class[] {}),true)
   //////////////////////////
   static Class loadClass ( String class_name ) {
     try {
-      Class c = Class.forName(class_name);
-      return c;
+      return Class.forName(class_name);
     }
     catch(ClassNotFoundException e) { 
       // A missing generated class becomes an Error, so it also escapes from static initializers

@@ -134,8 +134,7 @@ public class JobDescBuilder
 		// succeeded, so this is reported as a separate error.
 		if((jdfBaseTypeClass == null ? (jdfBaseTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFBaseType_")) : jdfBaseTypeClass).isAssignableFrom(result.getClass()))
 		{
-			JDFBaseType_ jdf = (JDFBaseType_) result;
-			return jdf;
+			return (JDFBaseType_) result;
 		}
 
 		throw new HelperFunctionException("[" + JobDescBuilder.class.getSimpleName() + "]" + ":exception :" + templateName + " is not a Job Description!");		
@@ -225,8 +224,7 @@ public class JobDescBuilder
 		}
 
 		output.append("</stylesheet>\n");
-		String xslt = output.toString();
-		return xslt;
+		return output.toString();
 	}
 	
 	private static void storeFile(String fileName, String fileContent) throws HelperFunctionException

@@ -90,8 +90,7 @@ public class IntegrationConfigFile extends ComplexType {
             }
             Class[] classes = new Class[]{com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base.class};
             Object[] lCreateParams = new Object[]{pParent};
-            Object myObject = lClazz.getConstructor(classes).newInstance(lCreateParams);
-            return myObject;
+            return lClazz.getConstructor(classes).newInstance(lCreateParams);
         } catch (Exception ex) {
             return null;
         }

@@ -73,8 +73,7 @@ public class PersistentState extends ComplexType {
             }
             // The class it ends on must have a public constructor taking an e_Base.
             Constructor cons = c.getConstructor(new Class[]{((eBaseClass!=null)?eBaseClass:(eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")))});
-            Object o = cons.newInstance(new Object[]{parent});
-            return o;
+            return cons.newInstance(new Object[]{parent});
         }
         catch(Exception e) { 
             // Any reflection failure, including a dependent class without that constructor, makes

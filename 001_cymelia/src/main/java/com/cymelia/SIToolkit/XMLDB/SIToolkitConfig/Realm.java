@@ -95,8 +95,7 @@ public class Realm extends ComplexType {
             // The resolved class must declare a public constructor taking an e_Base, or the
             // factory yields null.
             Constructor cons = c.getConstructor(new Class[]{((eBaseClass!=null)?eBaseClass:(eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")))});
-            Object o = cons.newInstance(new Object[]{parent});
-            return o;
+            return cons.newInstance(new Object[]{parent});
         }
         catch(Exception e) { 
             // All failures, including exceptions thrown inside the constructor, are hidden behind

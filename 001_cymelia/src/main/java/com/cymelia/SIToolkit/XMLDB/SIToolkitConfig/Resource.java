@@ -68,8 +68,7 @@ public class Resource extends ComplexType {
             }
             // The chosen class needs a public constructor taking an e_Base.
             Constructor cons = c.getConstructor(new Class[]{((eBaseClass!=null)?eBaseClass:(eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")))});
-            Object o = cons.newInstance(new Object[]{parent});
-            return o;
+            return cons.newInstance(new Object[]{parent});
         }
         catch(Exception e) { 
             // Any failure while resolving or constructing returns null, so callers must check for

@@ -103,8 +103,7 @@ static Class shutdownServiceCommandClass;
 			Object[] args = new Object[] {parent};
 			// The chosen class must declare a public constructor taking exactly e_Base;
 			// getConstructor does not match a subclass parameter type.
-			Object newInstance = thisClass.getConstructor(argsClass).newInstance(args);
-			return newInstance;
+			return thisClass.getConstructor(argsClass).newInstance(args);
 			}
 		catch (Exception e) {
 			return null;
