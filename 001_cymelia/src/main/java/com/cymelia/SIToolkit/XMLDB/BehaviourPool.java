@@ -48,26 +48,26 @@ MessagePool {
         JMF_ jmf = (JMF_) msg.getMessage();
         // Only elements that are DataModelBehaviour instances are run; any other element type is
         // skipped without a message.
-        Object[] ack = JMF.fetchMessage(jmf);
+        Object[] messages = JMF.fetchMessage(jmf);
         
         // The runtime class name is used, so subclasses such as AckPool log under their own name.
         String classname = this.getClass().getName();
         
-        if (ack != null) {
+        if (messages != null) {
             // in this case there is a DataModel object in there...
-            for (int q = 0;q < ack.length; q++) {
-                if (ack[q] instanceof DataModelBehaviour) {
+            for (int q = 0;q < messages.length; q++) {
+                if (messages[q] instanceof DataModelBehaviour) {
                     // we have a full DataModel behavior here
                     // so we can dispatch straight to it
                     OStream.out.println("["+ classname +"]:" +
                     "acquiring thread from threadpool..." );
                     OStream.out.println("["+ classname +"]:" +
                     "executing behaviour class for...:"+
-                    ack[q].getClass().getName() );
+                    messages[q].getClass().getName() );
                     // Each behaviour gets its own runnable bound to the message context, so
                     // several behaviours from one message may run concurrently.
                     Runnable rr = new ProcessRunnable((DataModelBehaviour)
-                    ack[q],msg.getContext());
+                    messages[q],msg.getContext());
                     
                     // acquire a thread to run this puppy on the thread pool
                     // and execute it
