@@ -39,7 +39,7 @@ public interface Feature
    * The return value may be null, as it is in BasicDatatype; callers should not depend on
    * receiving a container.
    */
-  public Container buildContainer(Container java,Color feedBack);
+  public Container buildContainer(Container parent,Color color);
 
   //-----------------------------
   //
