@@ -353,7 +353,7 @@ public class ExceptionBuilder {
                     break;
                 }
             }
-            DataModelObject y = cm.getEvent(ndef);
+            DataModelObject event = cm.getEvent(ndef);
             NamedEventContext nec = new NamedEventContext();
             nec.setNotificationDetails(Notification.fetchNotificationDetails(notif));
             Comment_Type[] comment = notif.fetchComment();
@@ -365,7 +365,7 @@ public class ExceptionBuilder {
                               .getValue());
             nec.setEventType(new NMTOKEN(type));
 
-            y.notifySubscribers(nec);
+            event.notifySubscribers(nec);
         }
     }
 
@@ -992,11 +992,11 @@ public class ExceptionBuilder {
      * Converts a checked ClassNotFoundException into NoClassDefFoundError, so a missing e_Base
      * class fails as an Error rather than being caught as an Exception.
      */
-    static Class classForName(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -237,9 +237,9 @@ public class JobDescBuilder
 			os.write(fileContent);
 			os.flush();
 			os.close();
-		}catch(Exception murle)
+		}catch(Exception e)
 		{
-			throw new HelperFunctionException("[" + JobDescBuilder.class.getSimpleName() + "]"+": Exception:"+murle.getMessage());
+			throw new HelperFunctionException("[" + JobDescBuilder.class.getSimpleName() + "]"+": Exception:"+e.getMessage());
 		}
 	}
 	

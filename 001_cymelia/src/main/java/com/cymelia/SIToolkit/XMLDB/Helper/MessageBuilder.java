@@ -348,14 +348,14 @@ static Class acknowledgeBaseTypeClass;
 		  // Only the first Capability namespace found across all data models supplies the
 		  // suffixes; the labelled break stops both loops there. If none is found the result is an
 		  // empty string.
-		  label1: for (int dmIndex = 0; dmIndex < dms.length; dmIndex++){
+		  findCapability: for (int dmIndex = 0; dmIndex < dms.length; dmIndex++){
 		    ns = dms[dmIndex].fetchNamespace();
 		    for (int nsIndex = 0; nsIndex < ns.length; nsIndex++){
 		      if (ns[nsIndex] instanceof Capability){
 		      	//extract all the required message types
 		        Capability cap = (Capability)ns[nsIndex];
 		        messageTypes = cap.fetchMessageSuffix();
-		      	break label1;
+		      	break findCapability;
 		      }
 		    }
 		  }

@@ -112,8 +112,8 @@ public class SubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Subm
                 }
             }
             
-            DataModelObject y = cm.getEvent(jobStateChangedDef);
-            y.subscribe(this);
+            DataModelObject event = cm.getEvent(jobStateChangedDef);
+            event.subscribe(this);
         }
         
         com.cymelia.SIToolkit.XMLDB.XMLSchema.boolean_ holdString = qsp.fetchHold();
