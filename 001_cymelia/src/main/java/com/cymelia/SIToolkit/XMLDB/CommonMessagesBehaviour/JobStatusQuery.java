@@ -290,10 +290,10 @@ public class JobStatusQuery
 		try {
 		  // look up the parent's ID by reflection
 		  Method  fetchMethod=objParent.getClass().getMethod("fetchID");
-		  Object  returnValue1=fetchMethod.invoke(objParent);
-		  if (returnValue1 != null) {
-		    ID id1= (ID) returnValue1;
-		    id=id1.getValue();
+		  Object  returnValue=fetchMethod.invoke(objParent);
+		  if (returnValue != null) {
+		    ID parentID= (ID) returnValue;
+		    id=parentID.getValue();
 		  }
 		}
 		catch (Exception e) {

@@ -41,7 +41,7 @@ public class JobStatusSignal extends com.cymelia.SIToolkit.XMLDB.CommonMessages.
     /**
      * just a default method to implement PubSubservice
      */
-    public void update(Event eve, Object p1 ) {}
+    public void update(Event eve, Object ctx ) {}
 
     //default constructor
     public JobStatusSignal()

@@ -53,8 +53,8 @@ class ManageSubscriptions
 		    StringTokenizer st = new StringTokenizer(elementIDs, " ");
 		    while ( st.hasMoreTokens() )
 		    {
-			String x = st.nextToken();
-			this.conditions.addElement(new target(elementType, x , attributes));
+			String elementID = st.nextToken();
+			this.conditions.addElement(new target(elementType, elementID , attributes));
 		    }
 		}
 		else
@@ -158,10 +158,10 @@ class ManageSubscriptions
             }
         }
 
-        StringTokenizer st2 = new StringTokenizer(attributes, " ");
-        while ( st2.hasMoreTokens() )
+        StringTokenizer st = new StringTokenizer(attributes, " ");
+        while ( st.hasMoreTokens() )
         {
-            String attr = st2.nextToken();
+            String attr = st.nextToken();
             try
             {
                 Method fetchMethod = o.getClass().getMethod("fetch" + attr);

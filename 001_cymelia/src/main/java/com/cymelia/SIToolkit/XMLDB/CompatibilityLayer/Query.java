@@ -39,7 +39,7 @@ public static Object[] fetchQueryTypeObj(QueryBaseType qbt)
       }
    return(result);
    }
-public static void addQueryTypeObj(QueryBaseType qbt, Object cto)
+public static void addQueryTypeObj(QueryBaseType qbt, Object qto)
    {
    String qtoName = findQueryType(qbt);
    if(qtoName != null)
@@ -49,15 +49,15 @@ public static void addQueryTypeObj(QueryBaseType qbt, Object cto)
          // Methods are named "add" plus the mapped element name and looked up by the argument's
          // exact runtime class; any failure, including an unmapped query or null argument, is
          // silently ignored.
-         java.lang.reflect.Method m = qbt.getClass().getMethod("add" + qtoName,new Class[]{cto.getClass()});
-         m.invoke(qbt,new Object[]{cto});
+         java.lang.reflect.Method m = qbt.getClass().getMethod("add" + qtoName,new Class[]{qto.getClass()});
+         m.invoke(qbt,new Object[]{qto});
          }
       catch(Exception e)
          {
          }
       }
    }
-public static void removeQueryTypeObj(QueryBaseType qbt, Object cto)
+public static void removeQueryTypeObj(QueryBaseType qbt, Object qto)
    {
    String qtoName = findQueryType(qbt);
    if(qtoName != null)
@@ -66,8 +66,8 @@ public static void removeQueryTypeObj(QueryBaseType qbt, Object cto)
          {
          // Same naming rule as adding, with "remove" as prefix; a missing method leaves the query
          // unchanged.
-         java.lang.reflect.Method m = qbt.getClass().getMethod("remove" + qtoName,new Class[]{cto.getClass()});
-         m.invoke(qbt,new Object[]{cto});
+         java.lang.reflect.Method m = qbt.getClass().getMethod("remove" + qtoName,new Class[]{qto.getClass()});
+         m.invoke(qbt,new Object[]{qto});
          }
       catch(Exception e)
          {
