@@ -60,14 +60,14 @@ public class ComponentImpl extends AbstractInformationObject implements Componen
      * This method creates the correct objects for the desired handle.
      * 
      * @param  iomap  The InfoObjectMap to store the ID/Resource information.
-     * @param method  the kind of object to create, as understood by setupObject
+     * @param choice  the kind of object to create, as understood by setupObject
      * @exception CommonDomainException if the object cannot be set up
      */
-    public ComponentImpl(InfoObjectMap iomap, int method) throws CommonDomainException {
+    public ComponentImpl(InfoObjectMap iomap, int choice) throws CommonDomainException {
         // The superclass must hold the map before setupObject runs, because createRoot registers
         // this object in iomap.
         super(iomap);
-        setupObject(method);
+        setupObject(choice);
     }
 
     /**

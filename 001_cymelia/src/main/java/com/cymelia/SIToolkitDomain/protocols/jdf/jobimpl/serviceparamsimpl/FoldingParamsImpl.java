@@ -58,10 +58,10 @@ public class FoldingParamsImpl
    * Constructor
    * 
    * @param map the information object map.
-   * @param refUsage the usage type.
+   * @param choice the choice passed to setupObject.
    * @exception CommonDomainException if something goes wrong.
    */
-  public FoldingParamsImpl( InfoObjectMap map, int refUsage )
+  public FoldingParamsImpl( InfoObjectMap map, int choice )
     throws CommonDomainException
   {
     // The superclass is handed the map before setupObject runs, because setupObject may call
@@ -69,7 +69,7 @@ public class FoldingParamsImpl
     super( map );
     // On this path createRoot leaves foldingParams_r null. getStatus then returns null and
     // setStatus does nothing.
-    this.setupObject( refUsage );
+    this.setupObject( choice );
   }
 
   /*

@@ -30,17 +30,17 @@ public class FoldingParams_CreaseImpl
    * 
    * @param map - InfoObjectMap
    *            The {@link InfoObjectMap} this new object is associated with.
-   * @param refUsage the usage type.
+   * @param choice the choice passed to setupObject.
    * @throws CommonDomainException
    *            if the object cannot be set up.
    */
-  public FoldingParams_CreaseImpl( InfoObjectMap map, int refUsage )
+  public FoldingParams_CreaseImpl( InfoObjectMap map, int choice )
     throws CommonDomainException
   {
     // The map is passed to the superclass before setupObject, which may call createRoot to fill
     // crease.
     super( map );
-    this.setupObject( refUsage );
+    this.setupObject( choice );
   }
 
   /**

@@ -27,16 +27,16 @@ public class FoldingParams_CutImpl extends InfoObjectMapUser implements
 	/**
 	 * Creates this Cut and sets up its JDF object.
 	 * @param map the information object map.
-	 * @param refUsage the usage type.
+	 * @param choice the choice passed to setupObject.
 	 * @exception CommonDomainException Thrown if this object cannot be created.
 	 */
-	public FoldingParams_CutImpl(InfoObjectMap map, int refUsage)
+	public FoldingParams_CutImpl(InfoObjectMap map, int choice)
 		throws CommonDomainException
 	{
 		// The map is passed to the superclass before setupObject, which may call createRoot to
 		// fill cut.
 		super(map);
-		setupObject(refUsage);
+		setupObject(choice);
 	}
 
   /**

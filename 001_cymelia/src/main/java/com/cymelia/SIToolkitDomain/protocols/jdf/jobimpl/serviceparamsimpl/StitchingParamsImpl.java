@@ -35,9 +35,9 @@ public class StitchingParamsImpl extends AbstractInformationObject implements St
      * Builds a fresh element through setupObject, which for this class can only end in createRoot,
      * since createChild always throws.
      */
-    public StitchingParamsImpl(InfoObjectMap iomap, int protocolVersion) throws CommonDomainException {
+    public StitchingParamsImpl(InfoObjectMap iomap, int choice) throws CommonDomainException {
         super(iomap);
-        setupObject(protocolVersion);
+        setupObject(choice);
     }
 
     /**

@@ -17,9 +17,9 @@ public class StringSpanImpl extends InfoObjectMapUser implements StringSpan {
 	
     protected com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan stringSpan = null;
 
-    public StringSpanImpl(InfoObjectMap iomap, int protocolVersion) throws CommonDomainException {
+    public StringSpanImpl(InfoObjectMap iomap, int choice) throws CommonDomainException {
         super(iomap);
-        setupObject(protocolVersion);
+        setupObject(choice);
     }
 
     protected void createRoot() throws CommonDomainException {

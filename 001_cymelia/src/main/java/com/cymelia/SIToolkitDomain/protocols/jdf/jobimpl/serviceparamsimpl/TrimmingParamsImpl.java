@@ -36,11 +36,11 @@ public class TrimmingParamsImpl extends AbstractInformationObject implements Tri
    protected TrimmingParams_re tparams_re;
 
 
-    public TrimmingParamsImpl(InfoObjectMap iomap, int generationLevel)
+    public TrimmingParamsImpl(InfoObjectMap iomap, int choice)
 								                       throws CommonDomainException
     {
       super(iomap);
-      setupObject(generationLevel);
+      setupObject(choice);
     }
 
     protected void createRoot()

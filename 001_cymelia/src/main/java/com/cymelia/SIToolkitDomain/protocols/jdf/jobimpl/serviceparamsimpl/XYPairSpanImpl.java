@@ -15,11 +15,11 @@ public class XYPairSpanImpl extends InfoObjectMapUser implements XYPairSpan
 {
    protected com.cymelia.SIToolkit.XMLDB.JDFSchema.XYPairSpan xyPairSpan;
 
-    public XYPairSpanImpl(InfoObjectMap iomap, int generationLevel)
+    public XYPairSpanImpl(InfoObjectMap iomap, int choice)
 													  throws CommonDomainException
     {
       super(iomap);
-      setupObject(generationLevel);
+      setupObject(choice);
     }
 
     protected void createRoot()
