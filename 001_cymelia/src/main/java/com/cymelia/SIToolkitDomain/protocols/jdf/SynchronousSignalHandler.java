@@ -66,9 +66,9 @@ public class SynchronousSignalHandler implements MessagePoolCallBack
   }
 
   /*standard Events and Signals api method...				*/
-  public void setNotifyee (PubSubObserver parent)
+  public void setNotifyee (PubSubObserver observer)
   {
-    notifyee = parent;
+    notifyee = observer;
     return;
   }
 

@@ -98,19 +98,19 @@ public class StitchingParamsImpl extends AbstractInformationObject implements St
     /**
      * Add a <code>Comment</code> to the comments nested within this object.
      *
-     * @param  iom  The comment to be added
-     * @return The added comment, or <code>null</code> if <code>iom</code> is <code>null</code>
+     * @param  comment  The comment to be added
+     * @return The added comment, or <code>null</code> if <code>comment</code> is <code>null</code>
      * @see com.cymelia.SIToolkitDomain.common.datatypes.Comment
      */
     
-	public Comment addComment(Comment iom) {
+	public Comment addComment(Comment comment) {
 		// A null comment is ignored and nothing is added to the element.
-		if (iom==null) 
+		if (comment==null) 
 			return null;
-		// The element stores a converted copy, so later changes to iom are not seen by the
+		// The element stores a converted copy, so later changes to comment are not seen by the
 		// element, and the caller gets back its own object, not the stored one.
-		stitchingParams.addComment(JDFTypes.convertComment(iom));
-		return iom;
+		stitchingParams.addComment(JDFTypes.convertComment(comment));
+		return comment;
 	}
 
     /**
