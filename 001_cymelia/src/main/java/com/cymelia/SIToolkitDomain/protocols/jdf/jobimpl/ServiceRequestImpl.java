@@ -98,7 +98,7 @@ public class ServiceRequestImpl extends ProcessNodeImpl implements ServiceReques
 		Class jdfDataModelClass = null;// class to final jdf
 		// Lazily filled static cache of the e_Base class. It is the single parameter type of the
 		// constructor looked up on the process's data model class.
-		Class[] p1 = {eBaseClassCache ==
+		Class[] constructorTypes = {eBaseClassCache ==
 				null ? (eBaseClassCache = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClassCache};
 		Method jdfDM_getRLP = null;
 		final String methodName = "fetchResourceLinkPool";
@@ -125,7 +125,7 @@ public class ServiceRequestImpl extends ProcessNodeImpl implements ServiceReques
 		{
 			/* Get the method fetchResourceLinkPool() from the full JDF DataModel and get its       */
 			/* return type (therefore its proper class) of the RLP.                                 */
-			Object[] p0 = {new eJDF()};
+			Object[] constructorArgs = {new eJDF()};
 
 			// The data model class comes from the object map's Process entry, so any process added
 			// to the map must name a class that has a public (e_Base) constructor.
@@ -133,8 +133,8 @@ public class ServiceRequestImpl extends ProcessNodeImpl implements ServiceReques
 			jdfDataModelClass = Class.forName(className);// jdf data model class
 			jdfDataModel =
 				(JDFBaseType_)
-				jdfDataModelClass.getConstructor(p1).newInstance(
-				p0);// create this process node data model JDF
+				jdfDataModelClass.getConstructor(constructorTypes).newInstance(
+				constructorArgs);// create this process node data model JDF
 
 			uuid = IDGenerator.CreateUUID();// new uuid for place holders
 

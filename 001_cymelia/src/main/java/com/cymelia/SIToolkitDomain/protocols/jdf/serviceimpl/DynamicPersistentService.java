@@ -274,11 +274,11 @@ public static void main(String[] args) {
 			}
 
 	    	try {
-				Method setSIF = JobClass.getMethod("initClass", serviceIntegratorClass == null ? (serviceIntegratorClass = classForName("com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator")) : serviceIntegratorClass);
+				Method initClass = JobClass.getMethod("initClass", serviceIntegratorClass == null ? (serviceIntegratorClass = classForName("com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator")) : serviceIntegratorClass);
 
 				Object[] params = new Object[1];
 				params[0] = si;
-				setSIF.invoke(null, params);
+				initClass.invoke(null, params);
 				OStream.out.println("[DynamicPersistentService]: invoked JobClass.initClass()");
 			}
 			catch (Exception initEx) {
