@@ -74,8 +74,8 @@ public class XSFRemoteExceptionImpl extends XSFRemoteException
 		string excID=null;
 		try 
 		{
-			Method eventClass=messageLayerEvent.getClass().getMethod("fetchExceptionID",null);
-			excID=(string)eventClass.invoke(messageLayerEvent,null);
+			Method fetchExceptionID=messageLayerEvent.getClass().getMethod("fetchExceptionID",null);
+			excID=(string)fetchExceptionID.invoke(messageLayerEvent,null);
 		}
 		catch(Exception e)
 		{
