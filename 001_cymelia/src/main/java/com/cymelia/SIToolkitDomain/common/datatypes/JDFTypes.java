@@ -54,8 +54,7 @@ public abstract class JDFTypes {
     * @return The converted value.
     */
    public static Comment convertJDFComment(Comment_Type v) {
-      Comment c = new Comment(v);
-      return c;
+      return new Comment(v);
    }
 
    /**
@@ -66,8 +65,7 @@ public abstract class JDFTypes {
     * @exception NullPointerException if 'v' is null.
     */
    public static Comment_Type convertComment(Comment v) {
-      Comment_Type c = v.getJDFResource();
-      return c;
+      return v.getJDFResource();
    }
 
    /**
@@ -78,8 +76,7 @@ public abstract class JDFTypes {
     * @exception NullPointerException if 'v' is null.
     */
    public static Path convertJDFPath(path v) {
-      Path p = new Path(v.getValue());
-      return p;
+      return new Path(v.getValue());
    }
 
    /**
@@ -90,8 +87,7 @@ public abstract class JDFTypes {
     * @exception NullPointerException if 'v' is null.
     */
    public static path convertPath(Path v) {
-      path p = new path(v.getPath());
-      return p;
+      return new path(v.getPath());
    }
 
    /**
@@ -259,8 +255,7 @@ public abstract class JDFTypes {
       for (int i=1; i<v.length; i++) {
          r = r + " " + v[i];
       }
-      NMTOKENS result = new NMTOKENS(r);
-      return result;
+      return new NMTOKENS(r);
    }
 
    /**
@@ -523,8 +518,7 @@ public abstract class JDFTypes {
       for (int i=1; i<v.length; i++) {
          r = r + " " + String.valueOf(v[i]);
       }
-      NumberList result = new NumberList(r);
-      return result;
+      return new NumberList(r);
    }
 
    /**
@@ -561,8 +555,7 @@ public abstract class JDFTypes {
       for (int i=1; i<v.length; i++) {
          r = r + " " + v[i];
       }
-      IDREFS result = new IDREFS(r);
-      return result;
+      return new IDREFS(r);
    }
 
    /**
@@ -577,8 +570,7 @@ public abstract class JDFTypes {
       // Only a null inner value returns null; a null v itself throws NullPointerException.
       if (v.getValue() == null)
          return null;
-      URL url = new URL(v.getValue());
-      return url;
+      return new URL(v.getValue());
    }
 
    /**
@@ -652,8 +644,7 @@ public abstract class JDFTypes {
       int d = Integer.parseInt(st.nextToken());
       float tx = Float.parseFloat(st.nextToken());
       float ty = Float.parseFloat(st.nextToken());
-      Matrix result = new Matrix(a, b, c, d, tx, ty);
-      return result;
+      return new Matrix(a, b, c, d, tx, ty);
    }
 
    /**
@@ -693,8 +684,7 @@ public abstract class JDFTypes {
       float lower_left_Y = Float.parseFloat(st.nextToken());
       float upper_right_X = Float.parseFloat(st.nextToken());
       float upper_right_Y = Float.parseFloat(st.nextToken());
-      Rectangle result = new Rectangle(lower_left_X, lower_left_Y, upper_right_X, upper_right_Y);
-      return result;
+      return new Rectangle(lower_left_X, lower_left_Y, upper_right_X, upper_right_Y);
    }
 
    /**
@@ -729,8 +719,7 @@ public abstract class JDFTypes {
       float height = Float.parseFloat(token.nextToken());
       float width = Float.parseFloat(token.nextToken());
       float length = Float.parseFloat(token.nextToken());
-      Shape result = new Shape(height, width, length);
-      return result;
+      return new Shape(height, width, length);
    }
 
    /**

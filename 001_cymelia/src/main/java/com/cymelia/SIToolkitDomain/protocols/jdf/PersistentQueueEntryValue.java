@@ -93,8 +93,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getServiceName() {
 
-    String toBeReturned = this.serviceName ;
-    return toBeReturned ;
+    return this.serviceName;
   }
 
   /**
@@ -102,8 +101,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getEntryID() {
 
-    String toBeReturned = this.entryID ;
-    return toBeReturned ;
+    return this.entryID;
   }
 
   /**
@@ -118,8 +116,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getSerializedJdf() {
 
-    String toBeReturned = this.serializedJdf;
-    return toBeReturned ;
+    return this.serializedJdf;
   }
 
   /**
@@ -134,8 +131,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getSubmissionTime() {
 
-    String toBeReturned = this.submissionTime;
-    return toBeReturned ;
+    return this.submissionTime;
   }
 
   /**
@@ -150,8 +146,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getRaw() {
 
-    String toBeReturned = this.raw ;
-    return toBeReturned ;
+    return this.raw;
   }
 
   /**
@@ -166,8 +161,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public int getPosition() {
 
-    int toBeReturned = this.position ;
-    return toBeReturned ;
+    return this.position;
   }
 
   /**
@@ -182,8 +176,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public int getPriority() {
 
-    int toBeReturned = this.priority ;
-    return toBeReturned ;
+    return this.priority;
   }
 
   /**
@@ -197,8 +190,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getPreviousState() {
 
-    String toBeReturned = this.previousState ;
-    return toBeReturned ;
+    return this.previousState;
   }
 
   /**
@@ -212,8 +204,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getState() {
 
-    String toBeReturned = this.state ;
-    return toBeReturned ;
+    return this.state;
   }
 
   /**
@@ -227,8 +218,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getSubmitterID() {
 
-    String toBeReturned = this.submitterID ;
-    return toBeReturned ;
+    return this.submitterID;
   }
 
   /**
@@ -242,8 +232,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getSerializedJobStatus() {
 
-    String toBeReturned = this.serializedJobStatus ;
-    return toBeReturned ;
+    return this.serializedJobStatus;
   }
 
   /**
@@ -257,8 +246,7 @@ public class PersistentQueueEntryValue implements Serializable {
    */
   public String getJobStatusValue() {
 
-    String toBeReturned = this.jobStatusValue ;
-    return toBeReturned ;
+    return this.jobStatusValue;
   }
 
   /**

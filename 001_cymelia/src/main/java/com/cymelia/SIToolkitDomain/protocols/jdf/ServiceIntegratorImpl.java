@@ -141,8 +141,7 @@ public EventReport createEventReport(String interfaceName) throws CommonDomainEx
 			// The mapped class must declare a public static getInstance(ServiceIntegrator); the
 			// null target in invoke below relies on it being static.
 			Method m = clazz.getMethod("getInstance",new Class[] {ServiceIntegratorImpl.serviceIntegratorClass==null ? ServiceIntegratorImpl.serviceIntegratorClass =ServiceIntegratorImpl.classForName("com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator") : ServiceIntegratorImpl.serviceIntegratorClass});		
-			EventReport o = (EventReport)m.invoke( null, new Object[] {this});
-			return o;	
+			return (EventReport)m.invoke( null, new Object[] {this});	
 		} 
 		catch (Exception e) { throw new CommonDomainException("[ServiceIntegrator]:exception while creating an event report for "+interfaceName,e);
 		}
@@ -283,8 +282,7 @@ public JobRecord createJobRecord(String interfaceName,Job job) throws CommonDoma
 			// The mapped class must declare a public static getInstance(Job); the given job is
 			// passed through unchanged, even when null.
 			Method m = clazz.getMethod("getInstance",new Class[] { ServiceIntegratorImpl.jobClass==null ? ServiceIntegratorImpl.jobClass =ServiceIntegratorImpl.classForName("com.cymelia.SIToolkitDomain.interfaces.job.Job") : ServiceIntegratorImpl.jobClass });		
-			JobRecord o = (JobRecord)m.invoke( null, new Object[] { job });
-			return o;	
+			return (JobRecord)m.invoke( null, new Object[] { job });	
 		} 
 		catch (Exception e) { 
 			throw new CommonDomainException("[ServiceIntegrator]:exception while creating a JobRecord for "+interfaceName,e);

@@ -60,8 +60,7 @@ public abstract class AbstractInformationObject implements InfoObjectMapOperator
 	}
 	
 	public List getInformationObjects () throws CommonDomainException {
-		ArrayList iolist = iomap.getInformationObjects();
-		return iolist;		
+		return iomap.getInformationObjects();		
 	}
 	
 	public void mergeInfoObjectMaps (InfoObjectMap pm) throws CommonDomainException {

@@ -42,8 +42,7 @@ public abstract class AbstractInformationObjectUsage implements InformationObjec
 		// Throws NullPointerException when the link has no rRef; getID(String) turns that into the
 		// default.
 		IDREF idref = rLink.fetchrRef();
-		String id = idref.toString();
-		return id;
+		return idref.toString();
 	}
 	
 	public String getProcessUsage() {

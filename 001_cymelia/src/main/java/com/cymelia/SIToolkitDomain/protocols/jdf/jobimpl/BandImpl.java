@@ -65,8 +65,7 @@ public class BandImpl extends InfoObjectMapUser implements Band {
 		integer jdfvalue = band.fetchHeight();
 		// Parsed through its text; a value beyond int range throws NumberFormatException.
 		Integer value = new Integer(jdfvalue.toString());
-		int result = value.intValue();
-		return result;
+		return value.intValue();
 	}
 
 
@@ -80,8 +79,7 @@ public class BandImpl extends InfoObjectMapUser implements Band {
 	public int getWidth()  {
 		integer jdfvalue = band.fetchWidth();
 		Integer value = new Integer(jdfvalue.toString());
-		int result = value.intValue();
-		return result;
+		return value.intValue();
 	}
 
 
@@ -118,8 +116,7 @@ public class BandImpl extends InfoObjectMapUser implements Band {
 		// The Boolean constructor gives true only for "true" ignoring case; any other text gives
 		// false without an error.
 		Boolean value = new Boolean(jdfvalue.toString());
-		boolean result = value.booleanValue();
-		return result;
+		return value.booleanValue();
 	}
 
 	

@@ -39,8 +39,7 @@ public class ComplexDocUsageImpl extends AbstractInformationObjectUsage
 
 	public List getInformationObjects() throws CommonDomainException {
 		// The cast assumes the wrapped object is a ComplexDocumentImpl.
-		List iolist = ((ComplexDocumentImpl)informationObject).getInformationObjects();
-		return iolist;
+		return ((ComplexDocumentImpl)informationObject).getInformationObjects();
 	}
 
 	public Object getResource()	{

@@ -379,9 +379,8 @@ public class ComplexDocumentImpl extends AbstractInformationObject implements
 		ArrayList v = new ArrayList();
 		getDocumentInfoObjectIterator(v);
 
-		InfoObjectIterator iter = new InfoObjectIteratorImpl(v);
 
-		return iter;
+		return new InfoObjectIteratorImpl(v);
 	}
 
 	/**
@@ -466,9 +465,8 @@ public class ComplexDocumentImpl extends AbstractInformationObject implements
 			}
 		}
 
-		InfoObjectIterator iter = new InfoObjectIteratorImpl(v);
 
-		return iter;
+		return new InfoObjectIteratorImpl(v);
 	}
 
 	/**

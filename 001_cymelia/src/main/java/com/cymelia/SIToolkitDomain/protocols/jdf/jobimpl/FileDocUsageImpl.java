@@ -66,8 +66,7 @@ public class FileDocUsageImpl extends AbstractInformationObjectUsage implements 
   public List getInformationObjects() throws CommonDomainException {
     // The cast assumes the linked information object is a FileDocImpl; any other type throws a
     // ClassCastException.
-    List iolist = ((FileDocImpl)informationObject).getInformationObjects();
-    return iolist;
+    return ((FileDocImpl)informationObject).getInformationObjects();
   }
 
   /**

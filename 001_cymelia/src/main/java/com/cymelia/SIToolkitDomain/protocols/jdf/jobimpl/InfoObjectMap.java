@@ -68,8 +68,7 @@ public class InfoObjectMap  {
      */
     public ArrayList getInformationObjects() {
         // Returns a new list, so callers may change it without changing the map.
-        ArrayList v = new ArrayList(map.values());
-        return v;
+        return new ArrayList(map.values());
     }
 
 

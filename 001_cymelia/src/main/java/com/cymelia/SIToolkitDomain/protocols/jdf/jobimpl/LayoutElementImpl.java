@@ -307,8 +307,7 @@ public class LayoutElementImpl
         }
 
         String clipPathValue = clipPath.getValue();
-        Path result = new Path(clipPathValue);
-        return result;
+        return new Path(clipPathValue);
     }
     
 

@@ -439,10 +439,7 @@ public class ServiceRequestImpl extends ProcessNodeImpl implements ServiceReques
 	protected ProcessNodeImpl newInstance(JDFBaseType_ baseType, QueueEntry queueEntry, Hashtable nodeID2InfoObj)
 		throws CommonDomainException
 	{
-		ProcessNodeImpl def = null;
-
-		def = new ServiceRequestImpl(integrator, baseType, nodeID2InfoObj);
-		return def;
+		return new ServiceRequestImpl(integrator, baseType, nodeID2InfoObj);
 	}
 
 	protected void processCommStatus(CommunicationStatus stat) throws CommonDomainException

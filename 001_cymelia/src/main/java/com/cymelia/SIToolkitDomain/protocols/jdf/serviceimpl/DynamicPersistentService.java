@@ -541,8 +541,7 @@ public static void main(String[] args) {
      */
     static Class classForName(String className) {
         try {
-            Class theClass = Class.forName(className);
-            return theClass;
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

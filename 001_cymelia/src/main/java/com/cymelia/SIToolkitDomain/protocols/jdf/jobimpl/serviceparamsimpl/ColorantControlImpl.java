@@ -288,8 +288,7 @@ implements ColorantControl {
 		if (colorantControl == null) return null;
 		ColorantControl___ColorantOrder[] nodes = colorantControl.fetchColorantOrder();
 		if (nodes != null && nodes.length > 0) {
-			ColorantControl_ColorantOrder result = new ColorantControl_ColorantOrderImpl(nodes[0],iomap);
-			return result;
+			return new ColorantControl_ColorantOrderImpl(nodes[0],iomap);
 		}
 		return null;
 	}
@@ -297,8 +296,7 @@ implements ColorantControl {
 	public ColorantControl_ColorantParams getColorantParams() throws CommonDomainException {
 		ColorantControl___ColorantParams[] nodes = colorantControl.fetchColorantParams();
 		if (nodes != null && nodes.length > 0) {
-			ColorantControl_ColorantParams result = new ColorantControl_ColorantParamsImpl(nodes[0],iomap);
-			return result;
+			return new ColorantControl_ColorantParamsImpl(nodes[0],iomap);
 		}
 		return null;
 	}
@@ -310,8 +308,7 @@ implements ColorantControl {
 	public ColorPool getColorPool() throws CommonDomainException {
 		ColorPool_re[] nodes = colorantControl.fetchColorPool();
 		if (nodes != null && nodes.length > 0) {
-			ColorPool result = new ColorPoolImpl(nodes[0],iomap);
-			return result;
+			return new ColorPoolImpl(nodes[0],iomap);
 		}
 		// we might be referencing a ColorPool
 		ResourceRef[] rRef = colorantControl.fetchColorPoolRef();
@@ -328,8 +325,7 @@ implements ColorantControl {
 			// A reference resolves when the target element is a ColorPool_re or a ColorPool_r.
 			// Any other match, or no match, falls through to null.
 			if (node != null && node instanceof ColorPool_re) {
-				ColorPool res_ref = new ColorPoolImpl((ColorPool_re)node,iomap);
-				return res_ref;
+				return new ColorPoolImpl((ColorPool_re)node,iomap);
 			} else if (node instanceof ColorPool_r) {
 				return new ColorPoolImpl((ColorPool_r)node,iomap);
 			}
@@ -365,8 +361,7 @@ implements ColorantControl {
 	public ColorantControl_DeviceColorantOrder getDeviceColorantOrder() throws CommonDomainException {
 		ColorantControl___DeviceColorantOrder[] nodes = colorantControl.fetchDeviceColorantOrder();
 		if (nodes != null && nodes.length > 0) {
-			ColorantControl_DeviceColorantOrder result = new ColorantControl_DeviceColorantOrderImpl(nodes[0],iomap);
-			return result;
+			return new ColorantControl_DeviceColorantOrderImpl(nodes[0],iomap);
 		}
 		return null;
 	}

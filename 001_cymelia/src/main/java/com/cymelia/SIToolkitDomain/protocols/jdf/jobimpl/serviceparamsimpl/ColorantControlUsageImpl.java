@@ -55,8 +55,7 @@ public class ColorantControlUsageImpl extends AbstractInformationObjectUsage
 	{
 		// Assumes the wrapped object is a ColorantControlImpl; any other type throws
 		// ClassCastException.
-		List iolist = ((ColorantControlImpl)informationObject).getInformationObjects();	
-		return iolist;
+		return ((ColorantControlImpl)informationObject).getInformationObjects();
 	}
 	
 	//---------------------------------------------------------------------------

@@ -97,8 +97,7 @@ public class ColorantControl_ColorSpaceSubstituteImpl
 			PDLResourceAlias_re[] elm = css.fetchPDLResourceAlias();
 			if (elm != null && elm.length>0) {
 				// Only the first alias is exposed; later aliases are ignored.
-				PDLResourceAlias result = new PDLResourceAliasImpl(elm[0],iomap);
-				return result;
+				return new PDLResourceAliasImpl(elm[0],iomap);
 			}
 		}
 		return null;

@@ -516,8 +516,7 @@ public class ComponentImpl extends AbstractInformationObject implements Componen
             if (0 < nodes.length) {
                 // Only the first inline element counts, which matches the single link that
                 // setDisjointing keeps.
-                Disjointing result = new DisjointingImpl(nodes[0], iomap);
-                return result;
+                return new DisjointingImpl(nodes[0], iomap);
             }
             // If we don't find one, well, go on
         }
@@ -539,8 +538,7 @@ public class ComponentImpl extends AbstractInformationObject implements Componen
                     // Only a Disjointing_re target is wrapped. A target of any other type makes
                     // the method return null.
                     if (node instanceof Disjointing_re) {
-                        Disjointing res_ref = new DisjointingImpl((Disjointing_re) node, iomap);
-                        return res_ref;
+                        return new DisjointingImpl((Disjointing_re) node, iomap);
                     }
                     // If we get it wrong, well, go on
                 }
@@ -699,8 +697,7 @@ public class ComponentImpl extends AbstractInformationObject implements Componen
         Sheet_re[] nodes = component.fetchSheet();
         if (null != nodes) {
             if (0 < nodes.length) {
-                Sheet result = new SheetImpl(nodes[0], iomap);
-                return result;
+                return new SheetImpl(nodes[0], iomap);
             }
             // If we don't find one, well, go on
         }
@@ -720,8 +717,7 @@ public class ComponentImpl extends AbstractInformationObject implements Componen
                 if (null != node) {
                     // A target that is not a Sheet_re yields null rather than an exception.
                     if (node instanceof Sheet_re) {
-                        Sheet res_ref = new SheetImpl((Sheet_re) node, iomap);
-                        return res_ref;
+                        return new SheetImpl((Sheet_re) node, iomap);
                     }
                     // If we get it wrong, well, go on
                 }

@@ -65,8 +65,7 @@ public class ComponentUsageImpl extends AbstractInformationObjectUsage implement
      * Works only when the wrapped object is a ComponentImpl.
      */
     public List getInformationObjects() throws CommonDomainException {
-        List iolist = ((ComponentImpl)informationObject).getInformationObjects();
-        return iolist;
+        return ((ComponentImpl)informationObject).getInformationObjects();
     }
 
     public Object getResource() {

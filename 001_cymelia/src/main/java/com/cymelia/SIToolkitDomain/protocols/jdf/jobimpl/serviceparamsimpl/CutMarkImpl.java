@@ -88,8 +88,7 @@ public class CutMarkImpl extends AbstractInformationObject implements CutMark {
         if( cutMark != null ) {
             NMTOKENS ct = cutMark.fetchBlocks();
             if ( ct != null ) {
-                String[] result = JDFTypes.convertJDFNMTOKENS(ct);
-                return result;
+                return JDFTypes.convertJDFNMTOKENS(ct);
             } else {
                 return null;
             }

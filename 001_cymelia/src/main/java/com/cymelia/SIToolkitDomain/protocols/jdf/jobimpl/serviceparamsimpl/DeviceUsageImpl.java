@@ -131,9 +131,8 @@ public class DeviceUsageImpl
 		
 		// Only works when the wrapped object is a DeviceImpl; anything else throws
 		// ClassCastException.
-		List iolist = ((DeviceImpl)informationObject).getInformationObjects();
 		
-		return iolist;
+		return ((DeviceImpl)informationObject).getInformationObjects();
 	}
 
 	public Object getResource()

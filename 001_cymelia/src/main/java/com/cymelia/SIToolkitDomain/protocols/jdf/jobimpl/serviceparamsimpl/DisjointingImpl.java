@@ -163,14 +163,12 @@ public class DisjointingImpl
 
   public InformationObjectUsage getInformationObjectUsage(String usage)
     throws CommonDomainException {
-  	InformationObjectUsage x=null;
-  	return x;
+  	return null;
 	}
 
 public InformationObjectUsage getInformationObjectUsage(ResourceLink rLink)
     throws CommonDomainException {
-  	InformationObjectUsage x=null;
-  	return x;
+  	return null;
 	}
 
   public InsertSheet getInsertSheet()

@@ -47,8 +47,7 @@ public class FontPolicyUsageImpl extends AbstractInformationObjectUsage implemen
 	public List getInformationObjects() throws CommonDomainException {
 		// Assumes the wrapped object is a FontPolicyImpl; any other type throws
 		// ClassCastException.
-		List iolist = ((FontPolicyImpl)informationObject).getInformationObjects();
-		return iolist;
+		return ((FontPolicyImpl)informationObject).getInformationObjects();
 	}
 
 	public Object getResource() {

@@ -274,8 +274,7 @@ public class InsertSheetImpl extends AbstractInformationObject implements Insert
         }
         // A new wrapper is made on each call over the first stored sheet, so two calls give
         // distinct objects over the same element.
-        SheetImpl si = new SheetImpl (v[0],this.iomap);
-        return si;
+        return new SheetImpl (v[0],this.iomap);
     }
 
     /**

@@ -334,13 +334,11 @@ public class MediaImpl extends AbstractInformationObject implements Media {
     }
 
     public InformationObjectUsage getInformationObjectUsage(String processUsage) throws CommonDomainException {
-        InformationObjectUsage iou = new MediaUsageImpl(this, processUsage);
-        return iou;
+        return new MediaUsageImpl(this, processUsage);
     }
 
     public InformationObjectUsage getInformationObjectUsage(ResourceLink rLink) throws CommonDomainException {
-        InformationObjectUsage iou = new MediaUsageImpl(this, rLink);
-        return iou;
+        return new MediaUsageImpl(this, rLink);
     }
 
     public Object getJDFResource() {
@@ -806,8 +804,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
      */
     public String getAlternateBrand(String dfltVal) {
         try {
-            String v = getAlternateBrand();
-            return v;
+            return getAlternateBrand();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -815,8 +812,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public double getAmount(double dfltVal) {
         try {
-            double v = getAmount();
-            return v;
+            return getAmount();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -824,8 +820,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public double getAmountRequired(double dfltVal) {
         try {
-            double v = getAmountRequired();
-            return v;
+            return getAmountRequired();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -833,8 +828,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getBackCoatings(String dfltVal) {
         try {
-            String v = getBackCoatings();
-            return v;
+            return getBackCoatings();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -842,8 +836,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getBatchID(String dfltVal) {
         try {
-            String v = getBatchID();
-            return v;
+            return getBatchID();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -851,8 +844,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getBrand(String dfltVal) {
         try {
-            String v = getBrand();
-            return v;
+            return getBrand();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -860,8 +852,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public double getBrightness(double dfltVal) {
         try {
-            double v = getBrightness();
-            return v;
+            return getBrightness();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -869,8 +860,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getCatalogDetails(String dfltVal) {
         try {
-            String v = getCatalogDetails();
-            return v;
+            return getCatalogDetails();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -878,8 +868,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getCatalogID(String dfltVal) {
         try {
-            String v = getCatalogID();
-            return v;
+            return getCatalogID();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -887,8 +876,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getFrontCoatings(String dfltVal) {
         try {
-            String v = getFrontCoatings();
-            return v;
+            return getFrontCoatings();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -896,8 +884,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public int getGrade(int dfltVal) {
         try {
-            int v = getGrade();
-            return v;
+            return getGrade();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -905,8 +892,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public int getHoleCount(int dfltVal) {
         try {
-            int v = getHoleCount();
-            return v;
+            return getHoleCount();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -918,8 +904,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
      */
     public String getID(String dfltVal) {
         try {
-            String v = getID();
-            return v;
+            return getID();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -927,8 +912,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getImagableSide(String dfltVal) {
         try {
-            String v = getImagableSide();
-            return v;
+            return getImagableSide();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -936,8 +920,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public boolean getLocked(boolean dfltVal) {
         try {
-            boolean v = getLocked();
-            return v;
+            return getLocked();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -945,8 +928,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getMediaColorName(String dfltVal) {
         try {
-            String v = getMediaColorName();
-            return v;
+            return getMediaColorName();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -954,8 +936,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public int getMediaSetCount(int dfltVal) {
         try {
-            int v = getMediaSetCount();
-            return v;
+            return getMediaSetCount();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -963,8 +944,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getMediaType(String dfltVal) {
         try {
-            String v = getMediaType();
-            return v;
+            return getMediaType();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -972,8 +952,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getMediaTypeDetails(String dfltVal) {
         try {
-            String v = getMediaTypeDetails();
-            return v;
+            return getMediaTypeDetails();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -981,8 +960,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getMediaUnit(String dfltVal) {
         try {
-            String v = getMediaUnit();
-            return v;
+            return getMediaUnit();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -990,8 +968,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getOpacity(String dfltVal) {
         try {
-            String v = getOpacity();
-            return v;
+            return getOpacity();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -999,8 +976,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String[] getPartIDKeys(String[] dfltVal) {
         try {
-            String[] v = getPartIDKeys();
-            return v;
+            return getPartIDKeys();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1008,8 +984,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getPolarity(String dfltVal) {
         try {
-            String v = getPolarity();
-            return v;
+            return getPolarity();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1017,8 +992,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public boolean getPrePrinted(boolean dfltVal) {
         try {
-            boolean v = getPrePrinted();
-            return v;
+            return getPrePrinted();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1026,8 +1000,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getProductID(String dfltVal) {
         try {
-            String v = getProductID();
-            return v;
+            return getProductID();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1035,8 +1008,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public boolean getRecycled(boolean dfltVal) {
         try {
-            boolean v = getRecycled();
-            return v;
+            return getRecycled();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1044,8 +1016,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public double getRollDiameter(double dfltVal) {
         try {
-            double v = getRollDiameter();
-            return v;
+            return getRollDiameter();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1053,8 +1024,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getSpawnStatus(String dfltVal) {
         try {
-            String v = getSpawnStatus();
-            return v;
+            return getSpawnStatus();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1062,8 +1032,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getStatus(String dfltVal) {
         try {
-            String v = getStatus();
-            return v;
+            return getStatus();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1071,8 +1040,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public double getThickness(double dfltVal) {
         try {
-            double v = getThickness();
-            return v;
+            return getThickness();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1080,8 +1048,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getUnit(String dfltVal) {
         try {
-            String v = getUnit();
-            return v;
+            return getUnit();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1089,8 +1056,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public String getUserMediaType(String dfltVal) {
         try {
-            String v = getUserMediaType();
-            return v;
+            return getUserMediaType();
         } catch (Exception e) {
             return dfltVal;
         }
@@ -1098,8 +1064,7 @@ public class MediaImpl extends AbstractInformationObject implements Media {
 
     public double getWeight(double dfltVal) {
         try {
-            double v = getWeight();
-            return v;
+            return getWeight();
         } catch (Exception e) {
             return dfltVal;
         }

@@ -45,8 +45,7 @@ public class MediaUsageImpl extends AbstractInformationObjectUsage implements Me
 
     public java.util.List getInformationObjects() throws CommonDomainException {
         // informationObject must be a MediaImpl, otherwise the cast throws.
-        List iolist = ((MediaImpl)informationObject).getInformationObjects();
-        return iolist;
+        return ((MediaImpl)informationObject).getInformationObjects();
     }
 
     public Object getResourceLink() {

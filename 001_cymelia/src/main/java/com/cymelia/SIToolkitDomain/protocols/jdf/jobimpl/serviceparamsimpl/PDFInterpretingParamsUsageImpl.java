@@ -53,8 +53,7 @@ public class PDFInterpretingParamsUsageImpl extends AbstractInformationObjectUsa
 	{
 		// informationObject must be a PDFInterpretingParamsImpl, or these casts throw
 		// ClassCastException.
-		List iolist = ((PDFInterpretingParamsImpl)this.informationObject).getInformationObjects();
-		return iolist;
+		return ((PDFInterpretingParamsImpl)this.informationObject).getInformationObjects();
 	}
 
 	public Object getResource()

@@ -127,8 +127,7 @@ public class Surface_MarkObjectImpl extends InfoObjectMapUser implements
             throws CommonDomainException {
         if (mo.fetchColorControlStrip() != null) {
             ColorControlStrip_re v = mo.fetchColorControlStrip();
-            ColorControlStrip result = new ColorControlStripImpl(v, iomap);
-            return result;
+            return new ColorControlStripImpl(v, iomap);
         }
 
         return null;
@@ -162,8 +161,7 @@ public class Surface_MarkObjectImpl extends InfoObjectMapUser implements
         if (mo.fetchCutMark() != null) {
             CutMark_re v = mo.fetchCutMark();
 
-            CutMark result = new CutMarkImpl(v, iomap);
-            return result;
+            return new CutMarkImpl(v, iomap);
         }
         return null;
     }
@@ -234,8 +232,7 @@ public class Surface_MarkObjectImpl extends InfoObjectMapUser implements
     public LayoutElement getLayoutElement() throws CommonDomainException {
         if (mo.fetchLayoutElement() != null) {
             LayoutElement_re v = mo.fetchLayoutElement();
-            LayoutElement result = new LayoutElementImpl(v, iomap);
-            return result;
+            return new LayoutElementImpl(v, iomap);
         }
 
         return null;    //return object does not exist so return null
@@ -256,8 +253,7 @@ public class Surface_MarkObjectImpl extends InfoObjectMapUser implements
     public RegisterMark getRegisterMark() throws CommonDomainException {
         if (mo.fetchRegisterMark() != null) {
             RegisterMark_re v = mo.fetchRegisterMark();
-            RegisterMark result = new RegisterMarkImpl(v, iomap);
-            return result;
+            return new RegisterMarkImpl(v, iomap);
         }
 
         return null;
