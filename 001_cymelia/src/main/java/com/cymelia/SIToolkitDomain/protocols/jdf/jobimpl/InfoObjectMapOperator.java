@@ -29,7 +29,7 @@ public interface InfoObjectMapOperator {
   /**
    * updateInfoObjectMapRef -- set the hashtable to be the same as the loser's, the only object that can do this to another object is another InformationObject
    */
-  void updateInfoObjectMapRef(InfoObjectMap mappie);
+  void updateInfoObjectMapRef(InfoObjectMap iomap);
 
   /**
    * linkInformationObjectMaps -- the only object that can do this to another object is another InformationObject
