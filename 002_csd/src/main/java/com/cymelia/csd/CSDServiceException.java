@@ -70,8 +70,6 @@ public class CSDServiceException extends CSDException
 	f.setLocale(locale);
 	f.applyPattern(pattern);
 	
-	String s = f.format(new Object[] {s1, s2});
-
-	return s;
+	return f.format(new Object[] {s1, s2});
     }
 }
