@@ -26,9 +26,7 @@ public class AJTToJDF10 extends AJTToJDF
 		// never sees the AJT itself.
 		XPIFv0201 xpifObject = ajt2xpifT.Transform(anAJT);
 		
-        ServiceRequest serviceRequest = xpif2jdf10T.Transform(aSIToolkitInstance,xpifObject);
-        
-        return serviceRequest;
+        return xpif2jdf10T.Transform(aSIToolkitInstance,xpifObject);
 		
 	}
 	
