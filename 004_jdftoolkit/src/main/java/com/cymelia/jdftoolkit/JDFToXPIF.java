@@ -159,23 +159,23 @@ public class JDFToXPIF implements Debugable {
 	 * If only one flag is given it decides the result; if both are given, overprint is on unless
 	 * both are false. If neither is given, nothing is set.
 	 */
-	void MapBlackOverprint(Boolean in1, Boolean in2, XPIFJobTemplateAttributes out_jt) {
-		if (in1 == null || in2 == null) {
-			if (in1 != null) {
-				if (in1.booleanValue() == true) {
+	void MapBlackOverprint(Boolean overprintText, Boolean overprintLineArt, XPIFJobTemplateAttributes out_jt) {
+		if (overprintText == null || overprintLineArt == null) {
+			if (overprintText != null) {
+				if (overprintText.booleanValue() == true) {
 					out_jt.SetBlackOverprint(new XPIFKeyword("black-overprint-on"));
 				} else {
 					out_jt.SetBlackOverprint(new XPIFKeyword("black-overprint-off"));
 				}
-			} else if (in2 != null) {
-				if (in2.booleanValue() == true) {
+			} else if (overprintLineArt != null) {
+				if (overprintLineArt.booleanValue() == true) {
 					out_jt.SetBlackOverprint(new XPIFKeyword("black-overprint-on"));
 				} else {
 					out_jt.SetBlackOverprint(new XPIFKeyword("black-overprint-off"));
 				}
 			}
 		} else {
-			if (in1.booleanValue() == false && in2.booleanValue() == false) {
+			if (overprintText.booleanValue() == false && overprintLineArt.booleanValue() == false) {
 				out_jt.SetBlackOverprint(new XPIFKeyword("black-overprint-off"));
 			} else {
 				out_jt.SetBlackOverprint(new XPIFKeyword("black-overprint-on"));
