@@ -43,14 +43,13 @@ public class CSDServiceConversionException extends CSDException
     public String getLocalizedMessage(Locale locale)
     {
 	String pattern = null;
-	// s1 is the root cause class and s2 the service name; the pattern receives them as {0}=service
-	// and {1}=cause.
-	String s1 = m_rootCause == null ? null : m_rootCause.getClass().getName();
-	String s2 = m_service == null ? null : m_service.getName();
+	// The pattern receives the service name as {0} and the root cause class as {1}.
+	String rootCauseName = m_rootCause == null ? null : m_rootCause.getClass().getName();
+	String serviceName = m_service == null ? null : m_service.getName();
 
 	// The key + ".format" pattern is used only when both values exist; otherwise the plain key
 	// message is used.
-	if (s1 != null && s2 != null) {
+	if (rootCauseName != null && serviceName != null) {
 	    try {
 		pattern = lookupKey(locale, getKey() + ".format");
 	    } catch (MissingResourceException e) {}
@@ -64,6 +63,6 @@ public class CSDServiceConversionException extends CSDException
 	f.setLocale(locale);
 	f.applyPattern(pattern);
 
-	return f.format(new Object[] {s2, s1});
+	return f.format(new Object[] {serviceName, rootCauseName});
     }
 }

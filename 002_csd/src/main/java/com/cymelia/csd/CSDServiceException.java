@@ -40,23 +40,23 @@ public class CSDServiceException extends CSDException
     public String getLocalizedMessage(Locale locale)
     {
 	String pattern = null;
-	// s1 is the expected template's name; s2 names the template of the object that did not match,
-	// or that object's class.
-	String s1 = (m_template == null ? null : m_template.getName());
-	String s2 = null;
+	// expectedTemplateName is the expected template's name; actualName names the template of the
+	// object that did not match, or that object's class.
+	String expectedTemplateName = (m_template == null ? null : m_template.getName());
+	String actualName = null;
 
 	if (m_obj instanceof CSDService)
-	    s2 = ((CSDService)m_obj).getServiceTemplate().getName();
+	    actualName = ((CSDService)m_obj).getServiceTemplate().getName();
 	else if (m_obj instanceof CSDServiceTemplate)
-	    s2 = ((CSDServiceTemplate)m_obj).getName();
+	    actualName = ((CSDServiceTemplate)m_obj).getName();
 	else if (m_obj instanceof CSDServiceSource)
-	    s2 = ((CSDServiceSource)m_obj).getServiceTemplate().getName();
+	    actualName = ((CSDServiceSource)m_obj).getServiceTemplate().getName();
 	else if (m_obj != null)
-	    s2 = m_obj.getClass().getName();
+	    actualName = m_obj.getClass().getName();
 
 	// The ".format" variant is tried only when both names are known, with a fallback to the plain
 	// key.
-	if (s1 != null && s2 != null) {
+	if (expectedTemplateName != null && actualName != null) {
 	    try {
 		pattern = lookupKey(locale, getKey() + ".format");
 	    } catch (MissingResourceException e) {}
@@ -70,6 +70,6 @@ public class CSDServiceException extends CSDException
 	f.setLocale(locale);
 	f.applyPattern(pattern);
 	
-	return f.format(new Object[] {s1, s2});
+	return f.format(new Object[] {expectedTemplateName, actualName});
     }
 }

@@ -44,11 +44,11 @@ public class CSDStoreDescriptionException extends CSDException
     {
 	String pattern = null;
 	// Same formatting as the conversion exception: {0}=service name and {1}=root cause class.
-	String s1 = m_rootCause == null ? null : m_rootCause.getClass().getName();
-	String s2 = m_service == null ? null : m_service.getName();
+	String rootCauseName = m_rootCause == null ? null : m_rootCause.getClass().getName();
+	String serviceName = m_service == null ? null : m_service.getName();
 
 	// The ".format" pattern needs both values; otherwise the plain key message is used.
-	if (s1 != null && s2 != null) {
+	if (rootCauseName != null && serviceName != null) {
 	    try {
 		pattern = lookupKey(locale, getKey() + ".format");
 	    } catch (MissingResourceException e) {}
@@ -62,6 +62,6 @@ public class CSDStoreDescriptionException extends CSDException
 	f.setLocale(locale);
 	f.applyPattern(pattern);
 
-	return f.format(new Object[] {s2, s1});
+	return f.format(new Object[] {serviceName, rootCauseName});
     }
 }
