@@ -276,7 +276,6 @@ public class EOMContext_DSML extends CSDTranslatorContext
                }
             }
          } finally {
-            DirContext ctx = m_shadowContext;
             try {
                m_dbLock.release();
             } catch (IOException e) {
