@@ -286,7 +286,6 @@ public class JDFSniffer {
         if (nestedJDFElements != null) {
           Element jdf;
           String process;
-          String processGroupNodes = new String("");
           for (int i = 0; i < nestedJDFElements.getLength(); i++) {
             jdf  = (Element)nestedJDFElements.item(i);
             process = new String(jdf.getAttribute(JDFInfo.ROOT_NODE_ATTRIBUTE_TYPE));
