@@ -2428,21 +2428,21 @@ private void evaluatePrinter(iPrinter wPtr) {
 public Properties loadProperties(){
         logger.log(2, "model", "Load properties in model");
         Properties returnVal;
-        String w = "model.properties";
+        String fileName = "model.properties";
         
         // The path is built by adding each token under the UI root directory with the platform
         // separator. With the single name here, the result is root + separator +
         // "model.properties".
-        StringTokenizer propStuff = new StringTokenizer(w);
-	String w2 = System.getProperty("file.separator");
-	String w3 = new String(JxdsSystem.getJxdsUIRootInfoDir());
+        StringTokenizer propStuff = new StringTokenizer(fileName);
+	String separator = System.getProperty("file.separator");
+	String path = new String(JxdsSystem.getJxdsUIRootInfoDir());
 	while (propStuff.hasMoreTokens()) {
-		String w4 = w3.concat(w2).concat(propStuff.nextToken());
-		w3 = new String(w4);
+		String longerPath = path.concat(separator).concat(propStuff.nextToken());
+		path = new String(longerPath);
 	}
         // The path is kept so that saveProperties writes back to the same file.
-        modelPropsPath=w3;    
-        InputStream is=new JxdsStreamFinder().getInputStream(w3);
+        modelPropsPath=path;    
+        InputStream is=new JxdsStreamFinder().getInputStream(path);
         returnVal=new Properties();
         try {
            // A missing file gives empty properties and logs nothing. A read failure is logged and
