@@ -10,17 +10,17 @@ import com.cymelia.jxds.core.model.iModelPrefs;
  */
 public class LprSubmitParamList {
 
-  private String queueName;
-  private String userName;
+  private String host;
+  private String queue;
   private int ticketType;
   private int printerFamily;
   private iModelPrefs modelPrefs;
 
-  public LprSubmitParamList(String queueName, String userName, int ticketType,
+  public LprSubmitParamList(String host, String queue, int ticketType,
                             int printerFamily, iModelPrefs modelPrefs)
   {
-    this.queueName = queueName;
-    this.userName = userName;
+    this.host = host;
+    this.queue = queue;
     this.ticketType = ticketType;
     this.printerFamily = printerFamily;
     this.modelPrefs = modelPrefs;
@@ -28,12 +28,12 @@ public class LprSubmitParamList {
 
   /** the host the LPD runs on */
   public String getHost() {
-    return queueName;
+    return host;
   }
 
   /** the LPD queue the jobs go to */
   public String getQueue() {
-    return userName;
+    return queue;
   }
 
   /** JobTicket.XPIFV10 or JobTicket.XRXASCII */
