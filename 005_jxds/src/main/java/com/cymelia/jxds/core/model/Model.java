@@ -718,8 +718,7 @@ public AttrValue getAttrValue(AttrIDO ID, int handle, int pHandle) {
      // The dump only runs when level 2 logging is on for "model".
      if (logger.isLoggingOn(2, "model")) 
         an.getValue().dump();
-    AttrValue aVal=an.getValue();
-    return (aVal);
+    return (an.getValue());
   } 
   logger.log(1, "model", "Model:getAttrValue:a null node was returned");
   // Error 180 with announcement 101 marks a missing attribute.
@@ -759,8 +758,7 @@ public AttrValue getAttrValue(AttrIDO ID, int handle) {
   if (an!=null) {
      if (logger.isLoggingOn(2, "model")) 
         an.getValue().dump();
-    AttrValue aVal=an.getValue();
-    return (aVal);
+    return (an.getValue());
   } 
   logger.log(1, "model", "Model:getAttrValue:a null node was returned");
   setErrors(180);
@@ -2031,8 +2029,7 @@ public int validateConflict(Conflict cft) {
    printer.validateConflict(cft,rc);
    if (rc.getReturnInfo()<0) {
    }
-   int ret = rc.getReturnInfo();
-   return(ret);
+   return(rc.getReturnInfo());
  
 }
 
@@ -2055,9 +2052,7 @@ public int validateValueInRange(AttrIDOWithContext cID, AttrValue av) {
     if (rc.getReturnInfo()<0) {
     }
 
-    int ret = rc.getReturnInfo();
-
-    return(ret);
+    return(rc.getReturnInfo());
 
 }
 

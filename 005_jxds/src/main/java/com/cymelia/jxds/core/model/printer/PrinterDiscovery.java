@@ -205,8 +205,7 @@ public final class PrinterDiscovery implements iPrinterDiscovery {
 	    // iModelErrorHandler.
 	    Class[] types = { (iModelErrorHandlerClass == null ? iModelErrorHandlerClass = loadClass("com.cymelia.jxds.core.model.iModelErrorHandler") : iModelErrorHandlerClass) };
 	    Object[] arguments = { errorHandler };
-	    Discover productDisc = (Discover) cls.getConstructor(types).newInstance(arguments);
-	    return productDisc;
+	    return (Discover) cls.getConstructor(types).newInstance(arguments);
 	}catch(Exception e) {
 		return (Discover) null;
 	}
