@@ -2791,7 +2791,7 @@ private int generateXcapFile(String fileName,iSimpleIDAttrGetable x) {
     // Type 83 with an empty name is the handle the writer uses to read the printer's attributes.
     SimpleID sID=new SimpleID(83,"");
     sID.setSimpleIDAttrGetableIF(x);
-    return ipXML.writeIppXmlFile(sID,fileName,101);   
+    return ipXML.writeIppXmlFile(sID,fileName,IppXmlReaderWriter.IPP_XML_PRINTER_CAPABILITIES);   
 }
 
 public int setPrinterSecurity(int level) {

@@ -125,7 +125,7 @@ public final class UCPrinterAttrGetable
                       xcapFile);
 
       int rc =
-      this.ptrAttrSet.readIppXmlFile(xcapFile, 101);
+      this.ptrAttrSet.readIppXmlFile(xcapFile, IppXmlReaderWriter.IPP_XML_PRINTER_CAPABILITIES);
 
       this.logger.log(2, "ucptrattrgetable",
                       "UCPrinterAttrGetable:constructor: xcap read status = " +
