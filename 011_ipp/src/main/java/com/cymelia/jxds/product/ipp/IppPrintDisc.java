@@ -1562,13 +1562,13 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
             level2 = 1;
 
         if(level2 == 1)
-            id.setSecurityTypeUsed(1);
+            id.setSecurityTypeUsed(PrinterServiceID.SECURE);
 
         // 2 = both secure and non-secure, 1 = secure only
         if (levelNotSecure == true && levelSecure == true )
-            id.setSecurityType (2);
+            id.setSecurityType (PrinterServiceID.BOTH);
         else if (levelSecure == true )
-            id.setSecurityType (1);
+            id.setSecurityType (PrinterServiceID.SECURE);
 
         return id;
 
