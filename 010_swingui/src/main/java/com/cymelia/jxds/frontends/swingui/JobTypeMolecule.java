@@ -38,21 +38,21 @@ public class JobTypeMolecule extends GenMenuMolecule {
 		
 		MediaLib medialib = UIUtil.getUIFrame().getMediaLib();
 
-		AttrValue myAttr2 = model.getAttrValue("imposition-template", objHandle);
+		AttrValue templateValue = model.getAttrValue("imposition-template", objHandle);
 		// Type code 301 is checked before the cast to IppKeyword, so other value types never reach
 		// the cast.
-		if (myAttr2 != null && myAttr2.typeEquals(301) && ((IppKeyword)myAttr2).getValue().equals("signature") && !myAttr2.isUnspecified()) {
+		if (templateValue != null && templateValue.typeEquals(301) && ((IppKeyword)templateValue).getValue().equals("signature") && !templateValue.isUnspecified()) {
 			// 'signature' is being set as imposition template, but inserts and page overrides
 			// may already be set, so those have to be removed.
 			boolean insertsSet = false;
 			boolean overridesSet = false;
-			AttrNode dummy1=null;
-			AttrNode dummy2=null;
+			AttrNode insertSheet=null;
+			AttrNode pageOverrides=null;
 
-			dummy1 = model.getAttr("insert-sheet", model.getCurrentJobHandle());
-			if (dummy1 != null && !dummy1.isUnspecified()) insertsSet = true;
-			dummy2 = model.getAttr("page-overrides", model.getCurrentJobHandle());
-			if (dummy2 != null && !dummy2.isUnspecified()) overridesSet = true;
+			insertSheet = model.getAttr("insert-sheet", model.getCurrentJobHandle());
+			if (insertSheet != null && !insertSheet.isUnspecified()) insertsSet = true;
+			pageOverrides = model.getAttr("page-overrides", model.getCurrentJobHandle());
+			if (pageOverrides != null && !pageOverrides.isUnspecified()) overridesSet = true;
 
 			if (insertsSet || overridesSet) {
 				// before we can change this, ask the user (inserts and page overrides have to be reset).
@@ -62,10 +62,10 @@ public class JobTypeMolecule extends GenMenuMolecule {
 					if (insertsSet) {
 						// Inserts are checked for stock changes only if "insert-sheet-supported"
 						// lists "media-col"; this lookup uses handle 80, not the job handle.
-						AttrNode dummy3 = model.getAttr("insert-sheet-supported", 80);
+						AttrNode supported = model.getAttr("insert-sheet-supported", 80);
 						boolean mediaColAllowed = false;
-						for (int ij=0; ij<dummy3.size(); ij++) {
-							AttrValue value = (AttrValue)dummy3.elementAt(ij);
+						for (int ij=0; ij<supported.size(); ij++) {
+							AttrValue value = (AttrValue)supported.elementAt(ij);
 							if (((IppKeyword)value).getValue().equals("media-col")) {
 								mediaColAllowed = true;
 								break;
@@ -104,10 +104,10 @@ public class JobTypeMolecule extends GenMenuMolecule {
 
 					if (overridesSet && keepGoing) {
 						// Same as the inserts branch, checked against "page-overrides-supported".
-						AttrNode dummy3 = model.getAttr("page-overrides-supported", 80);
+						AttrNode supported = model.getAttr("page-overrides-supported", 80);
 						boolean mediaColAllowed = false;
-						for (int ij=0; ij<dummy3.size(); ij++) {
-							AttrValue value = (AttrValue)dummy3.elementAt(ij);
+						for (int ij=0; ij<supported.size(); ij++) {
+							AttrValue value = (AttrValue)supported.elementAt(ij);
 							if (((IppKeyword)value).getValue().equals("media-col")) {
 								mediaColAllowed = true;
 								break;
@@ -141,9 +141,9 @@ public class JobTypeMolecule extends GenMenuMolecule {
 				// Covers both a "no" answer and a refused stock change.
 				if (!keepGoing) {
 					// reset imp template back to unspecified.
-					AttrValue myAttr3 = model.getAttrValue("imposition-template", objHandle);
-					myAttr3.setUnspecified();
-					model.setAttrValue("imposition-template", objHandle, myAttr3, validate);
+					AttrValue unspecifiedTemplate = model.getAttrValue("imposition-template", objHandle);
+					unspecifiedTemplate.setUnspecified();
+					model.setAttrValue("imposition-template", objHandle, unspecifiedTemplate, validate);
 				}
 			}
 		}
