@@ -1145,12 +1145,12 @@ public class StatusPanel extends JPanel
 
     // Set the number of jobs to 0 since the test below might be FALSE
     // and the printerData array will then not be set properly.
-    for (int balloon=0; balloon < printerData.length; balloon++) {
-      boolean supportGetJobs = ((Boolean)printerData[balloon][PRINTERS_GET_JOBS_COL]).booleanValue();
+    for (int printerRow=0; printerRow < printerData.length; printerRow++) {
+      boolean supportGetJobs = ((Boolean)printerData[printerRow][PRINTERS_GET_JOBS_COL]).booleanValue();
       if (supportGetJobs)
-        printerData[balloon][PRINTERS_JOBS_COL] = "0";
+        printerData[printerRow][PRINTERS_JOBS_COL] = "0";
       else
-        printerData[balloon][PRINTERS_JOBS_COL] = rsrc.getString("NotAvailable");
+        printerData[printerRow][PRINTERS_JOBS_COL] = rsrc.getString("NotAvailable");
     }
 
     for (int iq = 0; iq < printerHandles.size(); iq++) {
@@ -1161,9 +1161,9 @@ public class StatusPanel extends JPanel
       Boolean supportGetJobs = Boolean.valueOf("false");
       // Queue rows and printer rows are not index-aligned, so the printer's get-jobs flag is found
       // by name. If no printer row matches, the flag stays false and the queue's jobs are skipped.
-      for (int balloon=0; balloon < printerData.length; balloon++) {
-        if (((String)printerData[balloon][PRINTERS_NAME_COL]).equals((String)rPrinterNames.elementAt(iq))) {
-          supportGetJobs = (Boolean)printerData[balloon][PRINTERS_GET_JOBS_COL];
+      for (int printerRow=0; printerRow < printerData.length; printerRow++) {
+        if (((String)printerData[printerRow][PRINTERS_NAME_COL]).equals((String)rPrinterNames.elementAt(iq))) {
+          supportGetJobs = (Boolean)printerData[printerRow][PRINTERS_GET_JOBS_COL];
           break;
         }
       }
@@ -1328,10 +1328,10 @@ public class StatusPanel extends JPanel
                 });
               totalNumJobs += 1;
               // increase the number of jobs in printerData
-              for (int balloon=0; balloon < printerData.length; balloon++) {
-                if (((String)printerData[balloon][PRINTERS_NAME_COL]).equals((String)rPrinterNames.elementAt(iq))) {
-                  int jobsNum = Integer.parseInt((String)printerData[balloon][PRINTERS_JOBS_COL]) + 1;
-                  printerData[balloon][PRINTERS_JOBS_COL] = Integer.toString(jobsNum);
+              for (int printerRow=0; printerRow < printerData.length; printerRow++) {
+                if (((String)printerData[printerRow][PRINTERS_NAME_COL]).equals((String)rPrinterNames.elementAt(iq))) {
+                  int jobsNum = Integer.parseInt((String)printerData[printerRow][PRINTERS_JOBS_COL]) + 1;
+                  printerData[printerRow][PRINTERS_JOBS_COL] = Integer.toString(jobsNum);
                 }
               }
             }
@@ -1597,10 +1597,10 @@ public class StatusPanel extends JPanel
       return;
     for (int ii=0; ii<printerDataModel.getRowCount(); ii++) {
       String pname = (String)printerDataModel.getValueAt(ii,PRINTERS_NAME_COL);
-      for (int balloon=0; balloon < printerData.length; balloon++) {
-        if (((String)printerData[balloon][PRINTERS_NAME_COL]).equals(pname)) {
+      for (int printerRow=0; printerRow < printerData.length; printerRow++) {
+        if (((String)printerData[printerRow][PRINTERS_NAME_COL]).equals(pname)) {
           // found the printer, get the job count, set it in the table.
-          printerDataModel.setValueAt(printerData[balloon][PRINTERS_JOBS_COL], ii, PRINTERS_JOBS_COL);
+          printerDataModel.setValueAt(printerData[printerRow][PRINTERS_JOBS_COL], ii, PRINTERS_JOBS_COL);
           break;
         }
       }
@@ -1985,11 +1985,11 @@ public class StatusPanel extends JPanel
             int selectedRow = selectedRows[ii];
             String printer = (String) tm.getValueAt(selectedRow, JOBS_PRINTER_COL);
             boolean cancelJobSupported = false;
-            int stupid;
-            // If no printer name matches, stupid ends equal to printerData.length and the next
+            int printerRow;
+            // If no printer name matches, printerRow ends equal to printerData.length and the next
             // index throws.
-            for (stupid=0;  stupid < printerData.length; stupid++)
-              if (((String)printerData[stupid][PRINTERS_NAME_COL]).equals(printer)) {
+            for (printerRow=0;  printerRow < printerData.length; printerRow++)
+              if (((String)printerData[printerRow][PRINTERS_NAME_COL]).equals(printer)) {
                 break;
               }
 
@@ -1998,7 +1998,7 @@ public class StatusPanel extends JPanel
             jobinfo.add((String) tm.getValueAt(selectedRow, JOBS_QUEUE_COL));
             jobinfo.add((String) tm.getValueAt(selectedRow, JOBS_PRINTER_COL));
             jobinfo.add((Integer) tm.getValueAt(selectedRow, JOBS_PRINTER_HANDLE_COL));
-            jobinfo.add((Boolean) printerData[stupid][PRINTERS_CANCEL_JOB_COL]);
+            jobinfo.add((Boolean) printerData[printerRow][PRINTERS_CANCEL_JOB_COL]);
             selectedJobsList.add(jobinfo);
         }
         new CancelJobDialog(uiFrame, model, selectedJobsList);
@@ -2275,9 +2275,9 @@ public class StatusPanel extends JPanel
               jobCanBeCancelled = true;
               logger.log(2, "StatusPanel", "job "+job+" can be cancelled");
             }
-            for (int stupid=0;  stupid < printerData.length; stupid++)
-              if (((String)printerData[stupid][PRINTERS_NAME_COL]).equals(printer)
-                  && (Boolean)printerData[stupid][PRINTERS_CANCEL_JOB_COL]) {
+            for (int printerRow=0;  printerRow < printerData.length; printerRow++)
+              if (((String)printerData[printerRow][PRINTERS_NAME_COL]).equals(printer)
+                  && (Boolean)printerData[printerRow][PRINTERS_CANCEL_JOB_COL]) {
                 cancelJobSupported = true;
                 break;
               }
