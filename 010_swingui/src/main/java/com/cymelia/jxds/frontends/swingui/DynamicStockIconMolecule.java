@@ -869,7 +869,7 @@ public class DynamicStockIconMolecule extends AbstractMolecule {
             drilled = curDrilled;
         }
 
-        public void paint(Graphics fred) {
+        public void paint(Graphics g) {
 
             molecule.logger.log(2, "mediaIcon", "--UI:DynamicStockIcon: paint");
             molecule.logger.log(2, "mediaIcon",
@@ -967,7 +967,7 @@ public class DynamicStockIconMolecule extends AbstractMolecule {
                             BasicStroke.JOIN_MITER,
                             10.0f, dash, 0.0f);
 
-            Graphics2D big = (Graphics2D) fred;
+            Graphics2D big = (Graphics2D) g;
 
             Color black = Color.black;
             Color gray = Color.gray;
