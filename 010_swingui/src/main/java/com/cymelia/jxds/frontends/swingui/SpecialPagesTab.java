@@ -1784,7 +1784,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
     Vector pageList = new Vector();
     for (int i=0; i<dataArray.length; i++) {
       // Only the part before the first '-' is kept, so "12-15" sorts as 12 and "7" stays "7".
-      String non_dash_entry =  parseMe((String)dataArray[i][0]);
+      String non_dash_entry =  startingPage((String)dataArray[i][0]);
       pageList.addElement(non_dash_entry);
     }
     // Convert all "Front" entries to -1 so they will always be first
@@ -1855,7 +1855,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
     }
   }
 
-  public String parseMe(String entry) {
+  public String startingPage(String entry) {
     if (entry.indexOf('-') != -1) {
 	String aString = entry.substring(0,entry.indexOf('-'));
 	return aString;
