@@ -128,11 +128,11 @@ public class ReprintDialog extends JDialog implements ActionListener,
     serverFileRadioButton.addItemListener(radioListener);
 
     // Initialize starting selected radio button
-    if (reprintState == 0)
+    if (reprintState == NO_REPRINT)
       offRadioButton.setSelected(true);
-    else if (reprintState == 1)
+    else if (reprintState == REPRINT)
       reprintRadioButton.setSelected(true);
-    else // reprintState == 2
+    else // reprintState == PRINT_SERVER_FILE
       serverFileRadioButton.setSelected(true);
 
     // Add radio buttons to radio button panel
