@@ -419,8 +419,7 @@ class PDAFrame extends JFrame
      */
     private char getMnemonicChar(String key) {
         String mnemonic = rsrc.getString(key);
-        char mnemonicChar = mnemonic.charAt(0);
-        return mnemonicChar;
+        return mnemonic.charAt(0);
     }
 
 

@@ -696,9 +696,7 @@ public class HXDSPrompt {
 
 		m_Model.setJobTicket( ticketPath );
 
-		boolean returnGood = checkModelErrors();
-
-		return returnGood;
+		return checkModelErrors();
 	}
 
 	/**

@@ -1857,8 +1857,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
 
   public String startingPage(String entry) {
     if (entry.indexOf('-') != -1) {
-	String aString = entry.substring(0,entry.indexOf('-'));
-	return aString;
+	return entry.substring(0,entry.indexOf('-'));
     }
     else {
 	return entry;
