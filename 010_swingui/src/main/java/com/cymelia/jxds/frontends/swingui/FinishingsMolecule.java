@@ -336,7 +336,7 @@ public class FinishingsMolecule extends AbstractMolecule {
 	}
 	
 	
-	boolean vanilla = false;
+	boolean finishingsColShown = false;
 	String iconString = "";
 
 	// if current attr is unspecified, then set text to empty and set the
@@ -364,9 +364,9 @@ public class FinishingsMolecule extends AbstractMolecule {
 		String theIcon = curAttr.getAttrID() + iconString;
 		iconLabel.setIcon(getIcon(theIcon));
 	    }
-	    vanilla = true;
+	    finishingsColShown = true;
 	}
-	if (!vanilla) {
+	if (!finishingsColShown) {
 	    if (!fin.isUnspecified()) {
 		
 		// set the offset checkbox
@@ -660,7 +660,7 @@ public class FinishingsMolecule extends AbstractMolecule {
 	// at the end of this method, or every later user click would be ignored.
 	syncInProgress = true;
 
-	boolean vanilla = false;
+	boolean finishingsColShown = false;
 
 	String iconString = "";
 	if (finishingColSupported) {
@@ -718,10 +718,10 @@ public class FinishingsMolecule extends AbstractMolecule {
 		    String theIcon = curAttr.getAttrID() + iconString;
 		    iconLabel.setIcon(getIcon(theIcon));
 		}
-		vanilla = true;
+		finishingsColShown = true;
 	    }
 	}
-	if (!vanilla) {
+	if (!finishingsColShown) {
 	    // The unspecified view is used only if the attribute may be unspecified at all. Otherwise
 	    // an unspecified value falls through to the specified branch.
 	    if (val.isUnspecified() && isUnspecifiable()) {
