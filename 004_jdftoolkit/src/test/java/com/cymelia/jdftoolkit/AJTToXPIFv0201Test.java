@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
 /**
- * The rules of the ASCII job ticket to XPIF 02.01 conversion (job 1): sides, stitching, covers,
+ * The rules of the ASCII job ticket to XPIF 02.01 conversion: sides, stitching, covers,
  * media, page ranges, values with no XPIF counterpart.
  */
 public class AJTToXPIFv0201Test

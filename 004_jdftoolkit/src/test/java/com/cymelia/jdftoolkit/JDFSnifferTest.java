@@ -12,7 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 4, first half: the sniffer tells a JDF file's version and node type from its root. */
+/** The sniffer tells a JDF file's version and node type from its root. */
 public class JDFSnifferTest
 {
 	@Rule

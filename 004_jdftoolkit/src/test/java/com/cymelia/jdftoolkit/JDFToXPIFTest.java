@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 4, second half: JDFToXPIF picks the path by the sniffed version, and a JDF 1.0 ticket read
+ * JDFToXPIF picks the path by the sniffed version, and a JDF 1.0 ticket read
  * by JDFParser becomes XPIF; then the rules of the JDF to XPIF conversion and its error paths.
  */
 public class JDFToXPIFTest

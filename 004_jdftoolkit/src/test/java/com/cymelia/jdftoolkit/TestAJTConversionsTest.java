@@ -9,7 +9,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** Job 1: the four ASCII job tickets of TestAJTConversions are printed as XPIF and written as JDF 1.0. */
+/** The four ASCII job tickets of TestAJTConversions are printed as XPIF and written as JDF 1.0. */
 public class TestAJTConversionsTest
 {
 	static final String OUT = "C:/projects/JobTicketUtils/test/output/";

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 2: TestJDFToolkit turns every JDF 1.0 ticket of its input folder into XPIF and back into JDF,
+ * TestJDFToolkit turns every JDF 1.0 ticket of its input folder into XPIF and back into JDF,
  * and passes over a file that is no JDF.
  */
 public class TestJDFToolkitTest

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job 3: TestClient submits two jobs to TestXPIFPrintService over the toolkit's messaging; the
+ * TestClient submits two jobs to TestXPIFPrintService over the toolkit's messaging; the
  * service writes each as an XPIF file and the client sees the jobs completed. Both run here on free
  * loopback ports.
  */

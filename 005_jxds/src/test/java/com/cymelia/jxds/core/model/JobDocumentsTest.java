@@ -9,7 +9,7 @@ import com.cymelia.jxds.core.util.IntegerList;
 
 import org.junit.Test;
 
-/** Job 4: a job's documents are added, reordered, changed and removed. */
+/** A job's documents are added, reordered, changed and removed. */
 public class JobDocumentsTest extends ModelTestBase {
 
     private String names() {

@@ -29,7 +29,7 @@ import java.util.Locale;
 import org.junit.Test;
 
 /**
- * Job 3: the job's settings are saved as an XPIF ticket and read back; tickets that are not
+ * The job's settings are saved as an XPIF ticket and read back; tickets that are not
  * XPIF are refused with their code.
  */
 public class JobTicketTest extends ModelTestBase {

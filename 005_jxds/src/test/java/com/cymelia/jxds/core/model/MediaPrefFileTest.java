@@ -16,7 +16,7 @@ import com.cymelia.jxds.core.util.CollectionID;
 
 import org.junit.Test;
 
-/** Job 5: a stock is added to the media preferences, saved and read again. */
+/** A stock is added to the media preferences, saved and read again. */
 public class MediaPrefFileTest extends ModelTestBase {
 
     private static final AttrIDO STOCKS = new AttrIDO("media-user-defined");

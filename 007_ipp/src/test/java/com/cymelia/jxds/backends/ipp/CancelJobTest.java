@@ -14,7 +14,7 @@ import com.cymelia.jxds.core.util.JobList;
 
 import org.junit.Test;
 
-/** Job 5: a job is cancelled; purge is refused by this printer and the error reaches the caller. */
+/** A job is cancelled; purge is refused by this printer and the error reaches the caller. */
 public class CancelJobTest extends IppTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job 1: the printer list file (ippFileLocn) names the test printer; discovery finds it and its
+ * The printer list file (ippFileLocn) names the test printer; discovery finds it and its
  * queue, which is reached over ipp and ipps.
  */
 public class DiscoverJobTest extends IppTestBase {

@@ -13,7 +13,7 @@ import com.cymelia.jxds.core.util.JobList;
 import org.junit.Test;
 
 /**
- * Job 4: the submitted job shows in the printer's job list with its state and the attributes it
+ * The submitted job shows in the printer's job list with its state and the attributes it
  * was sent with.
  */
 public class JobListJobTest extends IppTestBase {

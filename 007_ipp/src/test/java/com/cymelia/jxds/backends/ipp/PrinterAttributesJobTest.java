@@ -12,7 +12,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** Job 2: the printer's attributes and supported values are read, and an XCAP file made of them. */
+/** The printer's attributes and supported values are read, and an XCAP file made of them. */
 public class PrinterAttributesJobTest extends IppTestBase {
 
     @Test

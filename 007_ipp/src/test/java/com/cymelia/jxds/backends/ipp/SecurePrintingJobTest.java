@@ -14,7 +14,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Job 6: the security level switches the queue to its ipps address; the certificate callback is
+ * The security level switches the queue to its ipps address; the certificate callback is
  * asked about the printer's self-signed certificate.
  */
 public class SecurePrintingJobTest extends IppTestBase {

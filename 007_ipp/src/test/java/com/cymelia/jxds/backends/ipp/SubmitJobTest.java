@@ -20,7 +20,7 @@ import java.util.Vector;
 
 import org.junit.Test;
 
-/** Job 3: a job with attributes and a document prints, with progress; a print by URI as well. */
+/** A job with attributes and a document prints, with progress; a print by URI as well. */
 public class SubmitJobTest extends IppTestBase {
 
     @Test

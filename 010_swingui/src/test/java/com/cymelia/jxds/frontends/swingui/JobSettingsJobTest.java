@@ -27,7 +27,7 @@ import javax.swing.JTextPane;
 import org.junit.Test;
 
 /**
- * Job 2, on a printer with conflict rules (the unconnected DT135): copies and sides are set
+ * On a printer with conflict rules (the unconnected DT135): copies and sides are set
  * through their widgets on the Job Settings tabs, the media through the Stock Library and a
  * finishing through its dropdown, and they reach the job; a number of copies out of the
  * printer's range is refused; a stock added by name is kept in the library and names the job's

@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/** Job 2: the applet starts in a host that gives it its code base and parameters. */
+/** The applet starts in a host that gives it its code base and parameters. */
 public class JxdsAppletTest {
 
     @Test

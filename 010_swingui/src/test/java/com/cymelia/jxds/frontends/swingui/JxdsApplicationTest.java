@@ -20,7 +20,7 @@ import javax.swing.JWindow;
 import org.junit.Test;
 
 /**
- * Job 1: the application starts from its command line (locale, ticket, document), under a
+ * The application starts from its command line (locale, ticket, document), under a
  * display: the splash screen, then the main window.
  */
 public class JxdsApplicationTest {

@@ -14,7 +14,7 @@ import javax.swing.JDialog;
 
 import org.junit.Test;
 
-/** Job 1: a locale the runtime doesn't know (-Dlocale) is refused with a message; the client starts in its own. */
+/** A locale the runtime doesn't know (-Dlocale) is refused with a message; the client starts in its own. */
 public class JxdsLocaleTest {
 
     @Test

@@ -20,7 +20,7 @@ import javax.swing.JToggleButton;
 import org.junit.Test;
 
 /**
- * Job 7: a preference changed in Options > Preferences is saved with the UI settings and read
+ * A preference changed in Options > Preferences is saved with the UI settings and read
  * back when Preferences opens again; a custom UI made in Options > Configuration shows at once;
  * both are used at the next start (a second program in its own JVM, same user home).
  */

@@ -12,7 +12,7 @@ import javax.swing.JProgressBar;
 import org.junit.Test;
 
 /**
- * Job 4: Print sends the job with its document to the IPP printer (.ci/ipp-printer.sh, whose
+ * Print sends the job with its document to the IPP printer (.ci/ipp-printer.sh, whose
  * spool keeps each document received) once its PDL type is set; the progress dialog closes and
  * the success is reported. Cancel in the progress dialog stops a submission under way.
  */

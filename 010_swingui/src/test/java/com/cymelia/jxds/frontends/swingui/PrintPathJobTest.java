@@ -10,7 +10,7 @@ import javax.swing.JTextField;
 import org.junit.Test;
 
 /**
- * Job 1: the saved printer is chosen at the start; Change Printer lists the printer list's
+ * The saved printer is chosen at the start; Change Printer lists the printer list's
  * queues, and choosing another one moves the printer label and picture to it.
  */
 public class PrintPathJobTest {

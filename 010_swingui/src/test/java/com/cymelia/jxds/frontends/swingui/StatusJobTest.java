@@ -21,7 +21,7 @@ import javax.swing.table.TableModel;
 import org.junit.Test;
 
 /**
- * Job 5: the Status view lists the printers and the queues of the printer list; Refresh reads them
+ * The Status view lists the printers and the queues of the printer list; Refresh reads them
  * again. A submitted job shows in the Jobs table while the printer works on it; its Properties
  * and Details open on it (the printer has it with the copies set), and Cancel Job cancels it at
  * the printer.

@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * Job 3: Save Ticket As writes the job's settings to an .xpf file; Open Job Ticket brings them
+ * Save Ticket As writes the job's settings to an .xpf file; Open Job Ticket brings them
  * back, Open Default Job Ticket resets them; Load Document adds a document to the job; a JDF
  * ticket opened then sets the job it prints with.
  */

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: the menu items and toolbar buttons open their dialogs, and Exit ends the program. */
+/** The menu items and toolbar buttons open their dialogs, and Exit ends the program. */
 public class UIFrameMenusTest {
 
     private static UIFrame frame;

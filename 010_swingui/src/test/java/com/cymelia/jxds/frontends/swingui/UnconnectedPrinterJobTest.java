@@ -20,7 +20,7 @@ import javax.swing.JTextField;
 import org.junit.Test;
 
 /**
- * Job 8: with an unconnected printer chosen, the job settings (copies, a front cover through
+ * With an unconnected printer chosen, the job settings (copies, a front cover through
  * Add Covers) reach the saved ticket, and Print reports that the job can't be submitted; pages
  * of an exception entered in overlapping ranges make one exception.
  */

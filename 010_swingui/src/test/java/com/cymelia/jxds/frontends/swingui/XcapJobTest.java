@@ -10,7 +10,7 @@ import javax.swing.JFileChooser;
 
 import org.junit.Test;
 
-/** Job 6: Printer > XCAP Generation saves the current printer's capabilities to the file chosen. */
+/** Printer > XCAP Generation saves the current printer's capabilities to the file chosen. */
 public class XcapJobTest {
 
     @Test

@@ -11,7 +11,7 @@ import com.cymelia.jxds.core.model.printer.PrinterServiceID;
 import org.junit.Test;
 
 /**
- * Job 1: an LPR queue of the printer list is discovered and created as a printer whose
+ * An LPR queue of the printer list is discovered and created as a printer whose
  * attributes come from its model's capability file.
  */
 public class LprPrinterTest extends LprTestBase {

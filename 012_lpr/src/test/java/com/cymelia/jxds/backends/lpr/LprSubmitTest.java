@@ -19,7 +19,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 3: a job sent to an XPIF LPR queue reaches the LPD with its ticket; a queue that
+ * A job sent to an XPIF LPR queue reaches the LPD with its ticket; a queue that
  * refuses it, or a server that is down, gives the caller the sending error, and an ASCII queue,
  * whose ticket has no writer, the ticket error.
  */

@@ -36,7 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2: a queue service started as DynamicTransientService's main does, from the shipped
+ * A queue service started as DynamicTransientService's main does, from the shipped
  * configuration, and a client from the shipped client configuration that submits a service
  * request to it, then queries and controls the job through its JobRequester.
  */
