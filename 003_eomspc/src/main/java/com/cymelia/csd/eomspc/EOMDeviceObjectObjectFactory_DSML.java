@@ -1,5 +1,6 @@
 package com.cymelia.csd.eomspc;
 
+import com.cymelia.csd.CSDAttributeSchema;
 import com.cymelia.csd.CSDTranslatorSource;
 
 import java.util.Hashtable;
@@ -29,7 +30,7 @@ public class EOMDeviceObjectObjectFactory_DSML implements DirObjectFactory {
          return null;
       }
       // Entries that fail external validation with mode 4 are ignored instead of raising an error.
-      if (! translator.externalSchema().isValid(attrs,4)) return null;
+      if (! translator.externalSchema().isValid(attrs, CSDAttributeSchema.CHECK_REQUIRED)) return null;
       Attributes internalAttrs = translator.internalSchema().newAttributes();
       String accessPath = name == null ? null : name.toString();
       // Null for untranslated means attributes that cannot be translated are not collected.

@@ -1,5 +1,6 @@
 package com.cymelia.csd.eomspc;
 
+import com.cymelia.csd.CSDAttributeSchema;
 import com.cymelia.csd.CSDTranslatorSource;
 
 import java.util.Hashtable;
@@ -76,7 +77,7 @@ public class EOMFacilityObjectObjectFactory_DSML implements DirObjectFactory {
             // exception.
             if (a != null
                 && a.contains(EOMFacilityObjectServiceTranslator_DSML.OBJECTCLASS)
-                && translator.externalSchema().isValid(attrs, 4)) {
+                && translator.externalSchema().isValid(attrs, CSDAttributeSchema.CHECK_REQUIRED)) {
                 Attributes service_attrs
                     = translator.internalSchema().newAttributes();
                 // A null name gives a null path to the source.

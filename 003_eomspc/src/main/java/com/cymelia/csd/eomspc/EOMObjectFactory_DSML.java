@@ -1,5 +1,6 @@
 package com.cymelia.csd.eomspc;
 
+import com.cymelia.csd.CSDAttributeSchema;
 import com.cymelia.csd.CSDTranslatorSource;
 
 import java.util.Hashtable;
@@ -70,7 +71,7 @@ String FACTORY_NAME = "com.cymelia.csd.eomspc.EOMObjectFactory_DSML";
 			return null;
 
 		// ensure it's a valid xeomService objectclass object
-		if (! translator.externalSchema().isValid(attrs, 4) )
+		if (! translator.externalSchema().isValid(attrs, CSDAttributeSchema.CHECK_REQUIRED) )
 			return null;
 	}
 
