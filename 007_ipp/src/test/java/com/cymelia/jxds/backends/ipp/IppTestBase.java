@@ -91,7 +91,7 @@ public abstract class IppTestBase {
         DiscoveryList list = model.getDiscoveryList(0);
         for (int i = 0; i < list.size(); i++) {
             DiscoveryObject o = (DiscoveryObject) list.elementAt(i);
-            if (o.getDiscoveryType() == 0) {
+            if (o.getDiscoveryType() == DiscoveryObject.DISCOVERER) {
                 DiscoveryList next = ((Discoverer) o).getNextLevel();
                 for (int j = 0; j < next.size(); j++) {
                     found.addElement(next.elementAt(j));

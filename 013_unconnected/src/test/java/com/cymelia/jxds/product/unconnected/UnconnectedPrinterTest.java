@@ -48,7 +48,7 @@ public class UnconnectedPrinterTest extends UnconnectedModelTestBase {
         DiscoveryList top = model.getDiscoveryList(0);
         for (int i = 0; i < top.size(); i++) {
             DiscoveryObject o = (DiscoveryObject) top.elementAt(i);
-            if (o.getDiscoveryType() == 0 && o.getName().equals("*UnconnectedServer")) {
+            if (o.getDiscoveryType() == DiscoveryObject.DISCOVERER && o.getName().equals("*UnconnectedServer")) {
                 DiscoveryList models = ((Discoverer) o).getNextLevel();
                 return (ServiceID) models.getDiscoveryObject(label);
             }
