@@ -104,7 +104,7 @@ public class AdvancedButtonMolecule extends AbstractMolecule implements ActionLi
             // While a job-history reprint is in progress (state 1) for this attribute, the button
             // state is left untouched, so a disabled button stays disabled.
             if((uicm.isReprintAttribute(attrName)) &&
-                (reprintState == 1)) {
+                (reprintState == ReprintDialog.REPRINT)) {
                 //If we are reprinting a job from job history then ignore
                 //un-disabling the advanced button
             }else {

@@ -88,7 +88,7 @@ public class BlackOverprintMolecule extends GeneralCheckBoxMolecule {
             // While a job-history reprint (state 1) is in progress, the checkboxes keep their
             // current enabled state.
             if((uicm.isReprintAttribute(attrName)) &&
-                (reprintState == 1)) {
+                (reprintState == ReprintDialog.REPRINT)) {
                 //If we are reprinting a job from job history then ignore
                 //un-disabling the BlackOverPrint Molecule Cbs
             }else {

@@ -176,7 +176,7 @@ public class ColorBalanceMolecule extends AbstractMolecule {
       // The grayscale gating is skipped only when this attribute is a reprint attribute and the
       // reprint state is 1.
       if(!uicm.isReprintAttribute(attrName) ||
-         reprintState != 1)
+         reprintState != ReprintDialog.REPRINT)
       {
         AttrValue cet = model.getAttrValue("color-effects-type", objHandle);
         if(cet != null) {

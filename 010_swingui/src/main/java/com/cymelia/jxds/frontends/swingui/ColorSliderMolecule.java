@@ -63,7 +63,7 @@ public class ColorSliderMolecule extends GeneralSliderMolecule {
       UICM uicm = uiFrame.getUICM();
       int reprintState = uicm.getReprintState();
       if(!uicm.isReprintAttribute(attrName) ||
-         reprintState != 1)
+         reprintState != ReprintDialog.REPRINT)
       {
         // A null value changes nothing. A value that is monochrome-grayscale but unspecified
         // counts as colour and restores the saved states.

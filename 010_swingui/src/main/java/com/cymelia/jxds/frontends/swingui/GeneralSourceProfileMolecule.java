@@ -1123,7 +1123,7 @@ public class GeneralSourceProfileMolecule extends AbstractMolecule {
 
             // Non-short-circuit &, so both conditions are evaluated.
             if (uicm.isReprintAttribute(attrName) &
-                (reprinting == 1)) {
+                (reprinting == ReprintDialog.REPRINT)) {
 
                 // do nothing, the attribute sensitivity is already set
             }

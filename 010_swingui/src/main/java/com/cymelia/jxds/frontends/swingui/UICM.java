@@ -1174,7 +1174,7 @@ public class UICM implements Observer , iCertificateValidate {
 
 
             // if reprint is on, check to see if certain molecules should be disabled
-            if (reprintState == 1) {
+            if (reprintState == ReprintDialog.REPRINT) {
               logger.log(2,"uicm","--UI:UICM: addTabContent: reprint is on, disable check: attr="+ attrName + ", molecule=" + moleStr);
               if (isReprintAttribute(attrName)) {
                 if (!moleStr.equals("EmptyMolecule")) {

@@ -709,12 +709,12 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
         String appFrameDocumentName = null;
         int reprintState = getReprintState();
         String documentNameForAppTitle;
-        // Reprint state 1 shows the reprint label and state 2 the server-file label. Any other
-        // state uses the document name.
-        if (reprintState == 1) {
+        // Reprint state REPRINT shows the reprint label and PRINT_SERVER_FILE the server-file label.
+        // Any other state uses the document name.
+        if (reprintState == ReprintDialog.REPRINT) {
             documentNameForAppTitle = rsrc.getString("ReprintJob");
         }
-        else if (reprintState == 2) {
+        else if (reprintState == ReprintDialog.PRINT_SERVER_FILE) {
             documentNameForAppTitle = rsrc.getString("ServerFileJob");
         }
         else {
