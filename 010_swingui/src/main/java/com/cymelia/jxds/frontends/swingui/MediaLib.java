@@ -1204,14 +1204,14 @@ public class MediaLib extends JDialog {
      * Edits a copy of the selected stock, or of the job's media-col when adding a new stock with
      * nothing selected, in the modal MediaProperties dialog. On OK the result goes to one of four
      * places: the transient slot, a new custom library stock, a changed custom library stock
-     * (source 2), or the job entries (source 1, or a library stock used in the job). The edited
+     * (source LIBRARY), or the job entries (source CURRENT, or a library stock used in the job). The edited
      * copy is deleted at the end in every case except the transient one.
      */
     private void openPropertiesWindow(boolean modify, boolean transientProperties) {
         // find the selected row and get the CollectionID from either the 
         // available stocks array or the current table data,
         // then edit a copy of it in the properties dialog.
-        int source = 0;     // 1 = current table, 2 = library table
+        int source = 0;     // MediaProperties.CURRENT or LIBRARY: the table of the selected row
         CollectionID myStock = null;
         int st = CUSTOM_STOCK;
         int usedInJobRow = -1;
@@ -1232,13 +1232,13 @@ public class MediaLib extends JDialog {
                 logger.log(2,"media","--UI:MediaLib: open properties for current table row " + curSelectedRow);
                 myStock = (CollectionID)currentJobCollections.elementAt(curSelectedRow);
                 st = ((Integer)currentJobStockType.elementAt(curSelectedRow)).intValue();
-                source = 1;
+                source = MediaProperties.CURRENT;
                 usedInJobRow=curSelectedRow;
             } else if (libSelectedRow != -1) {
                 logger.log(2,"media","--UI:MediaLib: open properties for library table row " + libSelectedRow);
                 myStock = (CollectionID)libCollections.elementAt(libSelectedRow);
                 st = ((Integer)libStockType.elementAt(libSelectedRow)).intValue();
-                source = 2;
+                source = MediaProperties.LIBRARY;
                 if (modify) {
                     int inJob = this.isUsedInJob(myStock);
                     // Only custom stocks trigger the warning. Controller stocks are not stored in
@@ -1274,7 +1274,7 @@ public class MediaLib extends JDialog {
         CollectionID newCol = model.copyCollection(myStock,true);
         // Job stocks, and library stocks used in the job, are completed without the hidden
         // printer, so their unset values stay unset.
-        if ((source != 2 && modify) || IsUsedStockInJob)
+        if ((source != MediaProperties.LIBRARY && modify) || IsUsedStockInJob)
             model.completeCollection(newCol, media_supported);
         else
             model.completeCollection(newCol, media_supported, printerHandle);
@@ -1343,7 +1343,7 @@ public class MediaLib extends JDialog {
                 }
             }
             else {
-                if (source == 2) {
+                if (source == MediaProperties.LIBRARY) {
                     int id = isUserStock(newCol);
                     // Refused when the edit makes the stock equal to another custom stock. An edit
                     // that leaves it equal to itself is allowed.
@@ -1426,7 +1426,7 @@ public class MediaLib extends JDialog {
                         notifyObservers();  // has the effect of change the molecule.
                     }
                 }
-                if ((source == 1) || IsUsedStockInJob) {
+                if ((source == MediaProperties.CURRENT) || IsUsedStockInJob) {
                     int jobHandle1 = model.getCurrentJobHandle();
                     // No job row is selected, so this comes from a library stock used in the job.
                     // usedInJobRow was set earlier from isUsedInJob.
