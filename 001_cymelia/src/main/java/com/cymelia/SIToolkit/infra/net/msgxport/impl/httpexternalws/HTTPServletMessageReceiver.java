@@ -11,6 +11,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.NoMessageAvailableException;
 import com.cymelia.SIToolkit.infra.net.msgxport.SOAPTransform;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
+import com.cymelia.SIToolkit.infra.net.msgxport.XSC_MessageType;
 import com.cymelia.SIToolkit.util.collections.queue.FIFOQueue;
 import com.cymelia.SIToolkit.util.io.OStream;
 
@@ -179,7 +180,7 @@ public class HTTPServletMessageReceiver extends MessageReceiver
                             // we set the Reply-to to be the protocol
                             // so that it won't try to setResponse()
 
-                            if(msg.getMessageType() == 0L)
+                            if(msg.getMessageType() == XSC_MessageType.REQUEST_REPLY)
                                 msg.setReplyTo("HTTP://");
                     }
 
@@ -193,7 +194,7 @@ public class HTTPServletMessageReceiver extends MessageReceiver
                     else if(msg instanceof MultiPartMessage)
                             msgBody = ((MultiPartMessage)msg).getMultiPartMessage(0);
                     // 1: datagram
-                    if(msg.getMessageType() == 1L)
+                    if(msg.getMessageType() == XSC_MessageType.DATAGRAM)
                     {
                         // check to see if it's an ACK
                         if(msgBody.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") >= 0) {
@@ -206,7 +207,7 @@ public class HTTPServletMessageReceiver extends MessageReceiver
                             OStream.out.println("[HTTPServletMessageReceiver]:Sending ACK to sender");
                             XMLMessage msgack = new XMLMessage();
                             msgack.setXMLMessage("<ACK>MESSAGE_RECIEVED</ACK>");
-                            msgack.setMessageType(1L);
+                            msgack.setMessageType(XSC_MessageType.DATAGRAM);
                             SOAPTransform soapX = new SOAPTransform();
                             String ack = soapX.createSOAP(msgack);
                             // We must respond on the original socket.

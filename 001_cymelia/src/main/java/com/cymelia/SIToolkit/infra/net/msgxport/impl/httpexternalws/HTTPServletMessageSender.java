@@ -8,6 +8,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.SOAPTransform;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSC_IMessageReceiver;
+import com.cymelia.SIToolkit.infra.net.msgxport.XSC_MessageType;
 
 import java.net.URL;
 import java.util.Hashtable;
@@ -145,7 +146,7 @@ public class HTTPServletMessageSender extends MessageSender
 	public void sendDatagram(XSCMessage msg) throws MessagingException
 	{
 		// 1: datagram
-		msg.setMessageType(1L);
+		msg.setMessageType(XSC_MessageType.DATAGRAM);
 		if( msg instanceof XMLMessage )
 		{
 			sendSingleMessage( msg );

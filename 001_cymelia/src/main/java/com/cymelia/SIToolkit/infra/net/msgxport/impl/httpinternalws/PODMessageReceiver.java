@@ -14,6 +14,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.NoMessageAvailableException;
 import com.cymelia.SIToolkit.infra.net.msgxport.SOAPTransform;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
+import com.cymelia.SIToolkit.infra.net.msgxport.XSC_MessageType;
 import com.cymelia.SIToolkit.util.collections.queue.FIFOQueue;
 import com.cymelia.SIToolkit.util.event.Event;
 import com.cymelia.SIToolkit.util.event.EventManager;
@@ -308,7 +309,7 @@ public class PODMessageReceiver extends MessageReceiver implements PubSubObserve
       // The reply encoding is recorded only for HTTP containers, keyed by the original text, so a
       // reply can use the same encapsulation.
       ReplyMap.setupReplyEncoding(origMesg, new Integer(msg.getMessageEncapsulation()));
-      if(msg.getMessageType()== 0L) // set replyto
+      if(msg.getMessageType()== XSC_MessageType.REQUEST_REPLY) // set replyto
       	msg.setReplyTo("HTTP://");
     }
     highMsg = msgClass+msgMethod+this.msgEndStatus;
@@ -374,7 +375,7 @@ public class PODMessageReceiver extends MessageReceiver implements PubSubObserve
 
             // Type 1 messages are acknowledged unless they are themselves an ACK; an incoming ACK
             // returns here without notifying subscribers.
-            if(msg.getMessageType() == 1L)
+            if(msg.getMessageType() == XSC_MessageType.DATAGRAM)
             {
 
               // The check accepts the marker at any position, so both a body that is exactly the
@@ -395,7 +396,7 @@ public class PODMessageReceiver extends MessageReceiver implements PubSubObserve
 
                   XMLMessage msgack = new XMLMessage();
                   msgack.setXMLMessage("<ACK>MESSAGE_RECIEVED</ACK>");
-                  msgack.setMessageType(1L);
+                  msgack.setMessageType(XSC_MessageType.DATAGRAM);
                   SOAPTransform soapX = new SOAPTransform();
                   String ack = soapX.createSOAP(msgack);
 

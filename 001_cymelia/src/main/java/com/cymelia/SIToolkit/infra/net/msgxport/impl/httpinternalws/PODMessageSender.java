@@ -11,6 +11,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.SOAPTransform;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSC_IMessageReceiver;
+import com.cymelia.SIToolkit.infra.net.msgxport.XSC_MessageType;
 import com.cymelia.SIToolkit.util.event.Event;
 import com.cymelia.SIToolkit.util.event.EventManager;
 import com.cymelia.SIToolkit.util.event.EventManagerFactory;
@@ -311,7 +312,7 @@ public class PODMessageSender extends MessageSender{
     ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
     // Marks the message as type 1 before sending; the request/reply path is reused and the reply
     // is thrown away.
-    msg.setMessageType(1L);
+    msg.setMessageType(XSC_MessageType.DATAGRAM);
     if(msg instanceof XMLMessage)
       sendRequestReply((XMLMessage)msg);
 

@@ -13,6 +13,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.SOAPTransform;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSC_IMessageListener;
+import com.cymelia.SIToolkit.infra.net.msgxport.XSC_MessageType;
 import com.cymelia.SIToolkit.util.collections.queue.FIFOQueue;
 import com.cymelia.SIToolkit.util.io.OStream;
 
@@ -106,7 +107,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
                 // If this is a request, set the replyTo as HTTP so that the
                 // receiver knows to look into the response map to find a
                 // response queue for this request, before sending a response
-                if (msg.getMessageType() == 0L)
+                if (msg.getMessageType() == XSC_MessageType.REQUEST_REPLY)
                     msg.setReplyTo("HTTP://");
             }
 
@@ -126,7 +127,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
             // if the message is a datagram (async), send back an ACK so that
             // the sender knows that the
             // message is correctly received
-            if (msg.getMessageType() == 1L) {
+            if (msg.getMessageType() == XSC_MessageType.DATAGRAM) {
 
                 if (msgBody.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") >= 0) {
                     OStream.out.println("[HTTPServletMessageReceiver]: received ACK");
@@ -137,7 +138,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
 
                 XMLMessage msgack = new XMLMessage();
                 msgack.setXMLMessage("<ACK>MESSAGE_RECIEVED</ACK>");
-                msgack.setMessageType(1L);
+                msgack.setMessageType(XSC_MessageType.DATAGRAM);
                 // convert it to a SOAP message and then send it back
                 SOAPTransform soapX = new SOAPTransform();
                 String ack = soapX.createSOAP(msgack);

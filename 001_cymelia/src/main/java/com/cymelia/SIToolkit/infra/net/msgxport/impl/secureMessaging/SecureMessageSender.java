@@ -4,6 +4,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.MessageSender;
 import com.cymelia.SIToolkit.infra.net.msgxport.MessagingException;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSC_IMessageReceiver;
+import com.cymelia.SIToolkit.infra.net.msgxport.XSC_MessageType;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.secureMessaging.messageConversion.XSCMessageSerializer;
 import com.cymelia.SecurityAPI.ConnectionProperties;
 import com.cymelia.SecurityAPI.SecConnectionContext;
@@ -166,7 +167,7 @@ public class SecureMessageSender
 	{
 		// Marks the message type as 1 before sending; delivery is otherwise the same as
 		// sendRequest.
-		msg.setMessageType(1L);
+		msg.setMessageType(XSC_MessageType.DATAGRAM);
 		send(msg);
 	}
 
