@@ -119,7 +119,7 @@ public class Capability extends Namespace {
             // The array is rebuilt through ParseUtils.addValue and the result is stored back into
             // the field. The new child's parent is then pointed at this Capability.
             this._MessageSuffix = (MessageSuffix[])((MessageSuffix[])ParseUtils.addValue(v, this._MessageSuffix, class$com$xerox$SIToolkit$XMLDB$JDF_SIToolkitConfig$MessageSuffix == null?(class$com$xerox$SIToolkit$XMLDB$JDF_SIToolkitConfig$MessageSuffix = class$("com.cymelia.SIToolkit.XMLDB.JDF_SIToolkitConfig.MessageSuffix")):class$com$xerox$SIToolkit$XMLDB$JDF_SIToolkitConfig$MessageSuffix));
-            ((BasicDatatype)(Object)v).parent = this;
+            ((BasicDatatype)v).parent = this;
         }
     }
 
@@ -138,7 +138,7 @@ public class Capability extends Namespace {
     public void addSupportedMessage(SupportedMessage v) {
         if(v != null) {
             this._SupportedMessage = (SupportedMessage[])((SupportedMessage[])ParseUtils.addValue(v, this._SupportedMessage, class$com$xerox$SIToolkit$XMLDB$JDF_SIToolkitConfig$SupportedMessage == null?(class$com$xerox$SIToolkit$XMLDB$JDF_SIToolkitConfig$SupportedMessage = class$("com.cymelia.SIToolkit.XMLDB.JDF_SIToolkitConfig.SupportedMessage")):class$com$xerox$SIToolkit$XMLDB$JDF_SIToolkitConfig$SupportedMessage));
-            ((BasicDatatype)(Object)v).parent = this;
+            ((BasicDatatype)v).parent = this;
         }
     }
 
@@ -155,7 +155,7 @@ public class Capability extends Namespace {
     public void addSupportedEvent(SupportedEvent v) {
         if(v != null) {
             this._SupportedEvent = (SupportedEvent[])((SupportedEvent[])ParseUtils.addValue(v, this._SupportedEvent, class$com$xerox$SIToolkit$XMLDB$JDF_SIToolkitConfig$SupportedEvent == null?(class$com$xerox$SIToolkit$XMLDB$JDF_SIToolkitConfig$SupportedEvent = class$("com.cymelia.SIToolkit.XMLDB.JDF_SIToolkitConfig.SupportedEvent")):class$com$xerox$SIToolkit$XMLDB$JDF_SIToolkitConfig$SupportedEvent));
-            ((BasicDatatype)(Object)v).parent = this;
+            ((BasicDatatype)v).parent = this;
         }
     }
 

@@ -115,7 +115,7 @@ public class ExceptionMapping extends InterfaceMapping {
    {
       // The value is linked back to this mapping before it is stored; a null value clears the
       // field without touching any parent.
-      if (base != null) ((BasicDatatype)(Object)base).parent = this;
+      if (base != null) ((BasicDatatype)base).parent = this;
       _ExceptionID = (NMTOKEN)base;
    }
    public NMTOKEN fetchExceptionID()
@@ -128,7 +128,7 @@ public class ExceptionMapping extends InterfaceMapping {
    {
       // Same rule as setExceptionID: the parent is set only for a non-null value, and null clears
       // the field.
-      if (base != null) ((BasicDatatype)(Object)base).parent = this;
+      if (base != null) ((BasicDatatype)base).parent = this;
       _Documentation = (string)base;
    }
    public string fetchDocumentation()

@@ -393,7 +393,7 @@ public class QueueEntry implements QueueEntrySupport,PubSubObserver
                         if("Completed".equals(status) || "Aborted".equals(status))
                         {
                             // stop listening once the job has finished
-                            ((DataModelObject)(Object)event).unsubscribe(upc.getObject(), this);
+                            ((DataModelObject)event).unsubscribe(upc.getObject(), this);
                             completionTime = new Date();
                         }
                     }
