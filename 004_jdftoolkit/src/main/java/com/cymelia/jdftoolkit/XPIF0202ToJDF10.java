@@ -24,7 +24,7 @@ public class XPIF0202ToJDF10 extends XPIF0201ToJDF10
         if(jdfNodeType == null)
             return null;
         if(jdfNodeType.equalsIgnoreCase("IDPrinting"))
-            return TransformIDPrinting(si, (XPIFv0201) (Object) xpif);
+            return TransformIDPrinting(si, (XPIFv0201) xpif);
 
         return null;
     }
