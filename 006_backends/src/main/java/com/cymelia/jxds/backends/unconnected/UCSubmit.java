@@ -249,7 +249,7 @@ public final class UCSubmit implements iSubmit
                 }
                 else if ((Object) attrValue instanceof ListPrimitive)
                 {
-                    parseList((ListPrimitive) (Object) attrValue);
+                    parseList((ListPrimitive) attrValue);
                 }
                 else
                 {
@@ -293,7 +293,7 @@ public final class UCSubmit implements iSubmit
             }
             else if ((Object) value instanceof ListPrimitive)
             {
-                parseList((ListPrimitive) (Object) value);
+                parseList((ListPrimitive) value);
             }
             else
             {
