@@ -101,7 +101,7 @@ public class AttributeGroupLoader {
 					"AttributeGroupLoader:createIppAttribute: attribute is a ListPrimitive."
 					);
 
-				ListPrimitive al =	(ListPrimitive) (Object) av;
+				ListPrimitive al =	(ListPrimitive) av;
 				int size = al.size();
 				for(int i = 0; i < size; i++) {
 					iValueElement ve = createValueElement((AttrValue)al.elementAt(i));
@@ -294,7 +294,7 @@ public class AttributeGroupLoader {
 			case 503:
 				// A collection is converted by loading its own attributes into a fresh group
 				// through loadAttributeGroup, so nesting depth follows the data.
-				CollectionID col_aID = ((IppCollection)(Object)av).getValue();
+				CollectionID col_aID = ((IppCollection)av).getValue();
 				AttrIDOList col_al = col_aID.getAttrIDOList();
 				AttributeGroup ag = new AttributeGroup();
 				this.loadAttributeGroup(col_al, col_aID, ag);
