@@ -9239,7 +9239,7 @@ static class CCxx_081 extends ConflictDefinition
          }
 
          // booklet making finishing values 110 and 111
-         Ipp1SetOfEnum fEnums = (Ipp1SetOfEnum) (Object) finishingNode.getValue();
+         Ipp1SetOfEnum fEnums = (Ipp1SetOfEnum) finishingNode.getValue();
          // Only the first finishings value is examined, so a booklet value that appears later in
          // the set never triggers this rule; an empty set would fail here before any check.
          int finishingEnum = ((IppEnum) fEnums.elementAt(0)).getValue(); 
@@ -9304,7 +9304,7 @@ static class CCxx_081 extends ConflictDefinition
              return null;
          }
          // so now we know we need to validate the finishings value, what is this value?
-         Ipp1SetOfEnum fEnums = (Ipp1SetOfEnum) (Object) finishingNode.getValue();
+         Ipp1SetOfEnum fEnums = (Ipp1SetOfEnum) finishingNode.getValue();
          // Only the first finishings value is compared against the allowed list below; the
          // remaining values of the set are ignored.
          int finishingEnum = ((IppEnum) fEnums.elementAt(0)).getValue(); 
@@ -9324,7 +9324,7 @@ static class CCxx_081 extends ConflictDefinition
              return null;
          } else {
              boolean setToOffset = false;
-             Ipp1SetOfKeyword value = (Ipp1SetOfKeyword) (Object) offsetNode.getValue();
+             Ipp1SetOfKeyword value = (Ipp1SetOfKeyword) offsetNode.getValue();
              // Any "none" in the set ends the check with no conflict, even if other offset
              // keywords are also present.
              for(int i = 0; i < value.size(); i++) {
@@ -9386,7 +9386,7 @@ static class CCxx_081 extends ConflictDefinition
           if(checkNeedToValidateAttribute(finishingsAN) == false) {
               return null;
           }
-          Ipp1SetOfEnum fEnums = (Ipp1SetOfEnum) (Object) finishingsAN.getValue();
+          Ipp1SetOfEnum fEnums = (Ipp1SetOfEnum) finishingsAN.getValue();
           int finishingEnum = ((IppEnum) fEnums.elementAt(0)).getValue();
           // Folding values are taken from the first finishings value only; any other value ends
           // the check, and the stock sources below are not read.
@@ -9404,12 +9404,12 @@ static class CCxx_081 extends ConflictDefinition
           // A missing job-level media-col or media-size is skipped rather than treated as a
           // conflict; the same holds for every source below.
           if(checkNeedToValidateAttribute(mediaColAN)== true) {
-              IppCollection mediaColIC = (IppCollection) (Object) mediaColAN.getValue();
+              IppCollection mediaColIC = (IppCollection) mediaColAN.getValue();
               CollectionID mediaCID = mediaColIC.getValue();
               AttrIDO mediaSizeIDO = new AttrIDO("media-size");
               AttrNode mediaSizeAN = mediaCID.getAttr(mediaSizeIDO);
               if(checkNeedToValidateAttribute(mediaSizeAN) == true) {
-                  IppCollection mediaSizeIC = (IppCollection) (Object) mediaSizeAN.getValue();
+                  IppCollection mediaSizeIC = (IppCollection) mediaSizeAN.getValue();
                   CollectionID mediaSizeCID = mediaSizeIC.getValue();
                   AttrIDO xdimIDO = new AttrIDO("x-dimension");
                   // Both dimensions must be present as integers once media-size is validated;
@@ -9449,17 +9449,17 @@ static class CCxx_081 extends ConflictDefinition
           if(coverFrontPresent) {
               AttrNode coverFrontAN = attrs.getAttribute(coverFrontAttrIDO);
               if(checkNeedToValidateAttribute(coverFrontAN) == true) {
-                  IppCollection ic = (IppCollection) (Object) coverFrontAN.getValue();
+                  IppCollection ic = (IppCollection) coverFrontAN.getValue();
                   CollectionID coverFrontCID = ic.getValue();
                   AttrIDO mediaColIDO2 = new AttrIDO("media-col");
                   AttrNode mediaColAN2 = coverFrontCID.getAttr(mediaColIDO2);
                   if(checkNeedToValidateAttribute(mediaColAN2)== true) {
-                      IppCollection mediaColIC2 = (IppCollection) (Object) mediaColAN2.getValue();
+                      IppCollection mediaColIC2 = (IppCollection) mediaColAN2.getValue();
                       CollectionID mediaCID2 = mediaColIC2.getValue();
                       AttrIDO mediaSizeIDO2 = new AttrIDO("media-size");
                       AttrNode mediaSizeAN2 = mediaCID2.getAttr(mediaSizeIDO2);
                       if(checkNeedToValidateAttribute(mediaSizeAN2) == true) {
-                          IppCollection mediaSizeIC2 = (IppCollection) (Object) mediaSizeAN2.getValue();
+                          IppCollection mediaSizeIC2 = (IppCollection) mediaSizeAN2.getValue();
                           CollectionID mediaSizeCID2 = mediaSizeIC2.getValue();
                           AttrIDO xdimIDO = new AttrIDO("x-dimension");
                           int xdim = ((IppInteger) mediaSizeCID2.getAttrValue(xdimIDO)).getValue();
@@ -9495,17 +9495,17 @@ static class CCxx_081 extends ConflictDefinition
           if(coverBackPresent) {
               AttrNode coverBackAN = attrs.getAttribute(coverBackAttrIDO);
               if(checkNeedToValidateAttribute(coverBackAN) == true) {
-                  IppCollection ic = (IppCollection) (Object) coverBackAN.getValue();
+                  IppCollection ic = (IppCollection) coverBackAN.getValue();
                   CollectionID coverBackCID = ic.getValue();
                   AttrIDO mediaColIDO2 = new AttrIDO("media-col");
                   AttrNode mediaColAN2 = coverBackCID.getAttr(mediaColIDO2);
                   if(checkNeedToValidateAttribute(mediaColAN2)== true) {
-                      IppCollection mediaColIC2 = (IppCollection) (Object) mediaColAN2.getValue();
+                      IppCollection mediaColIC2 = (IppCollection) mediaColAN2.getValue();
                       CollectionID mediaCID2 = mediaColIC2.getValue();
                       AttrIDO mediaSizeIDO2 = new AttrIDO("media-size");
                       AttrNode mediaSizeAN2 = mediaCID2.getAttr(mediaSizeIDO2);
                       if(checkNeedToValidateAttribute(mediaSizeAN2) == true) {
-                          IppCollection mediaSizeIC2 = (IppCollection) (Object) mediaSizeAN2.getValue();
+                          IppCollection mediaSizeIC2 = (IppCollection) mediaSizeAN2.getValue();
                           CollectionID mediaSizeCID2 = mediaSizeIC2.getValue();
                           AttrIDO xdimIDO = new AttrIDO("x-dimension");
                           int xdim = ((IppInteger) mediaSizeCID2.getAttrValue(xdimIDO)).getValue();
@@ -9535,7 +9535,7 @@ static class CCxx_081 extends ConflictDefinition
           if(inputsPresent) {
               AttrNode insertsAN = attrs.getAttribute(insertsAttrIDO);
               if(checkNeedToValidateAttribute(insertsAN) == true) {
-                  Ipp1SetOfCollection ic = (Ipp1SetOfCollection) (Object) insertsAN.getValue();
+                  Ipp1SetOfCollection ic = (Ipp1SetOfCollection) insertsAN.getValue();
                   // Every insert sheet is checked, and each one with bad stock adds its own entry,
                   // so several inserts can be highlighted together.
                   for(int i = 0; i < ic.size(); i++) {
@@ -9544,12 +9544,12 @@ static class CCxx_081 extends ConflictDefinition
                       AttrIDO mediaColIDO2 = new AttrIDO("media-col");
                       AttrNode mediaColAN2 = insertSheetCID.getAttr(mediaColIDO2);
                       if(checkNeedToValidateAttribute(mediaColAN2)== true) {
-                          IppCollection mediaColIC2 = (IppCollection) (Object) mediaColAN2.getValue();
+                          IppCollection mediaColIC2 = (IppCollection) mediaColAN2.getValue();
                           CollectionID mediaCID2 = mediaColIC2.getValue();
                           AttrIDO mediaSizeIDO2 = new AttrIDO("media-size");
                           AttrNode mediaSizeAN2 = mediaCID2.getAttr(mediaSizeIDO2);
                           if(checkNeedToValidateAttribute(mediaSizeAN2) == true) {
-                              IppCollection mediaSizeIC2 = (IppCollection) (Object) mediaSizeAN2.getValue();
+                              IppCollection mediaSizeIC2 = (IppCollection) mediaSizeAN2.getValue();
                               CollectionID mediaSizeCID2 = mediaSizeIC2.getValue();
                               AttrIDO xdimIDO = new AttrIDO("x-dimension");
                               int xdim = ((IppInteger) mediaSizeCID2.getAttrValue(xdimIDO)).getValue();
@@ -9580,7 +9580,7 @@ static class CCxx_081 extends ConflictDefinition
               Ipp1SetOfCollection attrValue = null;
               AttrNode poan = attrs.getAttribute(new AttrIDO("page-overrides"));
               if(checkNeedToValidateAttribute(poan)) {
-                  attrValue = (Ipp1SetOfCollection) (Object) poan.getValue();
+                  attrValue = (Ipp1SetOfCollection) poan.getValue();
                   for(int i = 0; i < attrValue.size(); i++) {
                       IppCollection ic = (IppCollection) attrValue.elementAt(i);
                       CollectionID clone = ic.getValue();
@@ -9591,14 +9591,14 @@ static class CCxx_081 extends ConflictDefinition
                       if(!(checkNeedToValidateAttribute(mediaAN))) {
                           continue;
                       }
-                      IppCollection mic = (IppCollection) (Object) mediaAN.getValue();
+                      IppCollection mic = (IppCollection) mediaAN.getValue();
                       CollectionID mcid = mic.getValue();
                       AttrIDO mediaSizeIDO = new AttrIDO("media-size");
                       AttrNode mSAN = mcid.getAttr(mediaSizeIDO);
                       if(!(checkNeedToValidateAttribute(mSAN))) {
                           continue;
                       }
-                      IppCollection mediaSizeIC = (IppCollection) (Object) mSAN.getValue();
+                      IppCollection mediaSizeIC = (IppCollection) mSAN.getValue();
                       CollectionID mediaSizeCID = mediaSizeIC.getValue();
                       AttrIDO xDimIDO = new AttrIDO("x-dimension");
                       int width = ((IppInteger) mediaSizeCID.getAttrValue(xDimIDO)).getValue();
@@ -10937,12 +10937,12 @@ static class CCxx_081 extends ConflictDefinition
 			AttrNode mediaAttrNode = attrList.getAttribute(new AttrIDO("media-col"));
 			if (checkNeedToValidateAttribute(mediaAttrNode))
 			{
-				mediaCollec = (IppCollection) (Object) mediaAttrNode.getValue();
+				mediaCollec = (IppCollection) mediaAttrNode.getValue();
 				mediaColSid = mediaCollec.getValue();
 				mediaTypeAttrNode = mediaColSid.getAttr(new AttrIDO("media-type"));
 				if (checkNeedToValidateAttribute(mediaTypeAttrNode))
 				{
-					if (((StringPrimitive) (Object) mediaTypeAttrNode.getValue()).getValue().equals("envelope"))
+					if (((StringPrimitive) mediaTypeAttrNode.getValue()).getValue().equals("envelope"))
 					{
 						bEnvelope = true;
 						// A job-level conflict needs both 2-sided and envelope, so bEnvelope is
@@ -10969,7 +10969,7 @@ static class CCxx_081 extends ConflictDefinition
 			AttrNode pageOverridesAttrNode = attrList.getAttribute(new AttrIDO("page-overrides"));
 			if (checkNeedToValidateAttribute(pageOverridesAttrNode))
 			{
-				Ipp1SetOfCollection pageOverridesSet = (Ipp1SetOfCollection) (Object) pageOverridesAttrNode.getValue();
+				Ipp1SetOfCollection pageOverridesSet = (Ipp1SetOfCollection) pageOverridesAttrNode.getValue();
 				for (int i = 0; i < pageOverridesSet.size(); i++)
 				{
 					CollectionID pageOverrideSid = ((IppCollection)pageOverridesSet.elementAt(i)).getValue();
@@ -10981,7 +10981,7 @@ static class CCxx_081 extends ConflictDefinition
 					AttrNode pageOverrideSidesDependentAttrNode = pageOverrideSid.getAttr(new AttrIDO("sides"));
 					if (checkNeedToValidateAttribute(pageOverrideSidesDependentAttrNode))
 					{
-						if (!((StringPrimitive) (Object) pageOverrideSidesDependentAttrNode.getValue()).getValue().equals("one-sided")) bTwoSided2 = true;
+						if (!((StringPrimitive) pageOverrideSidesDependentAttrNode.getValue()).getValue().equals("one-sided")) bTwoSided2 = true;
 					}
 					else
 					{
@@ -10999,12 +10999,12 @@ static class CCxx_081 extends ConflictDefinition
 					boolean bMediaTypeAttrNodeToBeUsed = false;
 					if (checkNeedToValidateAttribute(pageOverrideMediaAttrNode))
 					{
-						pageOverrideMediaCollec = (IppCollection) (Object) pageOverrideMediaAttrNode.getValue();
+						pageOverrideMediaCollec = (IppCollection) pageOverrideMediaAttrNode.getValue();
 						pageOverrideMediaColSid = pageOverrideMediaCollec.getValue();
 						pageOverrideMediaTypeAttrNode = pageOverrideMediaColSid.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(pageOverrideMediaTypeAttrNode))
 						{
-							if (((StringPrimitive) (Object) pageOverrideMediaTypeAttrNode.getValue()).getValue().equals("envelope")) bEnvelope2 = true;
+							if (((StringPrimitive) pageOverrideMediaTypeAttrNode.getValue()).getValue().equals("envelope")) bEnvelope2 = true;
 						}
 						else
 						{
@@ -11058,12 +11058,12 @@ static class CCxx_081 extends ConflictDefinition
 				IppCollection coverFrontMediaColCollec = null;
 				if (checkNeedToValidateAttribute(coverFrontAttrNode))
 				{
-					IppCollection coverFrontCollec = (IppCollection) (Object) coverFrontAttrNode.getValue();
+					IppCollection coverFrontCollec = (IppCollection) coverFrontAttrNode.getValue();
 					CollectionID coverFrontSid = coverFrontCollec.getValue();
 					AttrNode coverFrontTypeAttrNode = coverFrontSid.getAttr(new AttrIDO("cover-type"));
 					if (checkNeedToValidateAttribute(coverFrontTypeAttrNode))
 					{
-						String coverType = ((StringPrimitive) (Object) coverFrontTypeAttrNode.getValue()).getValue();
+						String coverType = ((StringPrimitive) coverFrontTypeAttrNode.getValue()).getValue();
 						// "print-both" and "print-back" both put an image on the back. That makes
 						// the cover 2-sided without consulting sides, so only the envelope test
 						// remains.
@@ -11076,12 +11076,12 @@ static class CCxx_081 extends ConflictDefinition
 							boolean bMediaTypeAttrNodeToBeUsed = false;
 							if (checkNeedToValidateAttribute(coverFrontMediaAttrNode))
 							{
-								coverFrontMediaColCollec = (IppCollection) (Object) coverFrontMediaAttrNode.getValue();
+								coverFrontMediaColCollec = (IppCollection) coverFrontMediaAttrNode.getValue();
 								coverFrontMediaColSid = coverFrontMediaColCollec.getValue();
 								coverFrontMediaTypeAttrNode = coverFrontMediaColSid.getAttr(new AttrIDO("media-type"));
 								if (checkNeedToValidateAttribute(coverFrontMediaTypeAttrNode))
 								{
-									if (((StringPrimitive) (Object) coverFrontMediaTypeAttrNode.getValue()).getValue().equals("envelope")) bEnvelopeCoverFront = true;
+									if (((StringPrimitive) coverFrontMediaTypeAttrNode.getValue()).getValue().equals("envelope")) bEnvelopeCoverFront = true;
 								}
 								else
 								{
@@ -11128,12 +11128,12 @@ static class CCxx_081 extends ConflictDefinition
 				IppCollection coverBackMediaColCollec = null;
 				if (checkNeedToValidateAttribute(coverBackAttrNode))
 				{
-					IppCollection coverBackCollec = (IppCollection) (Object) coverBackAttrNode.getValue();
+					IppCollection coverBackCollec = (IppCollection) coverBackAttrNode.getValue();
 					CollectionID coverBackSid = coverBackCollec.getValue();
 					AttrNode coverBackTypeAttrNode = coverBackSid.getAttr(new AttrIDO("cover-type"));
 					if (checkNeedToValidateAttribute(coverBackTypeAttrNode))
 					{
-						String coverType = ((StringPrimitive) (Object) coverBackTypeAttrNode.getValue()).getValue();
+						String coverType = ((StringPrimitive) coverBackTypeAttrNode.getValue()).getValue();
 						// Same rule as the front cover: "print-both" or "print-back" means the
 						// back is printed.
 						if (coverType.equals("print-both") || coverType.equals("print-back")) // 2-sided cover
@@ -11143,12 +11143,12 @@ static class CCxx_081 extends ConflictDefinition
 							boolean bMediaTypeAttrNodeToBeUsed = false;
 							if (checkNeedToValidateAttribute(coverBackMediaAttrNode))
 							{
-								coverBackMediaColCollec = (IppCollection) (Object) coverBackMediaAttrNode.getValue();
+								coverBackMediaColCollec = (IppCollection) coverBackMediaAttrNode.getValue();
                                 coverBackMediaColSid = coverBackMediaColCollec.getValue();
 								coverBackMediaTypeAttrNode = coverBackMediaColSid.getAttr(new AttrIDO("media-type"));
 								if (checkNeedToValidateAttribute(coverBackMediaTypeAttrNode))
 								{
-									if (((StringPrimitive) (Object) coverBackMediaTypeAttrNode.getValue()).getValue().equals("envelope")) bEnvelopeCoverBack = true;
+									if (((StringPrimitive) coverBackMediaTypeAttrNode.getValue()).getValue().equals("envelope")) bEnvelopeCoverBack = true;
 								}
                                 else
                                 {
@@ -11209,12 +11209,12 @@ static class CCxx_081 extends ConflictDefinition
 			// Without a defined output-bin, or with any bin other than "stacker", no check can
 			// conflict, so it returns early.
 			if (!checkNeedToValidateAttribute(outputBinAttrNode)) return null; // No conflict if output-bin value is undefined.
-			String outBinValue = ((StringPrimitive) (Object) outputBinAttrNode.getValue()).getValue();
+			String outBinValue = ((StringPrimitive) outputBinAttrNode.getValue()).getValue();
 			if (!outBinValue.equals("stacker")) return null; // output-bin <> stacker
 			AttrNode mediaAttrNode = attrList.getAttribute(new AttrIDO("media-col"));
 			if (checkNeedToValidateAttribute(mediaAttrNode))
 			{
-				CollectionID mediaColSid = ((IppCollection) (Object) mediaAttrNode.getValue()).getValue();
+				CollectionID mediaColSid = ((IppCollection) mediaAttrNode.getValue()).getValue();
 				AttrNode mediaTypeAttrNode = mediaColSid.getAttr(new AttrIDO("media-type"));
 				if (checkNeedToValidateAttribute(mediaTypeAttrNode))
 				{
@@ -11238,11 +11238,11 @@ static class CCxx_081 extends ConflictDefinition
 				AttrNode coverFrontAttrNode = attrList.getAttribute(new AttrIDO("cover-front"));
 				if (checkNeedToValidateAttribute(coverFrontAttrNode))
 				{
-					CollectionID coverFrontSid = ((IppCollection) (Object) coverFrontAttrNode.getValue()).getValue();
+					CollectionID coverFrontSid = ((IppCollection) coverFrontAttrNode.getValue()).getValue();
 					AttrNode coverFrontMediaAttrNode = coverFrontSid.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(coverFrontMediaAttrNode))
 					{
-						CollectionID mediaColSid = ((IppCollection) (Object) coverFrontMediaAttrNode.getValue()).getValue();
+						CollectionID mediaColSid = ((IppCollection) coverFrontMediaAttrNode.getValue()).getValue();
 						AttrNode mediaTypeAttrNode = mediaColSid.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(mediaTypeAttrNode))
 						{
@@ -11273,11 +11273,11 @@ static class CCxx_081 extends ConflictDefinition
 				AttrNode coverBackAttrNode = attrList.getAttribute(new AttrIDO("cover-back"));
 				if (checkNeedToValidateAttribute(coverBackAttrNode))
 				{
-					CollectionID coverBackSid = ((IppCollection) (Object) coverBackAttrNode.getValue()).getValue();
+					CollectionID coverBackSid = ((IppCollection) coverBackAttrNode.getValue()).getValue();
 					AttrNode coverBackMediaAttrNode = coverBackSid.getAttr(new AttrIDO("media-col"));
 					if (checkNeedToValidateAttribute(coverBackMediaAttrNode))
 					{
-						CollectionID mediaColSid = ((IppCollection) (Object) coverBackMediaAttrNode.getValue()).getValue();
+						CollectionID mediaColSid = ((IppCollection) coverBackMediaAttrNode.getValue()).getValue();
 						AttrNode mediaTypeAttrNode = mediaColSid.getAttr(new AttrIDO("media-type"));
 						if (checkNeedToValidateAttribute(mediaTypeAttrNode))
 						{
@@ -11307,7 +11307,7 @@ static class CCxx_081 extends ConflictDefinition
 				AttrNode insertSheetAttrNode = attrList.getAttribute(new AttrIDO("insert-sheet"));
 				if (checkNeedToValidateAttribute(insertSheetAttrNode))
 				{
-					Ipp1SetOfCollection insertSheetSet = (Ipp1SetOfCollection) (Object) insertSheetAttrNode.getValue();
+					Ipp1SetOfCollection insertSheetSet = (Ipp1SetOfCollection) insertSheetAttrNode.getValue();
 					// Each insert sheet is checked independently. Every envelope sheet adds its
 					// own media-type entry with context [sid, sheet, sheet media-col].
 					for (int i = 0; i < insertSheetSet.size(); i++)
@@ -11316,7 +11316,7 @@ static class CCxx_081 extends ConflictDefinition
 						AttrNode insertSheetMediaAttrNode = insertSheetSid.getAttr(new AttrIDO("media-col"));
 						if (checkNeedToValidateAttribute(insertSheetMediaAttrNode))
 						{
-							CollectionID mediaColSid = ((IppCollection) (Object) insertSheetMediaAttrNode.getValue()).getValue();
+							CollectionID mediaColSid = ((IppCollection) insertSheetMediaAttrNode.getValue()).getValue();
 							AttrNode mediaTypeAttrNode = mediaColSid.getAttr(new AttrIDO("media-type"));
 							if (checkNeedToValidateAttribute(mediaTypeAttrNode))
 							{
@@ -11347,14 +11347,14 @@ static class CCxx_081 extends ConflictDefinition
 				AttrNode pageOverridesAttrNode = attrList.getAttribute(new AttrIDO("page-overrides"));
 				if (checkNeedToValidateAttribute(pageOverridesAttrNode))
 				{
-					Ipp1SetOfCollection pageOverridesSet = (Ipp1SetOfCollection) (Object) pageOverridesAttrNode.getValue();
+					Ipp1SetOfCollection pageOverridesSet = (Ipp1SetOfCollection) pageOverridesAttrNode.getValue();
 					for (int i = 0; i < pageOverridesSet.size(); i++)
 					{
 						CollectionID pageOverrideSid = ((IppCollection)pageOverridesSet.elementAt(i)).getValue();
 						AttrNode pageOverrideMediaAttrNode = pageOverrideSid.getAttr(new AttrIDO("media-col"));
 						if (checkNeedToValidateAttribute(pageOverrideMediaAttrNode))
 						{
-							CollectionID mediaColSid = ((IppCollection) (Object) pageOverrideMediaAttrNode.getValue()).getValue();
+							CollectionID mediaColSid = ((IppCollection) pageOverrideMediaAttrNode.getValue()).getValue();
 							AttrNode mediaTypeAttrNode = mediaColSid.getAttr(new AttrIDO("media-type"));
 							if (checkNeedToValidateAttribute(mediaTypeAttrNode))
 							{
@@ -11411,7 +11411,7 @@ static class CCxx_081 extends ConflictDefinition
 				AttrNode jobOffsetAttrNode = attrList.getAttribute(new AttrIDO("job-offset"));
 				if (checkNeedToValidateAttribute(jobOffsetAttrNode))
 				{
-					Ipp1SetOfKeyword jobOffsetSet = (Ipp1SetOfKeyword) (Object) jobOffsetAttrNode.getValue();
+					Ipp1SetOfKeyword jobOffsetSet = (Ipp1SetOfKeyword) jobOffsetAttrNode.getValue();
 					boolean bNone = false;
 					// A "none" anywhere in the set disables offsetting, even if other keywords are
 					// present. Example: {"none", "offset-job"} gives no conflict.
