@@ -2168,7 +2168,7 @@ public class JXDSPrompt {
 
 				// A media-type of "pre-printed" is stored under media-pre-printed instead of
 				// media-type.
-				if (((StringPrimitive) (Object) typedValue).getValue().equals("pre-printed")){
+				if (((StringPrimitive) typedValue).getValue().equals("pre-printed")){
 					m_Model.setAttrValue("media-pre-printed",collectionHandle,mediaTypeValue,false);
 				} else {
  	   				m_Model.setAttrValue(name,collectionHandle,mediaTypeValue,false);
