@@ -355,7 +355,7 @@ public class FinishingsMolecule extends AbstractMolecule {
 	    // The collection value's ID locates its finishing-template member, which holds the name
 	    // shown to the user.
 	    int primId = ((IppCollection) finCol).getValue().getID();
-	    StringPrimitive sp = (StringPrimitive) (Object) mod.getAttrValue("finishing-template", primId);
+	    StringPrimitive sp = (StringPrimitive) mod.getAttrValue("finishing-template", primId);
 	    String templateName = sp.getValue();
 	    String temp = rsrc.getString("finishingsCustom");
 	    textArea.setText(temp + "\n" + templateName + "\n");
@@ -709,7 +709,7 @@ public class FinishingsMolecule extends AbstractMolecule {
 
 
 		int primId = ((IppCollection) v).getValue().getID();
-		StringPrimitive sp = (StringPrimitive) (Object) model.getAttrValue("finishing-template", primId);
+		StringPrimitive sp = (StringPrimitive) model.getAttrValue("finishing-template", primId);
 		String templateName = sp.getValue();
 		String temp = rsrc.getString("finishingsCustom");
 		textArea.setText(temp + "\n" + templateName + "\n");

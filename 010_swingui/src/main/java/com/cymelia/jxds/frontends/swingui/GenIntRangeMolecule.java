@@ -329,7 +329,7 @@ public class GenIntRangeMolecule extends AbstractMolecule {
 		}
 		// The associated attribute must hold an integer range; min and max are inclusive bounds
 		// for focusLost.
-		IppRangeOfInteger iri = (IppRangeOfInteger)(Object)assocAttr.getValue();
+		IppRangeOfInteger iri = (IppRangeOfInteger)assocAttr.getValue();
 		min             = iri.getMinValue();
 		max             = iri.getMaxValue();
 		int min_char    = new Integer(min).toString().length();

@@ -592,7 +592,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
       // as IPP. The cast goes through Object, so a value that is not a StringPrimitive fails at
       // run time with ClassCastException.
       String makeModel = (printerMakeAndModel == null)
-	  ? "" : ((StringPrimitive)(Object)printerMakeAndModel.getValue()).getValue();
+	  ? "" : ((StringPrimitive)printerMakeAndModel.getValue()).getValue();
       // LPR and unconnected printers report a make and model starting with '*'
       if (!makeModel.startsWith("*")) {
           isIppPrinter = true;
@@ -1354,7 +1354,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
                       else {
                           media =
                               new DisplayAttr(
-                                  ((StringPrimitive)(Object)v2).getValue(),
+                                  ((StringPrimitive)v2).getValue(),
                                   queueMedia.getAttrID() + "-title", false);
                       }
                   }
@@ -1374,7 +1374,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
               else {
                   media =
                       new DisplayAttr(
-                          ((StringPrimitive)(Object)v).getValue(),
+                          ((StringPrimitive)v).getValue(),
                           attr.getAttrID() + "-title");
               }
               logger.log(2, "StatusPanel", "media=" + media.getValue());
@@ -1906,7 +1906,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
                   finishing = new DisplayAttr(
                       fMsgFmt.format(
                           new Object[]{
-                              ((StringPrimitive)(Object)v).getValue()
+                              ((StringPrimitive)v).getValue()
                           }
                       ),
                       "finishings-title");
@@ -1928,7 +1928,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
                       finishing = new DisplayAttr(
                           fMsgFmt.format(
                               new Object[]{
-                                  ((StringPrimitive)(Object)v).getValue()
+                                  ((StringPrimitive)v).getValue()
                               }
                           ),
                           "finishings-title", false);
@@ -4098,7 +4098,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
                     // The enum is reached through an Object cast. 'job-state-reasons' is fetched
                     // here even if it is not in the list, and both are combined by
                     // StatusPanel.convertJobState.
-                    int jobStateValue = ((IppEnum)(Object)value).getValue();
+                    int jobStateValue = ((IppEnum)value).getValue();
                     Ipp1SetOfKeyword jobStateReasons = (Ipp1SetOfKeyword)
                                                        model.getJobAttrValue(printerHandle,
                                                                              "job-state-reasons", jobHandle, false);
@@ -4247,7 +4247,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
                 }
                 
                 else {
-                    media = new DisplayAttr(((StringPrimitive)(Object)value).getValue(),
+                    media = new DisplayAttr(((StringPrimitive)value).getValue(),
                                             attributeName + "-title");
                 }
 
@@ -4390,7 +4390,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
                     // The template string fills placeholder {0} of "finishingsCustom". The
                     // "finishings-title" label shows it in the same row as plain finishings.
                     finishing = new DisplayAttr(messageFormat.format(
-                                                new String[]{((StringPrimitive)(Object)value).getValue()}),
+                                                new String[]{((StringPrimitive)value).getValue()}),
                                                 "finishings-title");
                 }
 
@@ -5231,7 +5231,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
 		if (attr != null) {
 			// The value is read as a string. Only a leading "*" marks the printer as not IPP, so a
 			// printer with no make-and-model attribute is treated as IPP.
-			String mm = ((StringPrimitive)(Object)attr.getValue()).getValue();
+			String mm = ((StringPrimitive)attr.getValue()).getValue();
 			if (mm.startsWith("*")) ippPrinter = false;
 		}
 		if (ippPrinter) {
@@ -5331,7 +5331,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
 					if (value.getValueType() == 301) {
 						media = new DisplayAttr (rsrc.getString(((IppKeyword)value).getValue()), "media-title", false);
 					}else {
-						media = new DisplayAttr (((StringPrimitive)(Object)value).getValue(), "media-title", false);
+						media = new DisplayAttr (((StringPrimitive)value).getValue(), "media-title", false);
 					}
 					logger.log(2, "StatusPanel", "media=" + media.getValue());
 					value.dump();
@@ -5352,7 +5352,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
 					Object object = node.getValue();
 					CollectionID finishingsColDefault = ((IppCollection)object).getValue();
 					AttrValue value = finishingsColDefault.getAttr(new AttrIDO("finishing-template")).getValue();
-					finishing = new DisplayAttr (messageFormat.format(new Object[]{((StringPrimitive)(Object)value).getValue()}), "finishings-title", false);
+					finishing = new DisplayAttr (messageFormat.format(new Object[]{((StringPrimitive)value).getValue()}), "finishings-title", false);
 				}else if (id.equals("finishings-default") && !node.isUnspecified()) {
 					boolean findOffset = false;
 					// Runs only when no finishings-col-default came earlier in the list. If the
@@ -5934,7 +5934,7 @@ public class JobPropertiesDialog extends JDialog implements ActionListener {
                         // Any media value that is not a keyword must be a StringPrimitive. It is
                         // shown as is, without localization, and any other type throws
                         // ClassCastException.
-                        mediaStr = ((StringPrimitive)(Object)mediaVal).getValue();
+                        mediaStr = ((StringPrimitive)mediaVal).getValue();
                     }
                 }
                 // mediaStr stays null when the value is unspecified. In that case neither the

@@ -677,7 +677,7 @@ public class MediaMolecule extends AbstractMolecule implements iMediaLibObserver
         int stockType   = ((Integer)currentStocksTypeVector.elementAt(i)).intValue();
         // The media-key value is cast to StringPrimitive, so every stock listed must carry a
         // string media-key.
-        String mediaID  = ((StringPrimitive)(Object)(id.getAttrValue(new AttrIDO("media-key")))).getValue();
+        String mediaID  = ((StringPrimitive)(id.getAttrValue(new AttrIDO("media-key")))).getValue();
         menuItemName    = mediaUtils.getStockName(mediaID, stockType);
         AttrValue descriptionAttrVal = id.getAttrValue(new AttrIDO("media-description"));
 
@@ -749,7 +749,7 @@ public class MediaMolecule extends AbstractMolecule implements iMediaLibObserver
       {
         CollectionID id = (CollectionID)selectionStocksVector.elementAt(i);
         int stockType   = ((Integer)selectionStocksTypeVector.elementAt(i)).intValue();
-        String mediaID  = ((StringPrimitive)(Object)(id.getAttrValue(new AttrIDO("media-key")))).getValue();
+        String mediaID  = ((StringPrimitive)(id.getAttrValue(new AttrIDO("media-key")))).getValue();
         menuItemName    = mediaUtils.getStockName(mediaID, stockType);
         mediaUtils.disableMediaKey(id, model);
 
@@ -823,7 +823,7 @@ public class MediaMolecule extends AbstractMolecule implements iMediaLibObserver
 
       // The supported list is walked in order, so the combo shows values in the printer's order
       // after the optional Unspecified row.
-      ListPrimitive supportedMedia = (ListPrimitive)(Object) mediaSup.getValue();
+      ListPrimitive supportedMedia = (ListPrimitive)mediaSup.getValue();
 
       // Put the translated string in to the list
       for (int i=0; i < supportedMedia.size(); i++)

@@ -521,8 +521,8 @@ public class MediaSizeMolecule extends AbstractMolecule {
 		    min_x = ((IppInteger)xdim).getValue();
 		    max_x = ((IppInteger)xdim).getValue();
 		} else if ((Object)xdim instanceof IppRangeOfInteger) {
-		    min_x = ((IppRangeOfInteger)(Object)xdim).getMinValue();
-		    max_x = ((IppRangeOfInteger)(Object)xdim).getMaxValue();
+		    min_x = ((IppRangeOfInteger)xdim).getMinValue();
+		    max_x = ((IppRangeOfInteger)xdim).getMaxValue();
 		} else {
 	            Object[] args = {new String(attrName + "-supported")};
         	
@@ -538,8 +538,8 @@ public class MediaSizeMolecule extends AbstractMolecule {
 		    min_y = ((IppInteger)ydim).getValue();
 		    max_y = ((IppInteger)ydim).getValue();
 		} else if ((Object)ydim instanceof IppRangeOfInteger) {
-		    min_y = ((IppRangeOfInteger)(Object)ydim).getMinValue();
-		    max_y = ((IppRangeOfInteger)(Object)ydim).getMaxValue();
+		    min_y = ((IppRangeOfInteger)ydim).getMinValue();
+		    max_y = ((IppRangeOfInteger)ydim).getMaxValue();
 		} else {
 	            Object[] args = {new String(attrName + "-supported")};
         	
@@ -565,11 +565,11 @@ public class MediaSizeMolecule extends AbstractMolecule {
 					max_x = tmpValue;
 				} // if
 			} else if ((Object)xdim instanceof IppRangeOfInteger) {
-				int tmpValue = ((IppRangeOfInteger)(Object)xdim).getMinValue();
+				int tmpValue = ((IppRangeOfInteger)xdim).getMinValue();
 				if (tmpValue < min_x) {
 				    min_x = tmpValue;
 				} // if
-				tmpValue = ((IppRangeOfInteger)(Object)xdim).getMaxValue();
+				tmpValue = ((IppRangeOfInteger)xdim).getMaxValue();
 				if (tmpValue > max_x) {
 				    max_x = tmpValue;
 				} // if
@@ -585,11 +585,11 @@ public class MediaSizeMolecule extends AbstractMolecule {
 					max_y = tmpValue;
 				} // if
 			} else if ((Object)ydim instanceof IppRangeOfInteger) {
-				int tmpValue = ((IppRangeOfInteger)(Object)ydim).getMinValue();
+				int tmpValue = ((IppRangeOfInteger)ydim).getMinValue();
 				if (tmpValue < min_y) {
 				    min_y = tmpValue;
 				} // if
-				tmpValue = ((IppRangeOfInteger)(Object)ydim).getMaxValue();
+				tmpValue = ((IppRangeOfInteger)ydim).getMaxValue();
 				if (tmpValue > max_y) {
 				    max_y = tmpValue;
 				} // if

@@ -991,7 +991,7 @@ public class MediaWeightMolecule extends AbstractMolecule implements ChangeListe
       logger.log (2, "molecules",
                   "--UI:MediaWeightMolecule: loadRangeSupport: val = IppRangeOfInteger");
 
-      IppRangeOfInteger range = (IppRangeOfInteger)(Object)val;
+      IppRangeOfInteger range = (IppRangeOfInteger)val;
 
       min = range.getMinValue();
       max = range.getMaxValue();

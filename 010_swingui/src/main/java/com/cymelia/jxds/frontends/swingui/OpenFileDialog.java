@@ -1502,7 +1502,7 @@ public class OpenFileDialog
                                      "--UI:OpenFileDialog:  " + "adjust-bw-darkness-mode"
                                      + " in ticket was out of range on printer, "
                                      + "set it to printer's default of "
-                                     + ((StringPrimitive)(Object)attrVal).getValue());
+                                     + ((StringPrimitive)attrVal).getValue());
                                  model.setAttrValue("adjust-bw-darkness-mode",
                                                     ticketAdjBWDarkCollID.getID(),
                                                     attrVal, false);
@@ -1522,7 +1522,7 @@ public class OpenFileDialog
                                      "--UI:OpenFileDialog:  " + "adjust-bw-darkness-value"
                                      + " in ticket was out of range on printer, "
                                      + "set it to printer's default of "
-                                     + ((IntegerPrimitive)(Object)attrVal).getValue());
+                                     + ((IntegerPrimitive)attrVal).getValue());
                                  model.setAttrValue("adjust-bw-darkness-value",
                                                     ticketAdjBWDarkCollID.getID(), attrVal, false);
                              }
@@ -1577,7 +1577,7 @@ public class OpenFileDialog
                                              + " in exception page in ticket was out "
                                              + "of range on printer, "
                                              + "set it to printer's default of "
-                                             + ((StringPrimitive)(Object)attrVal).getValue());
+                                             + ((StringPrimitive)attrVal).getValue());
                                          
                                          // Get the override's adjust-bw-darkness-col
                                          // sub-collection and set the value there.
@@ -1644,7 +1644,7 @@ public class OpenFileDialog
                                              "--UI:OpenFileDialog:  " + "adjust-bw-darkness-value"
                                              + " in exception page in ticket was out of range on printer,"
                                              + " set it to printer's default of "
-                                             + ((IntegerPrimitive)(Object)attrVal).getValue());
+                                             + ((IntegerPrimitive)attrVal).getValue());
                                          
                                          // Get the override's adjust-bw-darkness-col
                                          // sub-collection and set the value there.

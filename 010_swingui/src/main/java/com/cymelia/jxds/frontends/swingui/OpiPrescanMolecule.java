@@ -59,8 +59,8 @@ public class OpiPrescanMolecule extends GeneralRadioButtonMolecule
 			{
 				// Only PostScript, octet-stream or unspecified formats keep this attribute active;
 				// a null value counts as active too.
-				if("application/postscript".equals(((IppMimeMediaType)(Object)val).getValue()) ||
-						"application/octet-stream".equals(((IppMimeMediaType)(Object)val).getValue()) ||
+				if("application/postscript".equals(((IppMimeMediaType)val).getValue()) ||
+						"application/octet-stream".equals(((IppMimeMediaType)val).getValue()) ||
 						val.isUnspecified())
 					pdlTypeState = true;
 			}
@@ -112,8 +112,8 @@ public class OpiPrescanMolecule extends GeneralRadioButtonMolecule
 
 		if(inputVal != null)
 		{
-			if("application/postscript".equals(((IppMimeMediaType)(Object)inputVal).getValue()) ||
-					"application/octet-stream".equals(((IppMimeMediaType)(Object)inputVal).getValue()) ||
+			if("application/postscript".equals(((IppMimeMediaType)inputVal).getValue()) ||
+					"application/octet-stream".equals(((IppMimeMediaType)inputVal).getValue()) ||
 					inputVal.isUnspecified())
 				pdlTypeState = true;
 		}

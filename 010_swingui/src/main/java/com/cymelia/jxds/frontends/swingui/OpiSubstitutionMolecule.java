@@ -29,9 +29,9 @@ public class OpiSubstitutionMolecule extends GeneralCheckBoxMolecule
 		// A null or unspecified format leaves the control enabled; only a known format outside
 		// PostScript, PDF or octet-stream disables it.
 		if(v != null
-				&& ! "application/postscript".equals(((IppMimeMediaType)(Object)v).getValue())
-				&& ! "application/pdf".equals(((IppMimeMediaType)(Object)v).getValue())
-				&& ! "application/octet-stream".equals(((IppMimeMediaType)(Object)v).getValue()))
+				&& ! "application/postscript".equals(((IppMimeMediaType)v).getValue())
+				&& ! "application/pdf".equals(((IppMimeMediaType)v).getValue())
+				&& ! "application/octet-stream".equals(((IppMimeMediaType)v).getValue()))
 		{
 			if(!v.isUnspecified())
 			{
@@ -60,9 +60,9 @@ public class OpiSubstitutionMolecule extends GeneralCheckBoxMolecule
 			// counts as supported here.
 			if(v != null)
 			{
-				if("application/postscript".equals(((IppMimeMediaType)(Object)v).getValue())
-						|| "application/pdf".equals(((IppMimeMediaType)(Object)v).getValue())
-						|| "application/octet-stream".equals(((IppMimeMediaType)(Object)v).getValue())
+				if("application/postscript".equals(((IppMimeMediaType)v).getValue())
+						|| "application/pdf".equals(((IppMimeMediaType)v).getValue())
+						|| "application/octet-stream".equals(((IppMimeMediaType)v).getValue())
 						|| v.isUnspecified())
 				{
 					AttrValue av = model.getAttrValue(attrName, objHandle);

@@ -301,7 +301,7 @@ public class SlipSheetsMolecule extends AbstractMolecule
 
 		value = this.colID.getAttr(new AttrIDO(colMemberAttrName)).getValue();
 		// The member value is read as a string primitive, and its text is compared with onValue.
-		curValue = ((StringPrimitive)(Object)value).getValue();
+		curValue = ((StringPrimitive)value).getValue();
 		logger.log(2, "molecules", "--UI:SlipSheetsMolecule: current value="
 						+ curValue);
 

@@ -1621,7 +1621,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
           rgbImagesKeyword = ((IppKeyword)attrValue).getValue();
         }
         else {
-          rgbImagesKeyword = ((StringPrimitive)(Object)attrValue).getValue();
+          rgbImagesKeyword = ((StringPrimitive)attrValue).getValue();
         }
         form = new MessageFormat(rsrc.getString("RGBImages"));
         returnMsg+=form.format(new Object[] {molRsrc.getString(rgbImagesKeyword)});
@@ -1635,7 +1635,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
           rgbGraphicsKeyword = ((IppKeyword)attrValue).getValue();
         }
         else {
-          rgbGraphicsKeyword = ((StringPrimitive)(Object)attrValue).getValue();
+          rgbGraphicsKeyword = ((StringPrimitive)attrValue).getValue();
         }
         form = new MessageFormat(rsrc.getString("RGBGraphicsText"));
         returnMsg+=form.format(new Object[] {molRsrc.getString(rgbGraphicsKeyword)});
@@ -1651,7 +1651,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
           cmykImagesKeyword = ((IppKeyword)attrValue).getValue();
         }
         else {
-          cmykImagesKeyword = ((StringPrimitive)(Object)attrValue).getValue();
+          cmykImagesKeyword = ((StringPrimitive)attrValue).getValue();
         }
         form = new MessageFormat(rsrc.getString("CMYKImages"));
         returnMsg+=form.format(new Object[] {molRsrc.getString(cmykImagesKeyword)});
@@ -1665,7 +1665,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
                 cmykGraphicsKeyword = ((IppKeyword)attrValue).getValue();
             }
             else {
-                cmykGraphicsKeyword = ((StringPrimitive)(Object)attrValue).getValue();
+                cmykGraphicsKeyword = ((StringPrimitive)attrValue).getValue();
             }
           form = new MessageFormat(rsrc.getString("CMYKGraphicsText"));
           returnMsg+=form.format(new Object[] {molRsrc.getString(cmykGraphicsKeyword)});
@@ -1677,7 +1677,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
     if (supportedValues.contains("undefined-source-gray-images")) {
       attrValue = cid.getAttr(new AttrIDO("undefined-source-gray-images")).getValue();
       if (!attrValue.isUnspecified()) {
-        grayImagesKeyword = ((StringPrimitive)(Object)attrValue).getValue();
+        grayImagesKeyword = ((StringPrimitive)attrValue).getValue();
         form = new MessageFormat(rsrc.getString("GrayImages"));
         returnMsg+=form.format(new Object[] {grayImagesKeyword});
       }
@@ -1686,7 +1686,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
       String grayGraphicsKeyword = null;
       attrValue = cid.getAttr(new AttrIDO("undefined-source-gray-graphics")).getValue();
       if (!attrValue.isUnspecified()) {
-        grayGraphicsKeyword = ((StringPrimitive)(Object)attrValue).getValue();
+        grayGraphicsKeyword = ((StringPrimitive)attrValue).getValue();
         form = new MessageFormat(rsrc.getString("GrayGraphicsText"));
         returnMsg+=form.format(new Object[] {grayGraphicsKeyword});
       } 
@@ -1701,7 +1701,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
           destinationProfile = ((IppKeyword)attrValue).getValue();
         }
         else {
-          destinationProfile = ((StringPrimitive)(Object)attrValue).getValue();
+          destinationProfile = ((StringPrimitive)attrValue).getValue();
         }
         form = new MessageFormat(rsrc.getString("DestProf"));
         returnMsg+=form.format(new Object[] {molRsrc.getString(destinationProfile)});
@@ -1713,7 +1713,7 @@ public class SpecialPagesTab extends JPanel implements ActionListener,
       // TRC is read through the model using the exception collection's ID, not from cid directly.
       IppCollection trcAttr = (IppCollection)model.getAttrValue("trc", cid.getID());
       if (!trcAttr.isUnspecified()) {
-        String name = ((StringPrimitive)(Object)trcAttr.getValue().
+        String name = ((StringPrimitive)trcAttr.getValue().
           getAttr(
           new AttrIDO("trc-name")).getValue()).getValue();    
         form = new MessageFormat(rsrc.getString("TRC"));

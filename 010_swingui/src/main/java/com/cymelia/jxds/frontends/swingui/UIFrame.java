@@ -507,7 +507,7 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
            "printer-make-and-model", 82);
         if (makeModelAttr != null) {
             //the value may be localized
-            String makeModel = ((StringPrimitive)(Object)makeModelAttr).getValue();
+            String makeModel = ((StringPrimitive)makeModelAttr).getValue();
             logger.log(2, "uiFrame", "--UI:UIFrame: setPrinterIcon, make&model="+makeModel);
             String viewImage; // the actual image file name
             //same representation L&N and IPP
@@ -1684,7 +1684,7 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
             // string. This cast assumes the job-account-id value is a string primitive.
             AttrValue accId = model.getAttrValue("job-account-id", model.getCurrentJobHandle());
             if (accId == null || accId.isUnspecified() || 
-                ((StringPrimitive)(Object)accId).getValue().equals("")) {
+                ((StringPrimitive)accId).getValue().equals("")) {
                 shouldContinue = false;
             }
         }
