@@ -11,10 +11,10 @@ public class JDFInfo {
    * All four fields stay null until a non-null value is supplied; no setter or adder ever resets
    * one back to null.
    */
-  String jdfVersion = (String) null;  
-  String jdfNodeType = (String) null;
-  String jdfCombinedTypes = (String) null;
-  String jdfProcessGroupNodes = (String) null;
+  String jdfVersion = null;  
+  String jdfNodeType = null;
+  String jdfCombinedTypes = null;
+  String jdfProcessGroupNodes = null;
   //
   /**
    * Identity printing process node type.

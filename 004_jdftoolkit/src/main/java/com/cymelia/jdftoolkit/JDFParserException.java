@@ -11,8 +11,8 @@ extends Exception {
    * The no-argument constructor leaves code at 0, which is UNKNOWN_PROBLEM.
    */
   private int code = 0;
-  private String message = (String) null;
-  private Exception nestedException = (Exception) null;
+  private String message = null;
+  private Exception nestedException = null;
   //
   // Problem codes.
   //

@@ -31,7 +31,7 @@ class JDFParserUtils {
     // Precedence is Actual, then Preferred, then the first range entry. Empty strings are skipped
     // the same way as nulls.
     if (element == null) {
-      return (String)null;
+      return null;
     }
     //
     // Try Actual first
@@ -54,7 +54,7 @@ class JDFParserUtils {
     if ((range != null) && (range.length > 0)) {
       return new String(range[0]);
     }
-    return (String) null;
+    return null;
   }
   /**
    * Return the requested datatype from an IntegerSpan element.
@@ -66,7 +66,7 @@ class JDFParserUtils {
    */
   static Integer GetResolvedIntegerSpanElementValue(IntegerSpan element) {
     if (element == null) {
-      return (Integer)null;
+      return null;
     }
     //
     boolean ok = true;
@@ -106,7 +106,7 @@ class JDFParserUtils {
       // Only the first bound of the first range is used; for a range "3 5", the result is 3.
       return new Integer(range[0].getFirstInt());
     }
-    return (Integer)null;
+    return null;
   }
   /**
    * Return the requested datatype from a NumberSpan element.
@@ -120,7 +120,7 @@ class JDFParserUtils {
     throws CommonDomainException{
     //
     if (element == null) {
-      return (Integer)null;
+      return null;
     }
     //
     boolean ok = true;
@@ -175,7 +175,7 @@ class JDFParserUtils {
       }
       return new Integer(range[0].getFirstInt());
     }
-    return (Integer)null;
+    return null;
   }
   /**
    * There is no null check on element, so a null argument throws NullPointerException. The Actual
@@ -209,7 +209,7 @@ class JDFParserUtils {
     if (ok == true) {
       return new Boolean(preferred);
     }
-    return (Boolean)null;
+    return null;
   }
   /**
    * Return the requested datatype from an XYPairSpan element.
@@ -220,7 +220,7 @@ class JDFParserUtils {
    */
   static XYPair GetResolvedXYPairSpanElementValue(XYPairSpan element) {
     if (element == null) {
-      return (XYPair) null;
+      return null;
     }
     // Returns the element's own XYPair instance for Actual or Preferred. It does not fall back to
     // a range.
@@ -232,7 +232,7 @@ class JDFParserUtils {
     if (preferred != null) {
       return preferred;
     }
-    return (XYPair)null;
+    return null;
   }
   /**
    * Find the first comment in the array of comments that matches the name.
@@ -255,6 +255,6 @@ class JDFParserUtils {
         }
       }
     }
-    return (Comment) null;
+    return null;
   }
 }

@@ -163,8 +163,8 @@ public class JDFSniffer {
     }
     catch(ParserConfigurationException pcEx) {
     }
-    DocumentBuilder builder = (DocumentBuilder)null;
-    Document d = (Document)null;
+    DocumentBuilder builder = null;
+    Document d = null;
     try {
       builder = factory.newDocumentBuilder();
     }
@@ -202,7 +202,7 @@ public class JDFSniffer {
       //   etc. is caught here. Just return null to
       // indicate that it wasn't JDF.
       //
-      d = (Document)null;
+      d = null;
     }
     if (d != null) {
       //
@@ -211,7 +211,7 @@ public class JDFSniffer {
       Element root = d.getDocumentElement();
       return SniffXML(root);
     }
-    return (JDFInfo)null;
+    return null;
   }
   /**
    * Look for JDF-ness. If JDF, look for interesting parsable
@@ -222,10 +222,10 @@ public class JDFSniffer {
    * @return The Information about the content
    */
   static JDFInfo SniffXML(Element root) {
-    JDFInfo jdfInfo = (JDFInfo)null;
+    JDFInfo jdfInfo = null;
     //
     if (root.getNodeName() == null) {
-      return (JDFInfo)null;
+      return null;
     }
     // The root name is compared without case, so a root of "jdf" is accepted. Root elements with
     // other names return null from here.
@@ -239,7 +239,7 @@ public class JDFSniffer {
         //
         // No "Version" attribute, not JDF
         //
-        return (JDFInfo)null;
+        return null;
       }
       jdfInfo.SetVersion(version);
       //
@@ -250,7 +250,7 @@ public class JDFSniffer {
         //
         // No "Type" attribute, not JDF
         //
-        return (JDFInfo)null;
+        return null;
       }
       // Only "Combined" and "ProcessGroup" get extra handling; any other Type is stored as it is.
       if (type.equals(JDFInfo.NODE_TYPE_Combined)) {
@@ -271,7 +271,7 @@ public class JDFSniffer {
         // a lookup by tag name if nothing was found there.
         //
         jdfInfo.SetNodeType(JDFInfo.NODE_TYPE_ProcessGroup);
-        NodeList nestedJDFElements = (NodeList)null;
+        NodeList nestedJDFElements = null;
         // Nested JDF nodes are collected only when Version is "1.0"; for any other version, the
         // process group node list stays null.
         if (jdfInfo.GetVersion().equalsIgnoreCase(JDFInfo.VERSION_1_0)) {

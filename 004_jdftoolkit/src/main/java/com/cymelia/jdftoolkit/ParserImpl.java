@@ -17,7 +17,7 @@ public class ParserImpl implements Parser {
      * Parsing always yields null; this class only renders.
      */
     public Object parse(String input) throws ParsingException {
-        return (Object) null;
+        return null;
     } 
 
     /**
@@ -33,24 +33,24 @@ public class ParserImpl implements Parser {
      */
     public String render(Object result) {
         if (result == null) {
-            return (String) null;
+            return null;
         }
         String xmlProlog = "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n";
         return new String(xmlProlog + result.toString());
     }
     
     public Event getParsingSuccessful() {
-        return (Event) null;
+        return null;
     }
 
     public Hashtable getClientContext() {
-        return (Hashtable) null;
+        return null;
     }
 
     public void setClientContext(Hashtable clientContext) {
     }
 
     public Adapter getAdapter() {
-        return (Adapter) null;
+        return null;
     }
 }

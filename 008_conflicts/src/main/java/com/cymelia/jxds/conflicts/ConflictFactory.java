@@ -9230,7 +9230,7 @@ static class CCxx_081 extends ConflictDefinition
          AttrIDOWithContextList retVec = new AttrIDOWithContextList();
 
          // check for a conflict event
-         AttrNode finishingNode = (AttrNode)null;
+         AttrNode finishingNode = null;
          finishingNode = attrs.getAttribute(new AttrIDO("finishings"));
          // If finishings need not be validated, no booklet rule applies and the method returns
          // null without reading any other attribute.
@@ -9297,7 +9297,7 @@ static class CCxx_081 extends ConflictDefinition
 
          
          // check for a conflict event
-         AttrNode finishingNode = (AttrNode)null;
+         AttrNode finishingNode = null;
          finishingNode = attrs.getAttribute(new AttrIDO("finishings"));
          // The same early exit applies here: no finishings to validate means no possible conflict.
          if(! checkNeedToValidateAttribute(finishingNode)) {

@@ -153,7 +153,7 @@ public class DeviceStatus extends ComplexType{
     catch (Exception ex){}
     // The factory returns null whenever the walk or the construction throws, so callers must check
     // for null.
-    return (Object)null;
+    return null;
   }
 
 //attributes

@@ -120,7 +120,7 @@ public class CreateDeviceParams_m extends BaseElement_ {
       // failing.
       return xClass.getConstructor(cLarg).newInstance(oArg);
     } catch (Exception e1) {}
-    return (Object) null;
+    return null;
   }
 
 

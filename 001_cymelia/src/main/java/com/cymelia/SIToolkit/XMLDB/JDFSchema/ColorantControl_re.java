@@ -305,7 +305,7 @@ public class ColorantControl_re extends ColorantControl__ {
      * inside may be null; the field starts with a null default.
      */
     public ID fetchID(){
-		return( _ID != null ? _ID : (ID)null);
+		return( _ID != null ? _ID : null);
     }
 
 

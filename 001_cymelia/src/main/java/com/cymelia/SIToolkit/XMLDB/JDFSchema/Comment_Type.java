@@ -158,7 +158,7 @@ ParseUtils.noteCreated(this, getName(), getNameSpace());
 		}
 		// Any reflection failure comes out as null rather than an exception, so callers must check
 		// for null.
-		return (Object)null;
+		return null;
 	}
 
 

@@ -323,7 +323,7 @@ public class NotificationAudit extends AuditElement
   public NMTOKEN fetchClass() {
     // _Class is non-null from construction, so this returns the owned token itself; changes made
     // through the returned token change this object's Class attribute.
-    return (((_Class != null)) ? _Class : (NMTOKEN)null);
+    return (((_Class != null)) ? _Class : null);
   }
   public void setType(NMTOKEN newValue)
   {
@@ -332,7 +332,7 @@ public class NotificationAudit extends AuditElement
     _Type.setValue(((newValue == null) ? (String)null : newValue.getValue()));
   }
   public NMTOKEN fetchType() {
-    return (((_Type != null)) ? _Type : (NMTOKEN)null);
+    return (((_Type != null)) ? _Type : null);
   }
   /**
    * Turns a missing class into NoClassDefFoundError, an Error, so the static initializer and the

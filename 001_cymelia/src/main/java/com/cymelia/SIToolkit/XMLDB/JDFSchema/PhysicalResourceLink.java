@@ -233,7 +233,7 @@ public class PhysicalResourceLink extends ResourceLink
      * when the object is created.
      */
     public number fetchAmount()
-    { return ((_Amount == null)?(number)null:_Amount); }
+    { return ((_Amount == null)?null:_Amount); }
     
     protected number _PipePause = new number(this, "PipePause", null);
     /**
@@ -244,7 +244,7 @@ public class PhysicalResourceLink extends ResourceLink
     { _PipePause.setValue((_number==null?null:_number.getValue())); }
     
     public number fetchPipePause()
-    { return ((_PipePause == null)?(number)null:_PipePause); }
+    { return ((_PipePause == null)?null:_PipePause); }
     
     protected number _PipeResume = new number(this, "PipeResume", null);
     /**
@@ -254,7 +254,7 @@ public class PhysicalResourceLink extends ResourceLink
     { _PipeResume.setValue((_number==null?null:_number.getValue())); }
     
     public number fetchPipeResume()
-    { return ((_PipeResume == null)?(number)null:_PipeResume); }
+    { return ((_PipeResume == null)?null:_PipeResume); }
     
     protected number _RemotePipeEndPause = new number(this, "RemotePipeEndPause", null);
     /**
@@ -264,7 +264,7 @@ public class PhysicalResourceLink extends ResourceLink
     { _RemotePipeEndPause.setValue((_number==null?null:_number.getValue())); }
     
     public number fetchRemotePipeEndPause()
-    { return ((_RemotePipeEndPause == null)?(number)null:_RemotePipeEndPause); }
+    { return ((_RemotePipeEndPause == null)?null:_RemotePipeEndPause); }
     
     protected number _RemotePipeEndResume = new number(this, "RemotePipeEndResume", null);
     /**
@@ -274,7 +274,7 @@ public class PhysicalResourceLink extends ResourceLink
     { _RemotePipeEndResume.setValue((_number==null?null:_number.getValue())); }
     
     public number fetchRemotePipeEndResume()
-    { return ((_RemotePipeEndResume == null)?(number)null:_RemotePipeEndResume); }
+    { return ((_RemotePipeEndResume == null)?null:_RemotePipeEndResume); }
     
     /******* DO NOT MODIFY THE VARIABLES BELOW THIS LINE *******/
     

@@ -4265,7 +4265,7 @@ public String getNameSpaceAlias(){return ParseUtils.getNameSpaceAlias("http://ww
 	public string fetchPipeID() {
 	 // The field is set at construction and no shown code replaces it, so this returns the live
 	 // wrapper itself. Calling setValue on the result changes this element's PipeID.
-	 return _PipeID!=null?_PipeID:(string)null;
+	 return _PipeID!=null?_PipeID:null;
 	}
 
 	/**
@@ -4307,6 +4307,6 @@ public String getNameSpaceAlias(){return ParseUtils.getNameSpaceAlias("http://ww
 	public eResourceStatus_ fetchUpdatedStatus() {
 	 // Returns the live wrapper built at construction, so changes made through the result apply to
 	 // this element.
-	 return _UpdatedStatus!=null?_UpdatedStatus:(eResourceStatus_)null;
+	 return _UpdatedStatus!=null?_UpdatedStatus:null;
 	}
 }

@@ -243,7 +243,7 @@ public class ResourceLink extends BaseElement_
         
         public NMTOKEN fetchCombinedProcessType()
         {
-            return _CombinedProcessType != null ? _CombinedProcessType : (NMTOKEN)null;    
+            return _CombinedProcessType != null ? _CombinedProcessType : null;    
         }
         
         public void setDraftOK(boolean_ v)
@@ -275,7 +275,7 @@ public class ResourceLink extends BaseElement_
         
         public NMTOKENS fetchPipePartIDKeys()
         {
-            return _PipePartIDKeys != null ? _PipePartIDKeys : (NMTOKENS)null;    
+            return _PipePartIDKeys != null ? _PipePartIDKeys : null;    
         }
         
         public void setPipeURL(URL v)
@@ -285,7 +285,7 @@ public class ResourceLink extends BaseElement_
         
         public URL fetchPipeURL()
         {
-            return _PipeURL != null ? _PipeURL : (URL)null;    
+            return _PipeURL != null ? _PipeURL : null;    
         }
         
         public void setProcessUsage(string v)
@@ -295,7 +295,7 @@ public class ResourceLink extends BaseElement_
         
         public string fetchProcessUsage()
         {
-            return _ProcessUsage != null ? _ProcessUsage : (string)null;    
+            return _ProcessUsage != null ? _ProcessUsage : null;    
         }
         
         public void setrRef(IDREF v)
@@ -305,7 +305,7 @@ public class ResourceLink extends BaseElement_
         
         public IDREF fetchrRef()
         {
-            return _rRef != null ? _rRef : (IDREF)null;    
+            return _rRef != null ? _rRef : null;    
         }
         
         public void setrSubRef(IDREF v)
@@ -315,7 +315,7 @@ public class ResourceLink extends BaseElement_
         
         public IDREF fetchrSubRef()
         {
-            return _rSubRef != null ? _rSubRef : (IDREF)null;    
+            return _rSubRef != null ? _rSubRef : null;    
         }
         
         public void setUsage(eUsage_ v)
@@ -325,7 +325,7 @@ public class ResourceLink extends BaseElement_
         
         public eUsage_ fetchUsage()
         {
-            return _Usage != null ? _Usage : (eUsage_)null;    
+            return _Usage != null ? _Usage : null;    
         }
         
     /**

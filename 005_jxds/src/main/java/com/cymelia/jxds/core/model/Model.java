@@ -280,22 +280,22 @@ public CollectionIDList getScratchIDList() {
 
 public CollectionID createCollectionHolder(int collType, boolean flush) {
  if (!Handle.isValidCollection(collType))
-        return (CollectionID) null;
+        return null;
  CollectionID cID=new CollectionID(collType);
  // The third flag to the structure manager marks a holder. createCollection passes false, which is
  // the only difference between the two methods.
  if (!sm.createCollection(cID,flush, true, this)) 
-    cID=(CollectionID) null;
+    cID=null;
  return cID;
 }
 
 
 public CollectionID createCollection(int collType, boolean flush) {
   if (!Handle.isValidCollection(collType))
-                return (CollectionID) null;
+                return null;
  CollectionID cID=new CollectionID(collType);
  if (!sm.createCollection(cID,flush, false, this)) 
-    cID=(CollectionID) null;
+    cID=null;
  return cID;
 }
 
@@ -333,12 +333,12 @@ public CollectionID copyCollection(CollectionID oldCol, boolean useExistingID) {
  if (!Handle.isValidCollection(handleType)) {
 	logger.log(1, "model","The collection type is unknown: " 
 	+ handleType);
-        return (CollectionID) null;
+        return null;
  }
  CollectionID newCol=new CollectionID(handleType);
  if (sm.copyCollection(oldCol, newCol, useExistingID) == false) {
 	logger.log(1, "model", "The collection copy failed");
-	newCol=(CollectionID) null;
+	newCol=null;
  }
  return(newCol);
 }
@@ -724,7 +724,7 @@ public AttrValue getAttrValue(AttrIDO ID, int handle, int pHandle) {
   // Error 180 with announcement 101 marks a missing attribute.
   setErrors(180);
   announce(new Integer(101));
-  return ((AttrValue) null);
+  return null;
 }
 
 /**
@@ -763,7 +763,7 @@ public AttrValue getAttrValue(AttrIDO ID, int handle) {
   logger.log(1, "model", "Model:getAttrValue:a null node was returned");
   setErrors(180);
   announce(new Integer(101));
-  return ((AttrValue) null);
+  return null;
 }
 
 /**
@@ -791,7 +791,7 @@ public AttrValue getAttrValue(String ID, int handle) {
 public AttrValue getAttrValue(int pHandle, AttrIDO ID, int handle, boolean supported) {
 
   iPrinter wPrinter=(iPrinter)getPrinterFromTable(pHandle);
-  AttrValue aVal=((AttrValue) null);
+  AttrValue aVal=null;
 
   if (wPrinter==null)
   	return (aVal);
@@ -815,7 +815,7 @@ public AttrValue getAttrValue(int pHandle, AttrIDO ID, int handle, boolean suppo
   } else {
       setErrors(180);
       announce(new Integer(101));
-      return ((AttrValue) null);
+      return null;
   }
 }
 
@@ -844,7 +844,7 @@ public AttrValue getAttrValue(int pHandle, String ID, int handle, boolean suppor
 public AttrValue getJobAttrValue(int pHandle, AttrIDO ID, int handle, boolean supported) {
 
   iPrinter wPrinter=(iPrinter)getPrinterFromTable(pHandle);
-  AttrValue aVal=((AttrValue) null);
+  AttrValue aVal=null;
 
   if (wPrinter==null)
   	return (aVal);
@@ -868,7 +868,7 @@ public AttrValue getJobAttrValue(int pHandle, AttrIDO ID, int handle, boolean su
   } else {
       setErrors(180);
       announce(new Integer(101));
-      return ((AttrValue) null);
+      return null;
   }
 }
 
@@ -1058,7 +1058,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
 {
 
   boolean wasConflict = false;
-  AttrNode an = (AttrNode)null;
+  AttrNode an = null;
   int testNode = 206;
   boolean unspecified = false;
 
@@ -1166,7 +1166,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
                            + anid.getID());
                 // The conflicting value from the attribute manager is dropped. wasConflict then
                 // lets the syntax default be used if the printer has no value either.
-                amAttrNode = (AttrNode)null;
+                amAttrNode = null;
                 wasConflict = true;
             }
           }
@@ -1278,7 +1278,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
                 logger.log(2, "model",
                             "Model:getAttr: attribute conflict found: "  
                             + anid.getID());
-                an = (AttrNode)null;  
+                an = null;  
             }
         }
 
@@ -1332,7 +1332,7 @@ private AttrNode modelGetAttr(AttrIDO anid, int handle, iPrinter wPrinter)
       
       if (an == null) {
 	logger.log(1, "model","      attribute is not supported by the printer");
-	return (AttrNode) null;
+	return null;
       }
        // Collection members are validated and copied into a new collection before the value is
        // stored.
@@ -1461,7 +1461,7 @@ public AttrNode getAttr(int pHandle,AttrIDO anid, int jHandle, boolean supported
   } else {
       setErrors(180);
       announce(new Integer(101));
-      return ((AttrNode) null);
+      return null;
   }
 }
 
@@ -2741,7 +2741,7 @@ public int saveMediaPrefFile() {
 
 public AttrIDOList getMediaPrefFileIDOList() {
   if (mPrefFile == null) {
-    return (AttrIDOList)null;
+    return null;
   }
   return mPrefFile.getIDOList();
 

@@ -399,7 +399,7 @@ public final class UCJobGetable implements iJobGetable
 
 		// Reached whenever DB is off or the job and attribute pair is not one listed above; r is
 		// never set.
-		return (AttrNode)null;
+		return null;
 	}
 
 

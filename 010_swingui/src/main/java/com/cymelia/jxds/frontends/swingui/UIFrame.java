@@ -773,7 +773,7 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
         // must not be used afterwards.
         tabbedPane.removeAll();
         for (int i = 0; i < numTabs; i++) {
-            tab[i] = (JPanel) null;
+            tab[i] = null;
         }
         numTabs = 0;
     }

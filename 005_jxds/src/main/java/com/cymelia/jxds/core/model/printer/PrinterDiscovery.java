@@ -207,7 +207,7 @@ public final class PrinterDiscovery implements iPrinterDiscovery {
 	    Object[] arguments = { errorHandler };
 	    return (Discover) cls.getConstructor(types).newInstance(arguments);
 	}catch(Exception e) {
-		return (Discover) null;
+		return null;
 	}
     }
     

@@ -137,7 +137,7 @@ public final class PtrP1 implements iPrinter, iSimpleIDAttrGetable {
 
     public AttrNode getPrinterAttr(AttrIDO pIDO, ReturnCode rc) {
 	if (pAttrGetIF == null) {
-	    return (AttrNode)null;
+	    return null;
 	}else {
 	    return pAttrGetIF.getPrinterAttr(pIDO, rc);
 	}
@@ -145,7 +145,7 @@ public final class PtrP1 implements iPrinter, iSimpleIDAttrGetable {
 
     public AttrNode getPrinterAttr(AttrIDO pIDO, boolean initValue, ReturnCode rc) {
 	if (pAttrGetIF == null) {
-	    return (AttrNode)null;
+	    return null;
 	}else {
 	    return pAttrGetIF.getPrinterAttr(pIDO, initValue, rc);
 	}
@@ -183,7 +183,7 @@ public final class PtrP1 implements iPrinter, iSimpleIDAttrGetable {
 
     public AttrNode getJobAttr(int jobID, AttrIDO jAttrIDO, boolean initValue, ReturnCode rc) {
 	if (jGetIF == null) {
-	    return (AttrNode)null;
+	    return null;
 	}else {
 	    return jGetIF.getJobAttr(jobID, jAttrIDO, initValue, rc);
 	}
