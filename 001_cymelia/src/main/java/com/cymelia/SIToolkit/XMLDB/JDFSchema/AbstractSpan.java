@@ -111,8 +111,7 @@ protected void initializeElements()
 				java.lang.reflect.Constructor cons = cl.getConstructor (
 					new Class[] {eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")): eBaseClass});
 
-				Object retVal = cons.newInstance (new Object[] {et}); 
-				return retVal;
+				return cons.newInstance (new Object[] {et}); 
 			}
 			catch (Exception e)
 			{
@@ -129,8 +128,7 @@ protected void initializeElements()
 	{
 			// ParseUtils filters the stored array by Comment_Type, so callers get only values of
 			// that type.
-			Comment_Type[] retVal = (Comment_Type[])ParseUtils.filterFetch (_Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")): commentTypeClass);
-			return retVal; 
+			return (Comment_Type[])ParseUtils.filterFetch (_Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")): commentTypeClass); 
 	} 
 
 	public void addComment(Comment_Type ex) 

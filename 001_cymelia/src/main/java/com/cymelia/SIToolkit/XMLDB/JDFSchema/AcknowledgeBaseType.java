@@ -132,8 +132,7 @@ protected void initializeElements()
 				java.lang.reflect.Constructor cons = cl.getConstructor (
 					new Class[] {eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")): eBaseClass});
 
-				Object retVal = cons.newInstance (new Object[] {et}); 
-				return retVal;
+				return cons.newInstance (new Object[] {et}); 
 			}
 			catch (Exception e)
 			{

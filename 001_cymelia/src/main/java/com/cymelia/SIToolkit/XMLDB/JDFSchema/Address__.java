@@ -97,8 +97,7 @@ public class Address__  extends BaseElement_
          // supertype or subtype of e_Base is not found.
          Class[] classes = new Class[]{ eBaseClass == null ? eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base") : eBaseClass};
          Object[] parameters = new Object[]{inElement};
-         Object o= cls.getConstructor(classes).newInstance(parameters);
-         return o;
+         return cls.getConstructor(classes).newInstance(parameters);
       }catch (Exception e)
       {
          return null;

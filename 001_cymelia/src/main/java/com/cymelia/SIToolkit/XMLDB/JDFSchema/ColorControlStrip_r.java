@@ -51,8 +51,7 @@ public class ColorControlStrip_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
             os_params[ 0] = dad;
             // dad is handed to the new object's constructor, so the created element belongs to
             // that parent.
-            Object new_dom_job_obj = cons_r.newInstance(os_params);
-            return new_dom_job_obj;
+            return cons_r.newInstance(os_params);
         }
         catch( Exception exc) {
             // Any failure returns null rather than throwing. This covers a missing __dependent

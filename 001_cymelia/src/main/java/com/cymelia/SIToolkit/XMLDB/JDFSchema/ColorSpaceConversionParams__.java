@@ -68,8 +68,7 @@ public class ColorSpaceConversionParams__ extends BaseElement_
 		try
 		{
 			while (null != cl.getField("__dependent").get(cl)) cl = (Class)cl.getField("__dependent").get(cl) ;
-			Object ret = cl.getConstructor(new Class[]{(eBaseClass == null) ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass}).newInstance(new Object[]{parent}) ;
-			return ret ;
+			return cl.getConstructor(new Class[]{(eBaseClass == null) ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass}).newInstance(new Object[]{parent}) ;
 		}
 		catch(Exception e){}
 		return null ;

@@ -51,8 +51,7 @@ public class ColorantControl__ extends BaseElement_ {
   }
 
   public String getNameSpace() {
-    String ns="http://www.CIP4.org/JDFSchema_1";
-    return ns;
+    return "http://www.CIP4.org/JDFSchema_1";
   }
 
   public String getNameSpaceAlias() {

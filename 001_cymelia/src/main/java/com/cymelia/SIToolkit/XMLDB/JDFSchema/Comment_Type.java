@@ -150,8 +150,7 @@ ParseUtils.noteCreated(this, getName(), getNameSpace());
 			// The class the chain ends on must have a public constructor taking e_Base. If it does
 			// not, the exception is swallowed below and null is returned.
 			Constructor ctor = cls.getConstructor(argclsa);
-			Object returnValue = ctor.newInstance(argobja);
-			return returnValue;
+			return ctor.newInstance(argobja);
 		} 
 		catch (Exception de) 
 		{

@@ -114,8 +114,7 @@ public class ConsumableLinkOut extends ConsumableLink
 		    // The chosen class must have a public constructor taking a single e_Base. If it lacks
 		    // one, or the constructor throws, the exception is swallowed and the factory returns
 		    // null.
-		    Object test = c.getConstructor(t).newInstance(param);
-		    return test;
+		    return c.getConstructor(t).newInstance(param);
 		} catch (Exception e){
 		};
 		// Callers must handle null, which means some step of the reflective construction failed.

@@ -124,8 +124,7 @@ public class ConsumableResource extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Ba
 			(_e = new Object[1])[0] = e;
 			// The chosen class must declare a public constructor with exactly one e_Base
 			// parameter, because getConstructor looks up that exact signature.
-			Object _o = c.getConstructor(_classes).newInstance(_e);
-			return _o;
+			return c.getConstructor(_classes).newInstance(_e);
 			}
 		catch(Exception E) {
 			// Any reflective failure, such as a missing field, constructor or access, is reported

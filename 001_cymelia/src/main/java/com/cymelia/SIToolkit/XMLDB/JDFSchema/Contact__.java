@@ -136,8 +136,7 @@ extends BaseElement_ {
          // The chosen class must have a public constructor taking a single e_Base. Any reflection
          // failure, including a missing constructor or field, is swallowed and the factory returns
          // null instead of throwing.
-         Object newObj = c.getConstructor(param).newInstance(paramValue);
-         return newObj;
+         return c.getConstructor(param).newInstance(paramValue);
       }
       catch (Exception e) {
          return null;

@@ -114,8 +114,7 @@ public class DBTemplateMergingResLinkPool_ extends ResourceLinkPool_ {
             // getConstructor throws and the factory returns null.
             Class[] paramTypes = new Class[]{eBaseClass == null ? (eBaseClass = DBTemplateMergingResLinkPool_.loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass};
             Object[] args = new Object[]{e};
-            Object result = cls.getConstructor(paramTypes).newInstance(args);
-            return result;
+            return cls.getConstructor(paramTypes).newInstance(args);
         }
         catch (Exception iae) {
             return null;

@@ -213,8 +213,7 @@ public class DeliveryParams_r extends ParameterResource {
                 e_BaseClass==null?e_BaseClass=loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base"):e_BaseClass
             };
             Object actualArgs[] = { arg };
-            Object ret = retCls.getConstructor(formalArgs).newInstance( actualArgs );
-            return ret;
+            return retCls.getConstructor(formalArgs).newInstance( actualArgs );
         } catch (Exception e) {
             return null;
         }

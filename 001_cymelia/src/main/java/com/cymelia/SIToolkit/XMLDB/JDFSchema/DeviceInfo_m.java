@@ -183,8 +183,7 @@ public class DeviceInfo_m extends BaseElement_
 			// The chosen class must have a public constructor taking a single e_Base. If it
 			// doesn't, or construction throws, the catch below returns null instead of throwing,
 			// so callers must check for null.
-			Object anInstance = aClass.getConstructor(paramTypes).newInstance(params);
-			return anInstance;
+			return aClass.getConstructor(paramTypes).newInstance(params);
 		} catch(Exception e) {
 			return null;
 		}

@@ -139,8 +139,7 @@ protected void initializeElements()
         cls = (Class) cls.getField("__dependent").get(cls);
       // The chosen class must declare a public constructor taking e_Base. If it lacks one or the
       // constructor throws, the failure is swallowed and null is returned.
-      Object ooo = cls.getConstructor(new Class[] { (Disjointing__.clsEBase == null) ? (Disjointing__.clsEBase = Disjointing__.loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : Disjointing__.clsEBase }).newInstance(new Object[] { ee });
-      return ooo;
+      return cls.getConstructor(new Class[] { (Disjointing__.clsEBase == null) ? (Disjointing__.clsEBase = Disjointing__.loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : Disjointing__.clsEBase }).newInstance(new Object[] { ee });
     }
     catch (Exception e) 
     { }

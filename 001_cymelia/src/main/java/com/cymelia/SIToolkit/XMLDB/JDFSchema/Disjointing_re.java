@@ -63,8 +63,7 @@ classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base") : eBaseClass;
 			initArgs[0] = elem;
 			Class constructorClass = factoryClass;
 			java.lang.reflect.Constructor constructor = constructorClass.getConstructor(constructorParams);
-			Object newObject = constructor.newInstance(initArgs);
-			return newObject;
+			return constructor.newInstance(initArgs);
 		} catch (Exception ee) {
 			return null;
 		}
@@ -191,8 +190,7 @@ classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.InsertSheet_re") : insertShe
 
 	static Class classForName(String className) {
 		try {
-			Class returnValue = Class.forName(className);
-			return returnValue;
+			return Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			// Turns a missing class into an Error so it can escape static initializers and the
 			// field-initialising ternaries, which cannot throw checked exceptions.

@@ -168,8 +168,7 @@ public class Dividing extends JDFBaseType_ {
 	{
 		// The prefix is looked up through ParseUtils for this namespace, with "jdf" supplied as
 		// the second argument.
-		String ans = ParseUtils.getNameSpaceAlias( "http://www.CIP4.org/JDFSchema_1" , "jdf" );
-		return ans ;
+		return ParseUtils.getNameSpaceAlias( "http://www.CIP4.org/JDFSchema_1" , "jdf" );
 	}
 
 	/**

@@ -117,8 +117,7 @@ public class Employee_re extends Employee__ {
                 clazz = (Class) (clazz.getField("__dependent").get(clazz));
             Class[] formalArgs = new Class[]{eBaseClass == null ? eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base") : eBaseClass};
             Object[] realArgs = new Object[]{parent};
-            Object newObject = clazz.getConstructor(formalArgs).newInstance(realArgs);
-            return newObject;
+            return clazz.getConstructor(formalArgs).newInstance(realArgs);
         } catch (Exception e) {
         }
         return null;

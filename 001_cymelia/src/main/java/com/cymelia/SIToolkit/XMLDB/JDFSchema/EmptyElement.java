@@ -71,8 +71,7 @@ public class EmptyElement extends ComplexType {
             Object[] realArgs = new Object[]{parent};
             // The chosen class must declare a public constructor taking e_Base, or the result is
             // null.
-            Object newObject = clazz.getConstructor(formalArgs).newInstance(realArgs);
-            return newObject;
+            return clazz.getConstructor(formalArgs).newInstance(realArgs);
         } catch (Exception e) {
         }
         return null;

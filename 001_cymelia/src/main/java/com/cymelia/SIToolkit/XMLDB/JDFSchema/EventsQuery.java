@@ -98,8 +98,7 @@ public class EventsQuery extends QueryBaseType {
             // dependent must declare a public constructor taking e_Base.
             Class[] paramTypes = { eBaseClass };
             Object[] args = { e };
-            Object ret = cls.getConstructor(paramTypes).newInstance(args);
-            return ret;
+            return cls.getConstructor(paramTypes).newInstance(args);
         } catch (Exception ex) {
             // Any failure is swallowed and reported only as null, including a missing field, a
             // missing (e_Base) constructor or an exception thrown by that constructor. Callers

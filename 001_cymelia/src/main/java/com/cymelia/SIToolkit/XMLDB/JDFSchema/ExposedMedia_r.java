@@ -185,8 +185,7 @@ public class ExposedMedia_r extends ExposedMedia__ {
 			// The chosen class must have a public constructor taking exactly e_Base. Reflection
 			// failures and exceptions thrown by that constructor all end in the catch below, so
 			// callers must handle a null return.
-			Object ret = dependent.getConstructor(new java.lang.Class[] { (eBaseClass == null) ? (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass }).newInstance(new Object[] { parent });
-			return ret;
+			return dependent.getConstructor(new java.lang.Class[] { (eBaseClass == null) ? (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass }).newInstance(new Object[] { parent });
 		} catch (java.lang.Exception e) { return null; }
 	}
 

@@ -245,8 +245,7 @@ public class ExposedMedia_rp extends ExposedMedia__ {
             args[0] = base;
             // The returned object is typed as Object; callers cast it to ExposedMedia_rp or to the
             // dependent class they registered.
-            Object ret = cls.getConstructor(parameters).newInstance(args);
-            return ret;
+            return cls.getConstructor(parameters).newInstance(args);
         } catch (Exception e) {
             return null;
         }

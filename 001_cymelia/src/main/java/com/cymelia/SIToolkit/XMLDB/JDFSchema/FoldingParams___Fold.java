@@ -86,8 +86,7 @@ public class FoldingParams___Fold extends ComplexType {
             }
             Class[] paramTypes = {eBaseClass == null ? (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass};
             java.lang.Object[] params = {eb};
-            Object newInstance = objClass.getConstructor(paramTypes).newInstance(params);
-            return newInstance;
+            return objClass.getConstructor(paramTypes).newInstance(params);
         } catch (Exception ex) {
         }
         return null;

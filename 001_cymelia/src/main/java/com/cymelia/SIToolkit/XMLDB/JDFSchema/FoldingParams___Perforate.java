@@ -99,8 +99,7 @@ public class FoldingParams___Perforate extends ComplexType
 				FoldingParams___Perforate. classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base") : FoldingParams___Perforate. classEBase};
 			Constructor cn = clazz.getConstructor(params);
 			Object[] args = new Object[] { clone };
-			Object ret = cn.newInstance( args );
-			return ret;
+			return cn.newInstance( args );
 		}
 		catch (Exception ex)
 		{ }

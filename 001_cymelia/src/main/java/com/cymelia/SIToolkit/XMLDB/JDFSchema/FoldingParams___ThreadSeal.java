@@ -105,8 +105,7 @@ public class FoldingParams___ThreadSeal extends ComplexType
 				FoldingParams___ThreadSeal. classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base") : FoldingParams___ThreadSeal. classEBase};
 			Constructor cn = clazz.getConstructor(params);
 			Object[] args = new Object[] { clone };
-			Object ret = cn.newInstance( args );
-			return ret;
+			return cn.newInstance( args );
 		}
 		catch (Exception ex)
 		{ }

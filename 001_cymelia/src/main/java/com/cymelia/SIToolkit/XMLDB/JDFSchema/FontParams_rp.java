@@ -249,8 +249,7 @@ public class FontParams_rp extends FontParams__
 			// Calls the public one-argument e_Base constructor of the class found above. If that
 			// class lacks such a constructor, or construction throws, the catch below returns
 			// null, not an exception.
-			Object obj = cls.getConstructor(new Class[] { eBaseClass==null?(eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")):eBaseClass }).newInstance(new Object[] { ed });
-			return obj;
+			return cls.getConstructor(new Class[] { eBaseClass==null?(eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")):eBaseClass }).newInstance(new Object[] { ed });
 		}
 		catch (Exception _ex)
 		{

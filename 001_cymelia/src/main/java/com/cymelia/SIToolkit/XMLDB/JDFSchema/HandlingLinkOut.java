@@ -190,8 +190,7 @@ public class HandlingLinkOut extends HandlingLink
             java.lang.reflect.Constructor e_constr = HandlingLinkOutclass.getConstructor(new Class[] {(eBaseClass == null ? (eBaseClass=classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass)});
             Object[] cparams = { base };
             // The call passes the caller's e_Base unchanged to the constructor.
-            Object impl = e_constr.newInstance(cparams);
-            return impl;
+            return e_constr.newInstance(cparams);
         }
         catch( Exception e_cu)
         {

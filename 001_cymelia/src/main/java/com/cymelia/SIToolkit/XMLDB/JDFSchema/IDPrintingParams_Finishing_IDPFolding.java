@@ -65,8 +65,7 @@ public class IDPrintingParams_Finishing_IDPFolding extends com.cymelia.SIToolkit
 
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[] fetchComment()
 	{
-		Comment_Type[] r = (Comment_Type[]) ParseUtils.filterFetch(_Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
-		return r;
+		return (Comment_Type[]) ParseUtils.filterFetch(_Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
 	}
 
 	public void addComment(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type p)
@@ -108,8 +107,7 @@ public class IDPrintingParams_Finishing_IDPFolding extends com.cymelia.SIToolkit
 
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema.FoldingParams_re[] fetchFoldingParams()
 	{
-		FoldingParams_re[] r = (FoldingParams_re[]) ParseUtils.filterFetch(_FoldingParams, foldingParamsClass == null ? (foldingParamsClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FoldingParams_re")) : foldingParamsClass);
-		return r;
+		return (FoldingParams_re[]) ParseUtils.filterFetch(_FoldingParams, foldingParamsClass == null ? (foldingParamsClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FoldingParams_re")) : foldingParamsClass);
 	}
 
 	public void addFoldingParams(com.cymelia.SIToolkit.XMLDB.JDFSchema.FoldingParams_re p)
@@ -127,8 +125,7 @@ public class IDPrintingParams_Finishing_IDPFolding extends com.cymelia.SIToolkit
 
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[] fetchFoldingParamsRef()
 	{
-		ResourceRef[] r = (ResourceRef[]) ParseUtils.filterFetch(_FoldingParamsRef, resourceRefClass == null ? (resourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
-		return r;
+		return (ResourceRef[]) ParseUtils.filterFetch(_FoldingParamsRef, resourceRefClass == null ? (resourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
 	}
 
 	public void addFoldingParamsRef(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef p)

@@ -87,8 +87,7 @@ public class ImageSetterParams_r extends ParameterResource
 	**/
 	public String getNameSpaceAlias()
 	{
-		String alias = ParseUtils.getNameSpaceAlias ( "http://www.CIP4.org/JDFSchema_1", "jdf" );
-		return alias;
+		return ParseUtils.getNameSpaceAlias ( "http://www.CIP4.org/JDFSchema_1", "jdf" );
 	}
 
 

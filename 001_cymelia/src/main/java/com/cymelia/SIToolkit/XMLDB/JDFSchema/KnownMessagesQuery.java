@@ -101,8 +101,7 @@ public class KnownMessagesQuery extends QueryBaseType
             };
             // The chosen class must have a public constructor taking a single e_Base. If it has
             // none, or the constructor throws, the catch below returns null.
-            Object obj = classMyType.getConstructor(aclass).newInstance(aobj);
-            return obj;
+            return classMyType.getConstructor(aclass).newInstance(aobj);
         }
         catch(Exception exception)
         {

@@ -217,8 +217,7 @@ public static Object MediaIntent_rpFactory(e_Base e) {
            c = (java.lang.Class) c.getField("__dependent").get(c);
       // The chosen class must expose a public constructor taking a single e_Base. If it does not,
       // getConstructor throws, and the catch below turns that into a null result.
-      Object o = c.getConstructor( new Class[] { eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass }).newInstance( new Object[] { e });
-      return o;
+      return c.getConstructor( new Class[] { eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass }).newInstance( new Object[] { e });
    }
    catch(Exception ie) {}           
    return null;

@@ -88,8 +88,7 @@ public class OccupationQuery extends QueryBaseType  {
 			// The class the chain ends on must have a public constructor that takes an e_Base.
 			// Otherwise getConstructor throws and the factory returns null.
 			Constructor con = typ.getConstructor(new Class[] {eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass});
-			Object val = con.newInstance(new Object[] {elem});
-			return val;
+			return con.newInstance(new Object[] {elem});
 		} catch (Exception ex) {
 			// Every failure here gives null instead of an exception: a missing field or
 			// constructor, or an exception thrown by the constructor. Callers must check for null.

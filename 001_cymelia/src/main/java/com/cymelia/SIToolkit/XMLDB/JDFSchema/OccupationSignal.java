@@ -121,8 +121,7 @@ public static Object OccupationSignalFactory( e_Base e ) {
         final Object[] objs = {e};
         // The chosen class must have a public constructor taking e_Base. Without one,
         // getConstructor throws and the factory returns null.
-        Object obj = klass.getConstructor( args ).newInstance( objs );
-        return obj;
+        return klass.getConstructor( args ).newInstance( objs );
     } catch (Exception exc ){
         return null;
     }

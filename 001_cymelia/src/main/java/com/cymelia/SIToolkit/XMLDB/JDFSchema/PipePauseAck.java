@@ -80,8 +80,7 @@ return null;
 public Comment_Type[] fetchComment(){
 // The result is filtered to Comment_Type, so callers get a typed array even if the backing array
 // was never filled.
-Comment_Type[] retVal = (Comment_Type[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch(_Comment,Comment_Type.class);
-return retVal;
+return (Comment_Type[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch(_Comment,Comment_Type.class);
 }
 
 public void addComment(Comment_Type parameter){
@@ -110,8 +109,7 @@ com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addAnyElement(this,parameter);
 }
 
 public JobPhase_m[] fetchJobPhase(){
-JobPhase_m[] retVal = (JobPhase_m[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch(_JobPhase,JobPhase_m.class);
-return retVal;
+return (JobPhase_m[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch(_JobPhase,JobPhase_m.class);
 }
 
 public void addJobPhase(JobPhase_m parameter){
@@ -125,8 +123,7 @@ _JobPhase = (JobPhase_m[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.remov
 }
 
 public NotificationAudit[] fetchNotification(){
-NotificationAudit[] retVal = (NotificationAudit[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch(_Notification,NotificationAudit.class);
-return retVal;
+return (NotificationAudit[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch(_Notification,NotificationAudit.class);
 }
 
 public void addNotification(NotificationAudit parameter){

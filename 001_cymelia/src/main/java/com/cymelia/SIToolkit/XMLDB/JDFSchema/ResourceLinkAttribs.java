@@ -206,8 +206,7 @@ public class ResourceLinkAttribs extends ComplexType
          }
          // The target class needs a public constructor taking e_Base, or the call fails.
          java.lang.reflect.Constructor constructor = classLoader.getConstructor(new java.lang.Class[]{eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass});
-         java.lang.Object toReturn = constructor.newInstance(new java.lang.Object[]{contents});
-         return toReturn;
+         return constructor.newInstance(new java.lang.Object[]{contents});
       }
       catch (Exception e)
       {

@@ -71,8 +71,7 @@ public class ResourceLinkPool_ extends BaseElement_
          }
          // The target class needs a public constructor taking e_Base.
          java.lang.reflect.Constructor constructor = classLoader.getConstructor(new java.lang.Class[]{eBaseClass == null ? (eBaseClass = loadClass("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass});
-         java.lang.Object toReturn = constructor.newInstance(new java.lang.Object[]{contents});
-         return toReturn;
+         return constructor.newInstance(new java.lang.Object[]{contents});
       }
       catch (Exception e)
       {

@@ -104,8 +104,7 @@ public class SelectorLink extends ResourceLink {
             // The chosen class must declare a public constructor taking one e_Base; if it lacks
             // one, or the constructor throws, the exception is swallowed and the caller gets null
             // rather than an error.
-            Object ret = (cd.getConstructor(types)).newInstance(objs); 
-            return ret;
+            return (cd.getConstructor(types)).newInstance(objs); 
         }
         catch (Exception doh) {
         }

@@ -149,8 +149,7 @@ public class SetQueueEntryPositionAck extends AcknowledgeBaseType {
             Constructor construct = c.getConstructor(constructorArgs);
             // The chosen class must have a public constructor taking a single e_Base. If it does
             // not, or if the constructor throws, the exception is swallowed and null is returned.
-            Object o = construct.newInstance(args);
-            return o;
+            return construct.newInstance(args);
         } catch (Exception e) {
             // Any failure while walking the chain or constructing the object makes the factory
             // return null instead of throwing, so callers must check for null.

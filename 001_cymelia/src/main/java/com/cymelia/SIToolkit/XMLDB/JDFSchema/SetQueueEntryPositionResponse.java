@@ -50,8 +50,7 @@ public class SetQueueEntryPositionResponse
 			Class[] paramTypes = {(classE_Base==null ? classE_Base=classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base"):classE_Base)};
 			Object[] params = {e};
 			Constructor dependentConstructor = c.getConstructor(paramTypes);
-			Object dependent = dependentConstructor.newInstance(params);
-			return dependent;
+			return dependentConstructor.newInstance(params);
 		} 
 		catch (Exception f)
 		{

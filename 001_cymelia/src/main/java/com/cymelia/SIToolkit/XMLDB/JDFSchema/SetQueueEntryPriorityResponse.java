@@ -245,8 +245,7 @@ public class SetQueueEntryPriorityResponse extends ResponseBaseType {
       java.lang.reflect.Constructor primeOne =
         cls.getConstructor(paramTypes);
       // Create a new instance of the initialized object.
-      Object ret = primeOne.newInstance(params);
-      return ret;
+      return primeOne.newInstance(params);
     }
     catch (Exception ex) {
       // Any reflective failure (no e_Base constructor, an inaccessible field, a constructor that

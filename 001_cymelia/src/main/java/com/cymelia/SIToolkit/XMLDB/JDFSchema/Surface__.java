@@ -157,8 +157,7 @@ protected void initializeElements()
                        // The chosen class must have a public constructor taking e_Base; if it does
                        // not, or any reflective step throws, the exception is swallowed and the
                        // factory returns null.
-                       Object o = c.getConstructor(c0).newInstance( o0);
-                       return o;
+                       return c.getConstructor(c0).newInstance( o0);
               }catch (Exception ex) {
                 } 
                

@@ -439,8 +439,7 @@ public class Surface_r
     {
         try 
         {
-            Class theClass = java.lang.Class.forName(className);
-            return theClass;
+            return java.lang.Class.forName(className);
         }
         catch(ClassNotFoundException e) 
         { throw new NoClassDefFoundError(e.getMessage()); }

@@ -145,8 +145,7 @@ public class TrackSignal extends SignalBaseType
             // The class reached must declare a public constructor taking exactly e_Base; a
             // constructor with a narrower parameter type is not found here.
             Constructor constructor = targetClass.getConstructor(paramTypes);
-            Object instance = constructor.newInstance(args);
-            return instance;
+            return constructor.newInstance(args);
         }
         catch(Exception ex)
         {

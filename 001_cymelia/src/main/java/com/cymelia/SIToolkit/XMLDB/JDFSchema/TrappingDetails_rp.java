@@ -179,8 +179,7 @@ public class TrappingDetails_rp extends TrappingDetails__ {
 			}
 			// The chosen class must declare a public constructor taking e_Base; without one,
 			// getConstructor throws and the factory returns null instead of an instance.
-			Object object = cClass.getConstructor(new Class[] {((eBaseClass == null) ? (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass)}).newInstance(new Object[] {base});
-			return object;
+			return cClass.getConstructor(new Class[] {((eBaseClass == null) ? (eBaseClass = classForName("com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base")) : eBaseClass)}).newInstance(new Object[] {base});
 		}
 		catch (Exception e) {
 			return null;

@@ -263,16 +263,14 @@ public class RenderingParamsImpl extends AbstractInformationObject implements Re
     * get Information Objectm Usage
     */
   public InformationObjectUsage getInformationObjectUsage(String role) throws CommonDomainException {
-        InformationObjectUsage io = new RenderingParamsUsageImpl(this, role);
-        return(io);
+        return new RenderingParamsUsageImpl(this, role);
   }
 
   /**
     * get Information Objectm Usage
     */
   public InformationObjectUsage getInformationObjectUsage(ResourceLink rLink) throws CommonDomainException {
-        InformationObjectUsage io = new RenderingParamsUsageImpl(this, rLink);
-        return(io);
+        return new RenderingParamsUsageImpl(this, rLink);
   }
 
 

@@ -50,8 +50,7 @@ public class RenderingParamsUsageImpl extends AbstractInformationObjectUsage imp
      * io must be a RenderingParamsImpl, or the cast throws.
      */
     public List getInformationObjects() throws CommonDomainException {
-        List iolist =  ((RenderingParamsImpl)informationObject).getInformationObjects();
-        return(iolist);
+        return ((RenderingParamsImpl)informationObject).getInformationObjects();
     }
 
 
