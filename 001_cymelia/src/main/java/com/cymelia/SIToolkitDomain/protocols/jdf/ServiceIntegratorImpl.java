@@ -191,8 +191,8 @@ public InformationObject createInformationObjectRoot(String interfaceName) throw
 	String intLayerClass = objectMap.getIntegrationLayerInfoObjectImpl(interfaceName);
 	if (intLayerClass == null)
 		throw new CommonDomainException("[ServiceIntegrator]:could not find a matching implementation for : "+interfaceName+" in the object Map!");
-	// Roots use option 0; createInformationObjectChild uses 1 for the same mapped class.
-	return (InformationObject)createInstance(intLayerClass,0);				
+	// Roots use ROOT_OBJECT; createInformationObjectChild uses CHILD_OBJECT for the same mapped class.
+	return (InformationObject)createInstance(intLayerClass,JDFConstants.ROOT_OBJECT);				
 }
 
 /**
@@ -239,7 +239,7 @@ public InformationObject createInformationObjectChild(String interfaceName) thro
 	String intLayerClass = objectMap.getIntegrationLayerInfoObjectImpl(interfaceName);
 	if (intLayerClass == null)
 		throw new CommonDomainException("[ServiceIntegrator]:could not find a matching implementation for : "+interfaceName+" in the object Map!");
-	return (InformationObject)createInstance(intLayerClass,1);
+	return (InformationObject)createInstance(intLayerClass,JDFConstants.CHILD_OBJECT);
 }
 
 public ServiceRequest createServiceRequest(String serviceName,String templateName, Hashtable instanceParams) throws CommonDomainException{
@@ -324,8 +324,8 @@ public Params createParams(String interfaceName) throws CommonDomainException
 	if (intLayerClass == null)
 		throw new CommonDomainException("[ServiceIntegrator]:could not find a matching implementation for : "+interfaceName+" in the object Map!");
 	// Parameter objects come from the same information-object map as roots and are built with the
-	// same option 0.
-	return (Params)createInstance(intLayerClass,0);	
+	// same ROOT_OBJECT.
+	return (Params)createInstance(intLayerClass,JDFConstants.ROOT_OBJECT);	
 }
 	/*============================================================*
 	* getJobRequester

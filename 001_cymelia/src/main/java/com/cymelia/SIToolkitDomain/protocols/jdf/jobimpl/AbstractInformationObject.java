@@ -7,6 +7,7 @@ import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_;
 import com.cymelia.SIToolkitDomain.common.exceptions.CommonDomainException;
 import com.cymelia.SIToolkitDomain.interfaces.job.InformationObject;
 import com.cymelia.SIToolkitDomain.interfaces.job.InformationObjectUsage;
+import com.cymelia.SIToolkitDomain.protocols.jdf.JDFConstants;
 import com.cymelia.SIToolkitDomain.protocols.jdf.introspector.JDFIntrospector;
 
 import java.util.ArrayList;
@@ -105,13 +106,13 @@ public abstract class AbstractInformationObject implements InfoObjectMapOperator
 		JDFIntrospector.invokeMethod (childObject, "updateInfoObjectMapRef", new Class[]{c_iomap}, new Object[]{iomap});
 	}
 
-	// 0: create as root, 1: create as child
+	// ROOT_OBJECT: create as root, CHILD_OBJECT: create as child
 	public void setupObject (int choice) throws CommonDomainException {
 
 		// Any other value silently creates nothing.
 		switch(choice) {
-			case 0: createRoot(); break;
-			case 1: createChild(); break;
+			case JDFConstants.ROOT_OBJECT: createRoot(); break;
+			case JDFConstants.CHILD_OBJECT: createChild(); break;
 		}
 	}
 	

@@ -5,6 +5,7 @@ import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFBaseType_;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_;
 import com.cymelia.SIToolkitDomain.common.exceptions.CommonDomainException;
 import com.cymelia.SIToolkitDomain.interfaces.job.InformationObject;
+import com.cymelia.SIToolkitDomain.protocols.jdf.JDFConstants;
 import com.cymelia.SIToolkitDomain.protocols.jdf.introspector.JDFIntrospector;
 
 import java.util.ArrayList;
@@ -110,12 +111,12 @@ public abstract class InfoObjectMapUser implements InfoObjectMapOperator
     public void setupObject( int choice )
         throws CommonDomainException
     {
-        // Any choice other than 0 or 1 does nothing.
+        // Any choice other than ROOT_OBJECT or CHILD_OBJECT does nothing.
         switch( choice ) {
-            case 0:
+            case JDFConstants.ROOT_OBJECT:
                 createRoot();
             break;
-            case 1:
+            case JDFConstants.CHILD_OBJECT:
                 createChild();
             break;
         }
