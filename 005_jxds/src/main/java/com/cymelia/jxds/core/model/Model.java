@@ -1704,10 +1704,10 @@ private AttrValue checkForCollectionNode(AttrNode anNode,AttrNode pNode, iPrinte
                      CollectionID newID=sm.getNewCollectionID(origID.getType());
 		     int cID=newID.getID();
 		     newID.setName(origID.getName());
- 		     int junk = 0;
+ 		     int attrIndex = 0;
                      
-                     for (junk = 0; junk < attrIDOList.size(); junk++) {            
-                          AttrIDO attrIDO = (AttrIDO)attrIDOList.elementAt(junk);
+                     for (attrIndex = 0; attrIndex < attrIDOList.size(); attrIndex++) {            
+                          AttrIDO attrIDO = (AttrIDO)attrIDOList.elementAt(attrIndex);
                           AttrNode modelNode=origID.getAttr(attrIDO);
                           ReturnCode oRC = new ReturnCode();
                           // Each member's printer value is looked up by its bare name, not inside
