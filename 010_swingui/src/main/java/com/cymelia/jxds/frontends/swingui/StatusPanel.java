@@ -1577,15 +1577,15 @@ public class StatusPanel extends JPanel
   }
 
   public Vector getSelectedQueueAndPrinter () {
-    Vector foo = new Vector(2);
-    foo.addElement("");
-    foo.addElement("");
+    Vector queueAndPrinter = new Vector(2);
+    queueAndPrinter.addElement("");
+    queueAndPrinter.addElement("");
     int selectedFile = queuesTable.getSelectedRow();
     String queue = (String)queuesTable.getValueAt(selectedFile, queuesTable.convertColumnIndexToView(QUEUES_NAME_COL));
     String printer = (String)queuesTable.getValueAt(selectedFile, queuesTable.convertColumnIndexToView(QUEUES_PRINTER_COL));
-    foo.setElementAt(queue, 0);
-    foo.setElementAt(printer, 1);
-    return foo;
+    queueAndPrinter.setElementAt(queue, 0);
+    queueAndPrinter.setElementAt(printer, 1);
+    return queueAndPrinter;
   }
 
   void refreshDisplayedJobNumber() {
