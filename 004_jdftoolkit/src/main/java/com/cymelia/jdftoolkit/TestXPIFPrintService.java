@@ -54,7 +54,7 @@ public class TestXPIFPrintService
 	System.out.println("[PrintService]:initializing...");
 	// The worker starts before the integrator, so it is already waiting when the first createJob
 	// arrives.
-	q				= new FIFOQueue(-1);
+	q				= new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 	activeJobs		= new Vector();
 	worker			= new Thread(this);
 	worker.start();

@@ -126,7 +126,7 @@ public static void main(String[] args) {
 
 //Create work queue and start worker thread
 
-		q = new FIFOQueue(-1);
+		q = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 		activeJobs = new Vector<GenericJob>();
 		worker = new Thread(this);
 		worker.start();

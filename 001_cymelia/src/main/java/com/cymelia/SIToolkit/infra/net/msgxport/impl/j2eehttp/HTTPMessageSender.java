@@ -7,6 +7,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.SOAPTransform;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSC_IMessageReceiver;
+import com.cymelia.SIToolkit.infra.net.msgxport.XSC_MessageType;
 
 import java.net.URL;
 import java.util.Hashtable;
@@ -115,7 +116,7 @@ public class HTTPMessageSender extends MessageSender {
      * Send a "fresh" message: asynchronous communication
      */
     public void sendDatagram(XSCMessage msg) throws MessagingException {
-        msg.setMessageType(1L);
+        msg.setMessageType(XSC_MessageType.DATAGRAM);
 
         if (msg instanceof XMLMessage) {
             this.sendSingleMessage(msg);

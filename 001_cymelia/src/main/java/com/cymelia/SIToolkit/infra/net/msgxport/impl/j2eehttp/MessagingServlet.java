@@ -2,6 +2,7 @@ package com.cymelia.SIToolkit.infra.net.msgxport.impl.j2eehttp;
 
 import com.cymelia.SIToolkit.infra.net.msgxport.SOAPTransform;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
+import com.cymelia.SIToolkit.infra.net.msgxport.XSC_MessageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +73,7 @@ public class MessagingServlet extends HttpServlet {
                 // send ack
                 XMLMessage msgack = new XMLMessage();
                 msgack.setXMLMessage("<ACK>MESSAGE_RECIEVED</ACK>");
-                msgack.setMessageType(1L);
+                msgack.setMessageType(XSC_MessageType.DATAGRAM);
                 SOAPTransform soapX = new SOAPTransform();
                 rmsg = soapX.createSOAP(msgack);
                 TextMessage tm = session.createTextMessage();
