@@ -1,7 +1,13 @@
 package com.cymelia.SIToolkit.infra.net.msgxport.impl.secureMessaging;
 
-import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
+import static org.junit.Assert.fail;
 
+import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
+import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
+import com.cymelia.SIToolkit.infra.net.msgxport.impl.secureMessaging.messageConversion.XSCMessageSerializer;
+
+import java.io.InvalidClassException;
+import java.util.Date;
 import java.util.concurrent.BlockingQueue;
 
 import org.junit.After;
@@ -51,5 +57,19 @@ public class SecureTransportTest {
         BlockingQueue<Object> receiver = start("ReceiverK");
         BlockingQueue<Object> sender = start("SenderK");
         adapters.exchange(1, sender, receiver, "ReceiverK");
+    }
+
+    @Test
+    public void messageCarryingAnotherClassIsRefused() throws Exception {
+        XMLMessage msg = new XMLMessage();
+        msg.setDestination("kerbgss://127.0.0.1:88/ReceiverK?ReceiverK@LOCALDOMAIN");
+        msg.setReplyTo(new Date());
+        msg.setXMLMessage(Adapters.QUERY);
+        byte[] bytes = new XSCMessageSerializer(msg, false).marshal();
+        try {
+            XSCMessageSerializer.unmarshal(bytes);
+            fail("a serialized Date was read");
+        } catch (InvalidClassException expected) {
+        }
     }
 }

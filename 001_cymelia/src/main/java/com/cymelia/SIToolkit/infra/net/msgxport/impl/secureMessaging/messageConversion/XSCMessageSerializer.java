@@ -13,6 +13,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -92,12 +93,15 @@ public class XSCMessageSerializer implements Serializable {
 
 	/**
 	 * Unmarshals the XSCMessageSerializer object from a byte[]
-	 * Implementation of Java object serialization
+	 * Implementation of Java object serialization; only the classes that marshal writes (this
+	 * class and the strings it holds) are read, any other class is rejected
 	 */
 	public static XSCMessageSerializer unmarshal(byte[] serializedMsgSerializer) 
 	throws IOException, ClassNotFoundException {
 		ByteArrayInputStream msgBAIn = new ByteArrayInputStream(serializedMsgSerializer);
 		ObjectInputStream msgOIn = new ObjectInputStream(msgBAIn);
+		msgOIn.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+			XSCMessageSerializer.class.getName() + ";java.lang.String;!*"));
 
 		return (XSCMessageSerializer) msgOIn.readObject();
 	}
