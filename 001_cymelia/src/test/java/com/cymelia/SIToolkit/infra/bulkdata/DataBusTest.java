@@ -17,6 +17,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.Authority;
+import org.apache.ftpserver.ftplet.FtpStatistics;
+import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
@@ -107,7 +109,13 @@ public class DataBusTest {
 
             assertArrayEquals(data, readAll(bus.get(spec("FileSpec", url, null))));
             assertTrue(bus.exists(spec("FileSpec", url, null), false));
+            // a check that finds no file leaves no connection open on the server
+            FtpStatistics stats = ((DefaultFtpServer) server).getServerContext().getFtpStatistics();
+            int open = stats.getCurrentConnectionNumber();
             assertTrue(!bus.exists(spec("FileSpec", "ftp://printer:secret@127.0.0.1:" + port + "/jobs/none.jdf", null), false));
+            for (int i = 0; i < 100 && stats.getCurrentConnectionNumber() > open; i++)
+                Thread.sleep(50);
+            assertEquals(open, stats.getCurrentConnectionNumber());
         } finally {
             server.stop();
         }

@@ -27,7 +27,8 @@ public class FTPURIConnection extends AbstractConnection {
     public static final String FTP_SCHEME = "ftp";
 
     /**
-     * Created fresh on each successful run of connect(); there is no close or disconnect here.
+     * Created fresh on each run of connect(); a run that fails quits it, which closes its control
+     * connection.
      */
     FTPClient client = null;
 
@@ -152,55 +153,65 @@ public class FTPURIConnection extends AbstractConnection {
 	 */
 	client = new FTPClient(theHost, thePort);
 
-	/*
-	 * User name.
-	 */
-	ftpReply = client.user(userID);
-	// Only 230 and 331 are accepted after USER; with 230 the PASS below is still sent and must not
-	// get a reply above 299.
-	replyCode = ftpReply.getReplyCode();
-	/*
-	 * 230: logged in already; 331: password required.
-	 */
-	if ((replyCode != 230)
-	    && (replyCode != 331))
-	    throw new IOException(ftpReply.getReplyText());
+	try {
+	    /*
+	     * User name.
+	     */
+	    ftpReply = client.user(userID);
+	    // Only 230 and 331 are accepted after USER; with 230 the PASS below is still sent and must not
+	    // get a reply above 299.
+	    replyCode = ftpReply.getReplyCode();
+	    /*
+	     * 230: logged in already; 331: password required.
+	     */
+	    if ((replyCode != 230)
+		&& (replyCode != 331))
+		throw new IOException(ftpReply.getReplyText());
 
-	/*
-	 * Password.
-	 */
-	ftpReply = client.pass(userPassword);
-	// Any reply above 299 is treated as failure for PASS, CWD, TYPE, RETR and STOR.
-	if (ftpReply.getReplyCode() > 299)
-	    throw new IOException(ftpReply.getReplyText());
-
-	/*
-	 * Change working directory.
-	 */
-	ftpReply = client.cwd(resourceDir);
-	if (ftpReply.getReplyCode() > 299)
-	    throw new IOException(ftpReply.getReplyText());
-
-	/*
-	 * Always use type Image (binary).
-	 */
-	ftpReply = client.type("I");
-	if (ftpReply.getReplyCode() > 299)
-	    throw new IOException(ftpReply.getReplyText());
-
-	/*
-	 * Open data connection, and retrieve(get) or send(put) data.
-	 */
-	if (doInput) {
-	    ftpReply = client.retr(resourceName);
+	    /*
+	     * Password.
+	     */
+	    ftpReply = client.pass(userPassword);
+	    // Any reply above 299 is treated as failure for PASS, CWD, TYPE, RETR and STOR.
 	    if (ftpReply.getReplyCode() > 299)
 		throw new IOException(ftpReply.getReplyText());
-	    inputStream = ftpReply.getDataInputStream();
-	} else {
-	    ftpReply = client.stor(resourceName);
+
+	    /*
+	     * Change working directory.
+	     */
+	    ftpReply = client.cwd(resourceDir);
 	    if (ftpReply.getReplyCode() > 299)
 		throw new IOException(ftpReply.getReplyText());
-	    outputStream = ftpReply.getDataOutputStream();
+
+	    /*
+	     * Always use type Image (binary).
+	     */
+	    ftpReply = client.type("I");
+	    if (ftpReply.getReplyCode() > 299)
+		throw new IOException(ftpReply.getReplyText());
+
+	    /*
+	     * Open data connection, and retrieve(get) or send(put) data.
+	     */
+	    if (doInput) {
+		ftpReply = client.retr(resourceName);
+		if (ftpReply.getReplyCode() > 299)
+		    throw new IOException(ftpReply.getReplyText());
+		inputStream = ftpReply.getDataInputStream();
+	    } else {
+		ftpReply = client.stor(resourceName);
+		if (ftpReply.getReplyCode() > 299)
+		    throw new IOException(ftpReply.getReplyText());
+		outputStream = ftpReply.getDataOutputStream();
+	    }
+	} catch (IOException e) {
+	    // The attempt is given up, so its control connection is closed; a
+	    // failure to quit does not hide why the attempt failed.
+	    try {
+		client.quit();
+	    } catch (IOException quitFailed) {
+	    }
+	    throw e;
 	}
 
 	// Set only after the data stream is open, so a failed attempt can be retried with a new

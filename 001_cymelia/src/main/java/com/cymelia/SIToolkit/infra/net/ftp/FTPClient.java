@@ -543,14 +543,20 @@ public class FTPClient {
     
   /**
    * Quit command, telling server that no more commands are coming and
-   * the server should log the client out.
+   * the server should log the client out. The control connection is
+   * closed afterwards, also when the command fails.
    *
    * @return the FTPReply received from the server.
    *
    * @exception IOException when something fails.
    */
   public FTPReply quit() throws IOException {
-    FTPReply quitFTPReply = genericRequestReply("QUIT");
+    FTPReply quitFTPReply = null;
+    try {
+      quitFTPReply = genericRequestReply("QUIT");
+    } finally {
+      ctrlConn.nuke();
+    }
     
     int cc = quitFTPReply.getReplyCode();
     
