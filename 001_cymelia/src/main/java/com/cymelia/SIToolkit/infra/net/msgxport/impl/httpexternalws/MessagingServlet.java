@@ -44,6 +44,8 @@ public class MessagingServlet extends HttpServlet
 		}
 		catch(Exception ex)
 		{
+			// no reply: the client gets an error status, not an empty success
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 		return;
 	}

@@ -102,6 +102,8 @@ public class MessagingServlet extends HttpServlet {
         } catch (Exception ex) {
             System.err.println("Caught an unexpected exception!");
             ex.printStackTrace();
+            // no reply: the client gets an error status, not an empty success
+            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         } finally {
             if (connection != null) {
                 try {

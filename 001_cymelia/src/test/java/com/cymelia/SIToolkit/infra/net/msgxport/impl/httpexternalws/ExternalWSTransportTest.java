@@ -1,7 +1,11 @@
 package com.cymelia.SIToolkit.infra.net.msgxport.impl.httpexternalws;
 
+import static org.junit.Assert.assertEquals;
+
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
@@ -31,13 +35,14 @@ public class ExternalWSTransportTest {
     Server jetty;
     Adapters adapters;
     String communicators;
+    int port;
 
     @Before
     public void startHosts() throws Exception {
         // the policy for the RMI security manager that the receiver installs
         System.setProperty("java.security.policy", Adapters.class.getResource("/rmi.policy").toString());
         registry = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
-        int port = Adapters.freePort();
+        port = Adapters.freePort();
         jetty = Adapters.jetty("httpexternalws", port);
         adapters = new Adapters();
         communicators = COMMUNICATORS.replace("@PORT@", Integer.toString(port));
@@ -55,5 +60,15 @@ public class ExternalWSTransportTest {
         BlockingQueue<Object> receiver = adapters.start("ReceiverX", "HTTP", communicators, "");
         BlockingQueue<Object> sender = adapters.start("SenderX", "HTTP", communicators, "");
         adapters.exchange(1, sender, receiver, "ReceiverX");
+    }
+
+    @Test(timeout = 60000)
+    public void postToUnknownInBoxGetsErrorStatus() throws Exception {
+        // an in-box with no RemoteMessagingServer: no reply can be made, which the client is told
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/NoSuchInBox/servlet/MessagingServlet").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(Adapters.QUERY.getBytes("UTF-8"));
+        assertEquals(HttpURLConnection.HTTP_INTERNAL_ERROR, c.getResponseCode());
     }
 }

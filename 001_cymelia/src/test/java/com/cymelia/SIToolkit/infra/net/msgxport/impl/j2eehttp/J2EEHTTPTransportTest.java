@@ -1,7 +1,11 @@
 package com.cymelia.SIToolkit.infra.net.msgxport.impl.j2eehttp;
 
+import static org.junit.Assert.assertEquals;
+
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.BlockingQueue;
 
 import org.apache.activemq.broker.BrokerService;
@@ -35,6 +39,7 @@ public class J2EEHTTPTransportTest {
     Server jetty;
     Adapters adapters;
     String communicators;
+    int port;
 
     @Before
     public void startHosts() throws Exception {
@@ -44,7 +49,7 @@ public class J2EEHTTPTransportTest {
         broker.setUseJmx(false);
         broker.addConnector("tcp://127.0.0.1:61616");
         broker.start();
-        int port = Adapters.freePort();
+        port = Adapters.freePort();
         jetty = Adapters.jetty("j2eehttp", port);
         System.setProperty("Host", "127.0.0.1");
         adapters = new Adapters();
@@ -64,5 +69,15 @@ public class J2EEHTTPTransportTest {
         BlockingQueue<Object> sender = adapters.start("SenderW", "HTTP", communicators, "");
         for (int i = 0; i < 30; i++)
             adapters.exchange(1, sender, receiver, "ReceiverW");
+    }
+
+    @Test(timeout = 60000)
+    public void postWithoutServletPathGetsErrorStatus() throws Exception {
+        // a request path with only the in-box: no reply can be made, which the client is told
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/ReceiverW").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(Adapters.QUERY.getBytes("UTF-8"));
+        assertEquals(HttpURLConnection.HTTP_INTERNAL_ERROR, c.getResponseCode());
     }
 }
