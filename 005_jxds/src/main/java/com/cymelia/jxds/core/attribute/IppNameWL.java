@@ -28,14 +28,13 @@ public class IppNameWL extends  StringPrimitive {
     }
 
     /**
-     * init runs after specified is assigned and resets it to true, so the flag b has no effect
-     * here.
+     * b set to true marks the value as unspecified; specified is assigned after init.
      */
     public IppNameWL( String s, boolean b ) {
         this.s = s;
         loc = JxdsSystem.getLocale();
-        specified = !b;
         init();
+        specified = !b;
     }
 
     /**

@@ -71,6 +71,15 @@ public class AttributeValueJobTest extends ModelTestBase {
     }
 
     @Test
+    public void aNameOrTextMarkedUnspecifiedIsStoredUnspecified() {
+        assertEquals( 0, model.setAttrValue( "job-name", job, new IppNameWL( "", true ), false ) );
+        assertTrue( "job-name", stored( "job-name" ).isUnspecified() );
+        assertEquals( 0, model.setAttrValue( "job-message-to-operator", job,
+                new IppTextWL( "", true ), false ) );
+        assertTrue( "job-message-to-operator", stored( "job-message-to-operator" ).isUnspecified() );
+    }
+
+    @Test
     public void aValueOfAnotherSyntaxIsRefusedAndTheStoredOneKept() {
         assertEquals( 0, model.setAttrValue( "copies", job, new IppInteger( 3 ), false ) );
         assertEquals( 1, model.setAttrValue( "copies", job, new IppKeyword( "three" ), false ) );
