@@ -21,9 +21,9 @@ public class ExceptionHandler {
 		// The event must already be stored in the parser's client context under evtName; a missing
 		// entry fails with a NullPointerException.
 		jobException = (Event)parser.getClientContext().get(evtName);
-		// Notification is sent before the comment is set as data.
-		jobException.notifyEvent("DomainJobException");
+		// The comment is set as data before notification, so observers read the error text.
 		jobException.setData(comment);
+		jobException.notifyEvent("DomainJobException");
 	}
 
 }
