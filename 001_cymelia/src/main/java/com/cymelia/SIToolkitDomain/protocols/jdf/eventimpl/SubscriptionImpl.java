@@ -167,10 +167,8 @@ public class SubscriptionImpl implements Subscription {
 
     
     /**
-     * Returns one entry per event spec and address pair, but every address for a spec shares one
-     * message object whose subscription URL is overwritten each time; after the loop all of them
-     * carry the URL of the last address. With two addresses the vector holds the same message
-     * twice.
+     * Returns one message per event spec and address pair; each address gets its own message
+     * carrying that address's subscription URL.
      */
     public Vector createEventsQueryMssgs() 
 	throws EventException, CommonDomainException {
@@ -179,9 +177,9 @@ public class SubscriptionImpl implements Subscription {
 	    JMF_ message = null;
 	    EventSpec es =
 		(EventSpec)notificationEvents.elementAt(i);
-	    message =
-		constructEventsQuery(es);
 	    for (int j = 0; j < notificationAddresses.size(); j++) {
+		message =
+		    constructEventsQuery(es);
 		String svcID = (String) notificationAddresses.elementAt(j);
 		String svcURL = null;
 		try {

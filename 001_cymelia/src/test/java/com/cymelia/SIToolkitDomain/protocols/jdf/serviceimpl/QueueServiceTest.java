@@ -21,12 +21,15 @@ import com.cymelia.SIToolkitDomain.interfaces.event.JobStateChange;
 import com.cymelia.SIToolkitDomain.interfaces.event.JobEnded;
 import com.cymelia.SIToolkitDomain.interfaces.event.Subscription;
 import com.cymelia.SIToolkitDomain.protocols.jdf.eventimpl.SubscriptionImpl;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.EventsQuery;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMF_;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Scanner;
+import java.util.Vector;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -215,6 +218,25 @@ public class QueueServiceTest {
         assertNotNull(change);
         assertEquals(jobID, change.getJobID());
         assertEquals(JobStatusEnum.COMPLETED, change.getNewState());
+    }
+
+    static String subscriptionURL(Object message) {
+        EventsQuery query = (EventsQuery) ((JMF_) message).fetchQuery()[0];
+        return query.fetchSubscription()[0].fetchURL().getValue();
+    }
+
+    @Test
+    public void eachNotificationAddressGetsItsOwnEventsQuery() throws Exception {
+        EventSpec spec = client.createEventSpec();
+        spec.addEvent(client.createEventReport(JobStateChange.class.getName()));
+        Subscription sub = client.createSubscription();
+        sub.addNotificationEvent(spec);
+        sub.addNotificationAddress(client.getServiceID());
+        sub.addNotificationAddress(SERVICE);
+        Vector messages = ((SubscriptionImpl) sub).createEventsQueryMssgs();
+        assertEquals(2, messages.size());
+        assertTrue(subscriptionURL(messages.get(0)).endsWith("/" + client.getServiceID()));
+        assertTrue(subscriptionURL(messages.get(1)).endsWith("/" + SERVICE));
     }
 
     @Test
