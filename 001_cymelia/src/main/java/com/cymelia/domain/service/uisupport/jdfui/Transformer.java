@@ -94,6 +94,9 @@ public class Transformer {
                         InputSource is = new InputSource( bis );
 
                         resultFile2 = fileNameHelper.getFileName(is);
+                    } else {
+                        // without a job the request is named from its own content
+                        resultFile = resultFile2 = fileNameHelper.getFileName(new InputSource(new ByteArrayInputStream(requestxml.getBytes())));
                     }
                     generateHTML(requestxml, resultFile2);
                     request = generateHTML(requestxml, resultFile);
@@ -110,6 +113,8 @@ public class Transformer {
                     response = generateHTML(responsexml, resultFile);
                     responsetoc = generateHTMLTOC(responsexml, resultFile);
                 }
+                if(resultFile == null)
+                    return;
 
                 resultFile = "job" + resultFile.replaceFirst("^(request|response|signal|job)", "");
 

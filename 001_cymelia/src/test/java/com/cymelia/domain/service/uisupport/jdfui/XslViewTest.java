@@ -23,6 +23,7 @@ import org.junit.Test;
  * With UI_HOME set, the job a queue service receives is rendered to HTML under
  * UI_HOME/jdfhtml/<service>/ through the shipped stylesheets; the queue page index.html lists each
  * submitted job with its id, name, type and state, linked to the job's page, whose frames exist.
+ * A request message that comes without a job is rendered under the name its content gives.
  */
 public class XslViewTest {
 
@@ -97,5 +98,25 @@ public class XslViewTest {
             if (client != null)
                 client.shutdown();
         }
+    }
+
+    @Test
+    public void aRequestAloneIsRenderedUnderItsOwnName() throws Exception {
+        File base = Files.createTempDirectory("ui").toFile();
+        File sheets = new File(base, "xsltstylesheets");
+        sheets.mkdir();
+        for (String s : new String[] { "genericxmltransform.xsl", "genericxmltoc.xsl", "jdftables.xsl" })
+            Files.copy(new File(XslViewTest.class.getResource("/xsltstylesheets/" + s).toURI()).toPath(),
+                    new File(sheets, s).toPath());
+        File out = new File(base, "jdfhtml/S");
+        out.mkdirs();
+        Transformer t = new Transformer(base.getPath(), "jdfhtml/S/");
+        t.transformXML(null, null, null);
+        assertTrue(out.list().length == 0);
+        t.transformXML(null, "<jdf:JMF xmlns:jdf=\"http://www.CIP4.org/JDFSchema_1\" SenderID=\"c\">"
+                + "<jdf:Command ID=\"m1\" Type=\"StopPersistentChannel\"><jdf:StopPersChParams JobID=\"j7\"/>"
+                + "</jdf:Command></jdf:JMF>", null);
+        assertTrue(new File(out, "requestj7.html").exists());
+        assertTrue(new File(out, "requestj7_toc.html").exists());
     }
 }
