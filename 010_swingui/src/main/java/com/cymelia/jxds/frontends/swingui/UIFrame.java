@@ -1337,7 +1337,6 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
                                 model.setAttrValue("job-accounting-user-id", model.getCurrentJobHandle(),
                                             accountIDVal, false);
                             }
-                 }
                     //REMOVE also account data if any
                     jobAccData = model.getAttrValue("job-accounting-data", model.getCurrentJobHandle());
                     if (jobAccData != null && !(jobAccData.isUnspecified()) 
@@ -1347,6 +1346,7 @@ public class UIFrame extends JFrame implements ActionListener, ComponentListener
                        model.setAttrValue("job-accounting-data", model.getCurrentJobHandle(),
                                 jobAccData, false);
                     }
+                 }
             // "SaveTicketAs" always opens the file dialog. Any other command saves to the current
             // ticket name, or falls back to the dialog when no ticket name is known yet.
             if (e.getActionCommand().equals("SaveTicketAs")) {

@@ -3,10 +3,14 @@ package com.cymelia.jxds.frontends.swingui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cymelia.jxds.core.attribute.IppText;
+import com.cymelia.jxds.core.model.iModel;
+
 import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 
@@ -67,6 +71,27 @@ public class TicketJobTest {
         assertEquals("The job was sent to the printer.", Client.print(frame, null));
         String attrs = printerJobIsTwoSided(letter);
         assertTrue(attrs, attrs.startsWith("0"));
+
+        // with the account kept in the ticket (Preferences), the job's accounting data is saved too
+        Client.closeMessage();
+        Gui.press(Gui.menuItem(frame, "Options", "Preferences..."));
+        final Preferences prefs = Gui.waitForWindow(Preferences.class);
+        Client.onEdt(() -> {
+            JCheckBox keep = Gui.find(prefs.getContentPane(), JCheckBox.class, "Save the account in the job ticket");
+            if (!keep.isSelected()) {
+                keep.doClick();
+            }
+            return null;
+        });
+        Gui.press(Gui.find(prefs.getContentPane(), JButton.class, "Save"));
+        Client.waitFor("preferences closed", () -> !prefs.isShowing());
+        final iModel model = frame.getUICM().getModel();
+        assertEquals(0, (int) Client.onEdt(() -> model.setAttrValue("job-accounting-data",
+                model.getCurrentJobHandle(), new IppText("cost centre 7"), false)));
+        File account = new File(Client.home(), "account.xpf");
+        Client.saveTicketAs(frame, account);
+        text = new String(Files.readAllBytes(account.toPath()), "UTF-8");
+        assertTrue(text, text.contains("cost centre 7"));
     }
 
     /** ipptool's exit code and output: the printer's job of the spooled text is two-sided */
