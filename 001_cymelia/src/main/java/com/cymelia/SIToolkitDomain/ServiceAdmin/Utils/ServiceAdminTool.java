@@ -1,6 +1,7 @@
 package com.cymelia.SIToolkitDomain.ServiceAdmin.Utils;
 
 import com.cymelia.SIToolkit.SolutionFramework.CommonAdapter;
+import com.cymelia.SIToolkit.SolutionFramework.CommunicationStatus;
 import com.cymelia.SIToolkit.SolutionFramework.Event;
 import com.cymelia.SIToolkit.SolutionFramework.EventManager;
 import com.cymelia.SIToolkit.SolutionFramework.PubSubObserver;
@@ -83,7 +84,7 @@ void main(String[] argv)
 ///  Parameter:    service arguments
 ///  Parameter:    use separate JVM
 ///  Returns:       0 - success
-///                1 - response with a bad return code
+///                1 - response with a bad return code, or the command could not be sent
 //-------------------------------------------------------------------------
 public int sendCommand(String agentName,
                        String svcName,
@@ -179,7 +180,10 @@ public int sendCommand(String agentName,
 
     //send the message
     OStream.out.println("[ServiceAdminTool]:ServiceAdmin sending JMF Message, will wait for a response:->  ...");
-    adapter.send(root.toString(),agentName);
+    // A command that could not be sent gets no response, so there is nothing to wait for.
+    if (!adapter.send(root.toString(),agentName).equals(CommunicationStatus.Success)) {
+        return 1;
+    }
 
     //Now wait for the reply
     while (true) {

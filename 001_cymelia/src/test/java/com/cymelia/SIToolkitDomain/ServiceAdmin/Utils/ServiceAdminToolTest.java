@@ -19,7 +19,7 @@ import org.junit.Test;
 /**
  * A ServiceAdminAgent and the ServiceAdminTool, each started as its own program from the
  * shipped configurations; the tool has the agent start a managed queue service, disable it,
- * enable it and shut it down.
+ * enable it and shut it down, and reports a command to an agent it cannot reach as aborted.
  */
 public class ServiceAdminToolTest {
 
@@ -59,6 +59,24 @@ public class ServiceAdminToolTest {
 
     static String serviceLog() throws Exception {
         return new String(Files.readAllBytes(new File(root, "service.log").toPath()));
+    }
+
+    @Test
+    public void toolReportsAbortedWhenTheAgentIsNotInTheDirectory() throws Exception {
+        root = Files.createTempDirectory("admin").toFile();
+        for (String f : new String[] { "ObjectMap.xml", "ErrorCodeMap.properties", "services.properties" })
+            Files.copy(new File(ServiceAdminToolTest.class.getResource("/" + f).toURI()).toPath(),
+                    new File(root, f).toPath());
+        copy("SIToolkitClientConfig.xml", "18768");
+        Process p = java("unknown.log", ServiceAdminTool.class.getName(), "SIToolkitClientConfig.xml",
+                "NoSuchAgent", "SIToolkitService", "DisableService");
+        try {
+            assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+            assertTrue(new String(Files.readAllBytes(new File(root, "unknown.log").toPath()))
+                    .contains("Admin operation aborted."));
+        } finally {
+            p.destroy();
+        }
     }
 
     @Test
