@@ -50,8 +50,7 @@ public class JDFIntrospector {
 		if (resByRRef != null)
 			return resByRRef;
 
-		// This can be null when jdf has no ResourceLinkPool; unlike resourcePool, no pool is
-		// created here.
+		// Like resourcePool, this creates the pool when jdf has none yet.
 		rlp = resourceLinkPool(jdf);
 		
 		// The element name comes from the class of res, not of resLink, so res must be the
@@ -242,6 +241,18 @@ public class JDFIntrospector {
 			
 			if (rlpArray.length != 0)
 				rlp = rlpArray[0];				
+		}
+
+		if (rlp == null) {
+			// The pool must be of the class the node's fetchResourceLinkPool returns, since its
+			// addResourceLinkPool takes only that class.
+			try {
+				Class rlpClass = jdf.getClass().getMethod("fetchResourceLinkPool").getReturnType().getComponentType();
+				rlp = (ResourceLinkPool_)rlpClass.getConstructor().newInstance();
+				invokeMethod(jdf, "addResourceLinkPool", new Class[]{rlpClass}, new Object[]{rlp});
+			} catch (ReflectiveOperationException e) {
+				throw new CommonDomainException ("Operation not available.", e);
+			}
 		}
 
 		return rlp;

@@ -15,6 +15,15 @@ import com.cymelia.SIToolkitDomain.interfaces.job.JobRequester;
 import com.cymelia.SIToolkitDomain.interfaces.job.ServiceRequest;
 
 import com.cymelia.SIToolkit.util.event.Event;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.IDPrinting;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.eJDF;
+import com.cymelia.SIToolkit.XMLDB.XMLSchema.ID;
+import com.cymelia.SIToolkitDomain.interfaces.job.InformationObject;
+import com.cymelia.SIToolkitDomain.interfaces.job.ProcessNode;
+import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.FontPolicy;
+import com.cymelia.SIToolkitDomain.protocols.jdf.ServiceIntegratorImpl;
+import com.cymelia.SIToolkitDomain.protocols.jdf.introspector.JDFIntrospector;
+import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.AbstractInformationObject;
 import com.cymelia.SIToolkit.util.event.PubSubObserver;
 import com.cymelia.SIToolkitDomain.interfaces.event.EventSpec;
 import com.cymelia.SIToolkitDomain.interfaces.event.JobStateChange;
@@ -42,6 +51,7 @@ import org.junit.Test;
  * A queue service started as DynamicTransientService's main does, from the shipped
  * configuration, and a client from the shipped client configuration that submits a service
  * request to it, then queries and controls the job through its JobRequester.
+ * A request built from a JDF node that has no link pool gets the link of a usage added to it.
  */
 public class QueueServiceTest {
 
@@ -255,5 +265,15 @@ public class QueueServiceTest {
     @Test(expected = CommonDomainException.class)
     public void submitToAnUnknownServiceFails() throws Exception {
         client.createServiceRequest("IDPrinting").synchSubmit("NoSuchService");
+    }
+
+    @Test
+    public void usageAddedToANodeWithoutLinkPoolIsLinked() throws Exception {
+        IDPrinting node = new IDPrinting(new eJDF());
+        node.setID(new ID("n1"));
+        ProcessNode sr = (ProcessNode) ((ServiceIntegratorImpl) client).createServiceRequest(node);
+        InformationObject fp = client.createInformationObjectRoot(FontPolicy.class.getName());
+        sr.addInformationObjectUsage(client.createInformationObjectUsage(fp, "Input"));
+        assertTrue(new JDFIntrospector().resourceLinkExists(node, ((AbstractInformationObject) fp).getJDFResource()));
     }
 }
