@@ -93,7 +93,7 @@ abstract public class ProcessNodeImpl implements ProcessNode {
   /**
    * Copy constructor: the information-object lists, subscriptions, customer info and data model
    * are shared with the source node, not copied, while child nodes are rebuilt through newInstance
-   * and attached again through addChildNode, which also reapplies the nesting rules.
+   * and listed under this node; their JDF elements are already in the shared data model.
    */
   public ProcessNodeImpl(ProcessNode node) throws CommonDomainException {
     ProcessNodeImpl pn = null;
@@ -115,9 +115,11 @@ abstract public class ProcessNodeImpl implements ProcessNode {
 
     for( int i=0; i<pn.childNodes.size(); i++ ) {
       ProcessNode pnChild = (ProcessNode)pn.childNodes.elementAt(i);
-      // addChildNode calls addJDF on this node's data model, which is the same model the source
-      // node holds, so the child JDF element may be added to it a second time.
-      addChildNode(newInstance(pnChild));
+      // The data model is the source node's, which already holds the child JDF element and its
+      // migrated resources, so the copy is only listed here rather than added through addChildNode.
+      ProcessNodeImpl child = (ProcessNodeImpl)newInstance(pnChild);
+      childNodes.add(child);
+      child.parentNode = this;
     }
   }
 

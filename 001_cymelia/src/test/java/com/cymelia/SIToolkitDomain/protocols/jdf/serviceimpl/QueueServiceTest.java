@@ -30,8 +30,10 @@ import com.cymelia.SIToolkitDomain.interfaces.event.JobStateChange;
 import com.cymelia.SIToolkitDomain.interfaces.event.JobEnded;
 import com.cymelia.SIToolkitDomain.interfaces.event.Subscription;
 import com.cymelia.SIToolkitDomain.protocols.jdf.eventimpl.SubscriptionImpl;
+import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.ServiceRequestImpl;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.EventsQuery;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMF_;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.Product;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -247,6 +249,15 @@ public class QueueServiceTest {
         assertEquals(2, messages.size());
         assertTrue(subscriptionURL(messages.get(0)).endsWith("/" + client.getServiceID()));
         assertTrue(subscriptionURL(messages.get(1)).endsWith("/" + SERVICE));
+    }
+
+    @Test
+    public void copiedRequestHoldsItsChildOnce() throws Exception {
+        ServiceRequest product = client.createServiceRequest("Product");
+        product.addChildServiceRequest(client.createServiceRequest("IDPrinting"));
+        ServiceRequestImpl copy = new ServiceRequestImpl(product);
+        assertEquals(1, copy.listChildServiceRequests().size());
+        assertEquals(1, ((Product) copy.getDataModel()).fetchJDF().length);
     }
 
     @Test
