@@ -20,6 +20,9 @@ public class PropertiesServiceManager{
 
   File propertiesFile;
 
+  // Serialises register and unRegister calls of all instances in this process.
+  private static final Object REGISTER_LOCK = new Object();
+
   public PropertiesServiceManager(String urlString) throws Exception
   {
     try{
@@ -45,25 +48,27 @@ public class PropertiesServiceManager{
     Properties adapterProperties = new Properties();
     boolean failureFlag = true;
     long lastModifiedTime, newModifiedTime;
-    // re-read until the file was not modified while being read
-    do
-    {
-      lastModifiedTime = propertiesFile.lastModified();
-      adapterProperties = getProperties();
-      adapterProperties.put(name, registerData);
-      newModifiedTime = propertiesFile.lastModified();
-    }
-    while(newModifiedTime != lastModifiedTime);
-    // The write happens after the loop with no lock, so a change by another writer between the
-    // check and the store is overwritten.
-    try{
-      fos = (FileOutputStream)createAndReturnStream(true);
-      adapterProperties.store(fos, null);
-      fos.close();
-    }
-    catch (IOException ioe)
-    {
-      throw new Exception("[PropertiesServiceManager]:Exception in storing the properties!");
+    synchronized (REGISTER_LOCK) {
+      // re-read until the file was not modified while being read
+      do
+      {
+        lastModifiedTime = propertiesFile.lastModified();
+        adapterProperties = getProperties();
+        adapterProperties.put(name, registerData);
+        newModifiedTime = propertiesFile.lastModified();
+      }
+      while(newModifiedTime != lastModifiedTime);
+      // The write happens after the loop with no file lock, so a change by another process between
+      // the check and the store is overwritten.
+      try{
+        fos = (FileOutputStream)createAndReturnStream(true);
+        adapterProperties.store(fos, null);
+        fos.close();
+      }
+      catch (IOException ioe)
+      {
+        throw new Exception("[PropertiesServiceManager]:Exception in storing the properties!");
+      }
     }
   }
 
@@ -131,24 +136,26 @@ public class PropertiesServiceManager{
     Properties adapterProperties = new Properties();
     boolean failureFlag = true;
     long lastModifiedTime, newModifiedTime;
-    // re-read until the file was not modified while being read
-    do
-    {
-      lastModifiedTime = propertiesFile.lastModified();
-      adapterProperties = getProperties();
-      // Removing a name that is absent still rewrites the file.
-      adapterProperties.remove(name);
-      newModifiedTime = propertiesFile.lastModified();
-    }
-    while(newModifiedTime != lastModifiedTime);
-    try{
-      fos = (FileOutputStream)createAndReturnStream(true);
-      adapterProperties.store(fos, null);
-      fos.close();
-    }
-    catch (IOException ioe)
-    {
-      throw new Exception("[PropertiesServiceManager]:Exception in storing the properties!");
+    synchronized (REGISTER_LOCK) {
+      // re-read until the file was not modified while being read
+      do
+      {
+        lastModifiedTime = propertiesFile.lastModified();
+        adapterProperties = getProperties();
+        // Removing a name that is absent still rewrites the file.
+        adapterProperties.remove(name);
+        newModifiedTime = propertiesFile.lastModified();
+      }
+      while(newModifiedTime != lastModifiedTime);
+      try{
+        fos = (FileOutputStream)createAndReturnStream(true);
+        adapterProperties.store(fos, null);
+        fos.close();
+      }
+      catch (IOException ioe)
+      {
+        throw new Exception("[PropertiesServiceManager]:Exception in storing the properties!");
+      }
     }
 
   }
