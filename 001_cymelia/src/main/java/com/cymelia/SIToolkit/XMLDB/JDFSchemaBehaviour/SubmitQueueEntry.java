@@ -160,7 +160,7 @@ public class SubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Subm
                 return;
             if ( !myJobID.equals(changedJobID) )
                 return;
-            // write completed job to a file
+            // write the completed job, under the ReturnURL's file name, to the job repository's folder for completed jobs
             String urlString = qsp.fetchReturnURL().getValue();        
             try {   returnURL = new java.net.URL(urlString); }
             catch (MalformedURLException murle) {
@@ -180,7 +180,10 @@ public class SubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Subm
                 return;
             } //try catch
             try {
-                FileWriter fw = new FileWriter( new File( returnURL.getFile() ) );
+                java.util.Properties props = adapter.getProperties();
+                File completedJobs = new File( new File( props.getProperty("RepositoryRoot") ).getAbsolutePath(), props.getProperty("CompletedJobDirectory", "") );
+                completedJobs.mkdirs();
+                FileWriter fw = new FileWriter( new File( completedJobs, new File( returnURL.getFile() ).getName() ) );
                 fw.write( parsedJDFData.toString() );
                 fw.flush();
                 fw.close();

@@ -6,7 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.cymelia.SIToolkit.SolutionFramework.Adapter;
+import com.cymelia.SIToolkit.XMLDB.Helper.MessageBuilder;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMF_;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueSubmissionParams_m;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.URL;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.eQueueSubmissionParams;
+import com.cymelia.SIToolkit.infra.Parsers.DataBindingParser;
 import com.cymelia.SIToolkitDomain.ServiceIntegratorFactory;
+import com.cymelia.SIToolkitDomain.protocols.jdf.ServiceIntegratorImpl;
 import com.cymelia.SIToolkitDomain.common.datatypes.JobStatusEnum;
 import com.cymelia.SIToolkitDomain.common.exceptions.CommonDomainException;
 import com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator;
@@ -39,6 +47,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Hashtable;
 import java.util.Scanner;
 import java.util.Vector;
 import java.util.concurrent.BlockingQueue;
@@ -64,6 +73,7 @@ public class QueueServiceTest {
             try {
                 JobStateChange e = (JobStateChange) si.createEventReport(JobStateChange.class.getName());
                 e.setJobID(j.getJobID());
+                e.setRequestID(j.getRequestID());
                 e.setNewState(JobStatusEnum.COMPLETED);
                 e.setPrevState(JobStatusEnum.PROCESSING);
                 e.notifySubscribers();
@@ -271,6 +281,25 @@ public class QueueServiceTest {
         assertNull(jr.getJobStatus(jobs[0], SERVICE));
         assertEquals("Completed", jr.getJobStatus(jobs[3], SERVICE));
         assertTrue(jr.listJobs(SERVICE).length <= 3);
+    }
+
+    /** A job submitted with a ReturnURL is stored, once completed, under the URL's file name in the repository's completed jobs folder. */
+    @Test
+    public void completedJobIsStoredUnderItsReturnURLName() throws Exception {
+        Adapter adapter = ((ServiceIntegratorImpl) client).getAdapter();
+        DataBindingParser parser = (DataBindingParser) adapter.getDefaultParser();
+        QueueSubmissionParams_m params = new QueueSubmissionParams_m(new eQueueSubmissionParams());
+        params.setURL(new URL("CID:returned"));
+        params.setReturnURL(new URL(new File(root, "Returned.jdf").toURI().toString()));
+        JMF_ jmf = MessageBuilder.CreateCommandMsg(null, "http://www.CIP4.org/JDFSchema_1:SubmitQueueEntryCommand", new Object[] { params }, null, parser);
+        Hashtable attached = new Hashtable();
+        attached.put("CID:returned", "<JDF xmlns=\"http://www.CIP4.org/JDFSchema_1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+                + " xsi:type=\"IDPrinting\" ID=\"n1\" JobID=\"Returned\" Type=\"IDPrinting\" Status=\"Waiting\"/>");
+        adapter.send(parser.render(jmf), attached, SERVICE);
+        File stored = new File(root, "jobs/complete/Returned.jdf");
+        for (int i = 0; i < 100 && stored.length() == 0; i++)
+            Thread.sleep(100);
+        assertTrue(new String(Files.readAllBytes(stored.toPath()), "UTF-8").contains("JobID=\"Returned\""));
     }
 
     @Test(expected = CommonDomainException.class)
