@@ -4,6 +4,7 @@ import com.cymelia.SIToolkit.SolutionFramework.CommonAdapter;
 import com.cymelia.SIToolkit.XMLDB.CompatibilityLayer.ResourcePool;
 import com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType;
 import com.cymelia.SIToolkit.XMLDB.Datatypes.Feature;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFBaseType_;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMF_;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_;
@@ -156,16 +157,17 @@ public class JobDescBuilder
     
     public static void AddSubscription(JMF_ subMsg,  JDFBaseType_ jobDesc)
     {
-    	NodeInfo_ nodeInfo = (NodeInfo_)((ComplexType)jobDesc).fetch("NodeInfo");
+    	NodeInfo_[] nodeInfos = (NodeInfo_[])((ComplexType)jobDesc).fetch("NodeInfo");
     	
-    	if(nodeInfo != null)
+    	if(nodeInfos != null && nodeInfos.length > 0)
     	{
-    		nodeInfo.addJMF(subMsg); 
+    		nodeInfos[0].addJMF(subMsg); 
     	} else
     	{
-    		// A NodeInfo created here is not attached to the job description.
-    		nodeInfo = new NodeInfo_();
+    		// A NodeInfo created here is added to the job description.
+    		NodeInfo_ nodeInfo = new NodeInfo_();
     		nodeInfo.addJMF(subMsg);
+    		ParseUtils.addValue(jobDesc, nodeInfo, "NodeInfo");
     	}
     }
 
