@@ -101,8 +101,7 @@ public class Color_TransferCurveImpl extends InfoObjectMapUser implements Color_
      *
      */
     public String getCurve() {
-        // A missing Curve attribute makes getValue run on null and throw; getCurve(String) returns
-        // the default in that case.
+        // The binding always holds the Curve attribute, so a missing one gives null here.
         if (this.cTransferCurve != null)
             return this.cTransferCurve.fetchCurve().getValue();
         else
@@ -158,8 +157,7 @@ public class Color_TransferCurveImpl extends InfoObjectMapUser implements Color_
      *
      */
     public String getCurve(String dfltVal) {
-        // dfltVal is returned only when an exception is thrown; it covers a missing Curve but not
-        // a missing element, which still gives null.
+        // dfltVal is returned only when an exception is thrown; a missing Curve or element gives null.
         try {
             return getCurve();
         } catch (Exception e) {

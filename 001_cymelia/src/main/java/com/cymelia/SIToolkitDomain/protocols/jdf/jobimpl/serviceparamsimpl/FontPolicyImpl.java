@@ -164,9 +164,7 @@ public class FontPolicyImpl
 			
 	public java.lang.String getPreferredFont() 	{
 		 if (fontPolicy!=null) {
-			 // Throws NullPointerException when no PreferredFont attribute is set, because fetch
-			 // returns nothing to call getValue on; the getPreferredFont(String) overload turns
-			 // that into the default.
+			 // The binding always holds the PreferredFont attribute, so an unset one gives null here.
 			 return fontPolicy.fetchPreferredFont().getValue();
 		 }
 		return null;
