@@ -94,11 +94,11 @@ public class Transformer {
                         InputSource is = new InputSource( bis );
 
                         resultFile2 = fileNameHelper.getFileName(is);
+                        generateHTML(requestxml, resultFile2);
                     } else {
                         // without a job the request is named from its own content
-                        resultFile = resultFile2 = fileNameHelper.getFileName(new InputSource(new ByteArrayInputStream(requestxml.getBytes())));
+                        resultFile = fileNameHelper.getFileName(new InputSource(new ByteArrayInputStream(requestxml.getBytes())));
                     }
-                    generateHTML(requestxml, resultFile2);
                     request = generateHTML(requestxml, resultFile);
                     requesttoc = generateHTMLTOC(requestxml, resultFile);
 

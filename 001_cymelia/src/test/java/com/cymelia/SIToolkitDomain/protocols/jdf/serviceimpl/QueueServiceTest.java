@@ -29,7 +29,6 @@ import com.cymelia.SIToolkit.XMLDB.XMLSchema.ID;
 import com.cymelia.SIToolkitDomain.interfaces.job.InformationObject;
 import com.cymelia.SIToolkitDomain.interfaces.job.ProcessNode;
 import com.cymelia.SIToolkitDomain.interfaces.job.serviceParams.FontPolicy;
-import com.cymelia.SIToolkitDomain.protocols.jdf.ServiceIntegratorImpl;
 import com.cymelia.SIToolkitDomain.protocols.jdf.introspector.JDFIntrospector;
 import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.AbstractInformationObject;
 import com.cymelia.SIToolkit.util.event.PubSubObserver;
@@ -40,7 +39,6 @@ import com.cymelia.SIToolkitDomain.interfaces.event.Subscription;
 import com.cymelia.SIToolkitDomain.protocols.jdf.eventimpl.SubscriptionImpl;
 import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.ServiceRequestImpl;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.EventsQuery;
-import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMF_;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Product;
 
 import java.io.File;
