@@ -79,12 +79,11 @@ public class IppCollection extends AttrValue {
      * @return Returns true if the 2 collection IDs are the same.
      */
     public boolean valueEquals( AttrValue p ) {
-        // Compares ids only, ignoring specified; a null sid on either side throws
-        // NullPointerException.
+        // Compares ids only, ignoring specified; two null ids are equal.
         if( p.typeEquals( this ) ) {
             // Cast to the correct return type
             CollectionID x = ((IppCollection)p).getValue();
-            if( sid.getID() == x.getID() ) {
+            if( sid == null || x == null ? sid == x : sid.getID() == x.getID() ) {
                 return true;
             } else {
                 return false;

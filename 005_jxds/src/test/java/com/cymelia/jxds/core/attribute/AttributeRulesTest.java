@@ -10,6 +10,7 @@ import com.cymelia.jxds.core.util.AttrSyntax;
 import com.cymelia.jxds.core.util.CollectionID;
 
 import java.net.URL;
+import java.util.Locale;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -114,6 +115,16 @@ public class AttributeRulesTest {
                 .valueEquals( new IppCollection( new CollectionID( 7, 15 ) ) ) );
         assertFalse( new IppCollection( new CollectionID( 7, 15 ) )
                 .valueEquals( new IppCollection( new CollectionID( 8, 15 ) ) ) );
+    }
+
+    @Test
+    public void unsetValuesCompareWithoutThrowing() {
+        assertFalse( new IppCollection().valueEquals( new IppCollection( new CollectionID( 7, 15 ) ) ) );
+        assertFalse( new IppCollection( new CollectionID( 7, 15 ) ).valueEquals( new IppCollection() ) );
+        assertTrue( new IppCollection().valueEquals( new IppCollection() ) );
+        assertTrue( new IppNaturalLanguage().valueEquals( new IppNaturalLanguage() ) );
+        assertFalse( new IppNaturalLanguage( null, true )
+                .valueEquals( new IppNaturalLanguage( Locale.FRENCH, true ) ) );
     }
 
     @Test
