@@ -1461,22 +1461,24 @@ public class XPIFJobTemplateAttributes {
 			xif.printStartElement(col2, true, "job-save-disposition","collection");
 			xif.printXPIFKeywordOrName(col3, false, "save-disposition", JobSaveDisp.GetSaveDisposition());
 			
-			// Save info is optional. Only XPIFSaveInfo elements are written, each as its own value
-			// collection.
+			// Save info is optional. Only XPIFSaveInfo elements are written, each as a value
+			// collection of the save-info 1setOf.
 			XPIF1SetOf LocalSaveInfo =  JobSaveDisp.GetSaveInfo();
 			if (LocalSaveInfo != null) {
+				xif.printStartElement(col3, true, "save-info", "1setOf");
 				for (int i = 0; i < LocalSaveInfo.GetSize(); i++) {
 					Object  SaveInfoItem = LocalSaveInfo.GetValue(i);
 					if (SaveInfoItem != null && SaveInfoItem instanceof XPIFSaveInfo) {
 						XPIFSaveInfo SC = (XPIFSaveInfo) SaveInfoItem;
-						xif.printStartElement(col3, true, "value", "collection");
-						xif.printXPIFUri(col4, false, "save-location", SC.GetSaveLocation());
-						xif.printXPIFKeywordOrName(col4, false, "save-name", SC.GetSaveName());
-						xif.printXPIFMimeMediaType(col4, false, "save-document-format", 
+						xif.printStartElement(col4, true, "value", "collection");
+						xif.printXPIFUri(col4 + indent_value, false, "save-location", SC.GetSaveLocation());
+						xif.printXPIFKeywordOrName(col4 + indent_value, false, "save-name", SC.GetSaveName());
+						xif.printXPIFMimeMediaType(col4 + indent_value, false, "save-document-format", 
 								SC.GetSaveDocumentFormat());
-						xif.printClosingElement(col3, true, "value");
+						xif.printClosingElement(col4, true, "value");
 					}
 				}
+				xif.printClosingElement(col3, true, "save-info");
 			}
 			xif.printClosingElement(col2, true, "job-save-disposition");
 		}

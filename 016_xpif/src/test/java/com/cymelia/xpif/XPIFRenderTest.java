@@ -62,4 +62,20 @@ public class XPIFRenderTest {
 		assertTrue(xml, xml.contains("<document-copies"));
 		assertTrue(xml, xml.contains("<sides syntax=\"keyword\">one-sided</sides>"));
 	}
+
+	@Test
+	public void saveInfoValuesSitInASaveInfo1setOf() throws Exception {
+		XPIF1SetOf saveInfo = new XPIF1SetOf("collection");
+		saveInfo.AddValue(new XPIFSaveInfo(new XPIFName("report"), new XPIFUri("file:///jobs"), null));
+		XPIFv0201 xpif = new XPIFv0201();
+		xpif.GetJobTemplateAttributes().SetJobSaveDisposition(
+				new XPIFJobSaveDisposition(new XPIFKeyword("save-only"), saveInfo));
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		xpif.render(out);
+		String xml = out.toString("UTF-8").replaceAll("\\s+", " ");
+		assertTrue(xml, xml.contains("</save-disposition> <save-info syntax=\"1setOf\"> <value syntax=\"collection\"> "
+				+ "<save-location syntax=\"uri\">file:///jobs</save-location>"));
+		assertTrue(xml, xml.contains("</value> </save-info> </job-save-disposition>"));
+	}
 }
