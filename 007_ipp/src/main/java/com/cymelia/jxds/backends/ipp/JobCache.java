@@ -180,10 +180,10 @@ public class JobCache
     
                   
     logger.log(2, "ippbackendJC", "JobCache:getJobList: called");
-    // The cached list is rebuilt when there is no list yet, when checkNow is set, or when limit or
-    // whichJobs differ from the previous call. myJobs is recorded at the end but does not take
-    // part in this test.
-    if (jobSet == null || checkNow || lastLimit != limit || !whichJobs.equals(lastWhichJobs))
+    // The cached list is rebuilt when there is no list yet, when checkNow is set, or when limit,
+    // whichJobs or myJobs differ from the previous call.
+    if (jobSet == null || checkNow || lastLimit != limit || !whichJobs.equals(lastWhichJobs)
+        || myJobs != lastMyJobs)
     {
       int numberOfjobIDs, i;
         
@@ -228,6 +228,14 @@ public class JobCache
       requestedAttrValue = veFactory.makeKeywordValue(whichJobs);
       AttributeValue whichJobsAttributes = new AttributeValue(requestedAttrValue);
       attrPtr = new Attribute("which-jobs", whichJobsAttributes);
+      IppBackendUtils.replaceAttribute(attrPtr, getJobsOperationAttrGroup);
+
+      // my-jobs asks for the requesting user's jobs only; the printer takes that user from
+      // requesting-user-name, the name of the user running this program.
+      attrPtr = new Attribute("my-jobs", new AttributeValue(veFactory.makeBooleanValue(myJobs)));
+      IppBackendUtils.replaceAttribute(attrPtr, getJobsOperationAttrGroup);
+      attrPtr = new Attribute("requesting-user-name",
+          new AttributeValue(veFactory.makeNameWithoutLangValue(System.getProperty("user.name"))));
       IppBackendUtils.replaceAttribute(attrPtr, getJobsOperationAttrGroup);
 
 

@@ -1,12 +1,15 @@
 package com.cymelia.jxds.backends.ipp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.cymelia.jxds.core.attribute.AttrIDO;
 import com.cymelia.jxds.core.attribute.AttrIDOList;
 import com.cymelia.jxds.core.attribute.IppEnum;
 import com.cymelia.jxds.core.attribute.IppInteger;
 import com.cymelia.jxds.core.attribute.IppKeyword;
+import com.cymelia.jxds.core.attribute.IppName;
 import com.cymelia.jxds.core.attribute.StringPrimitive;
 import com.cymelia.jxds.core.util.JobList;
 
@@ -51,5 +54,36 @@ public class JobListJobTest extends IppTestBase {
             state = ((IppEnum) model.getJobAttrValue(p, "job-state", handle, true)).getValue();
         }
         assertEquals(9, state); // completed
+    }
+
+    /** whether the list holds the job of that job-id */
+    private boolean listed(int p, JobList jobs, int jobId) {
+        for (int i = 0; i < jobs.size(); i++) {
+            int h = ((Integer) jobs.elementAt(i)).intValue();
+            if (((IppInteger) model.getJobAttrValue(p, "job-id", h, false)).getValue() == jobId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void onlyMyJobsAreListedWhenAskedFor() throws Exception {
+        int p = createPrinter();
+        int job = model.getCurrentJobHandle();
+        model.setAttrValue("requesting-user-name", job, new IppName("someone-else"), false);
+        int otherId = printText(p, "not mine\n");
+        model.setAttrValue("requesting-user-name", job,
+                new IppName(System.getProperty("user.name")), false);
+        int mineId = printText(p, "mine\n");
+        AttrIDOList ids = new AttrIDOList();
+        ids.addElement(new AttrIDO("job-id"));
+
+        // refresh, all jobs, only mine
+        JobList jobs = model.getJobList(p, true, "all", true, ids);
+        assertTrue(listed(p, jobs, mineId));
+        assertFalse(listed(p, jobs, otherId));
+        // no refresh, but everyone's jobs now: the list is not the one of my jobs only
+        assertTrue(listed(p, model.getJobList(p, false, "all", false, ids), otherId));
     }
 }
