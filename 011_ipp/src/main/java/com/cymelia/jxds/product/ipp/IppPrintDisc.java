@@ -688,8 +688,8 @@ public final class IppPrintDisc extends Discover implements iPtrIFactoryStatics
 
             Vector queue = new Vector();
             queue.addElement(temp);
-            // The make-and-model string is passed where getPrinterServiceID expects a user name,
-            // so it ends up as VALIDATEJOB_PRAM.
+            // The make-and-model string becomes VALIDATEJOB_PRAM, which ValidateJob takes as the
+            // printer's make and model (as getDiscoverer passes it through IppDiscoverer).
             id = getPrinterServiceID(queue,tempW,makeAndModel);
             return id;
 
