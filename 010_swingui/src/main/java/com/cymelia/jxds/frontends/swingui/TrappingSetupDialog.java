@@ -9,6 +9,8 @@ import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -175,6 +177,14 @@ public class TrappingSetupDialog extends JDialog implements ActionListener {
         getRootPane().setDefaultButton(OKButton);
 
         getContentPane().add(buttonPanel, BorderLayout.SOUTH);
+
+        // Closing the window takes the same path as Cancel: the edits are reverted and the
+        // spin boxes are detached from the model.
+        addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent e) {
+                actionPerformed(new ActionEvent(e.getSource(), ActionEvent.ACTION_PERFORMED, "Cancel"));
+            }
+        });
 
         // Packing must happen before positioning so the window size is known; setVisible comes
         // last because it blocks.

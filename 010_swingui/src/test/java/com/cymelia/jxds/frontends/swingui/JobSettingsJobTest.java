@@ -5,13 +5,24 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cymelia.jxds.core.attribute.AttrIDO;
+import com.cymelia.jxds.core.attribute.AttrNode;
+import com.cymelia.jxds.core.attribute.AttrValue;
 import com.cymelia.jxds.core.attribute.IppCollection;
+import com.cymelia.jxds.core.attribute.IppInteger;
+import com.cymelia.jxds.core.attribute.IppRangeOfInteger;
 import com.cymelia.jxds.core.model.iModel;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.WindowEvent;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -23,6 +34,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -106,6 +118,61 @@ public class JobSettingsJobTest {
 
         // Change Printer to the IPP printer finds the job's settings it lacks: after OK it is chosen
         Client.changePrinter(frame, p -> p.equals(Client.IPP_PRINTER), Client.IPP_QUEUE, "OK");
+    }
+
+    /**
+     * Trapping Setup closed with its window's close button, on a job whose printer takes trap
+     * widths 0 to 10: as with Cancel, a width changed in it is set back and its spin boxes stop
+     * observing the job.
+     */
+    @Test
+    public void trappingSetupClosedByItsWindowRevertsTheWidths() throws Exception {
+        final Map<String, AttrValue> job = new HashMap<String, AttrValue>();
+        job.put("trap-width-fast", new IppInteger(2));
+        job.put("trap-width-slow", new IppInteger(3));
+        final Set<Object> observers = new HashSet<Object>();
+        final iModel model = (iModel) Proxy.newProxyInstance(iModel.class.getClassLoader(),
+                new Class<?>[] {iModel.class}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "getAttr":
+                    String name = (String) args[0];
+                    return name.endsWith("-supported")
+                        ? new AttrNode(new AttrIDO(name), new IppRangeOfInteger(0, 10))
+                        : new AttrNode(new AttrIDO(name), job.get(name), new AttrIDO(name + "-supported"));
+                case "getAttrValue":
+                    return job.get(args[0]);
+                case "setAttrValue":
+                    job.put((String) args[0], (AttrValue) args[2]);
+                    return 0;
+                case "attrAddObserver":
+                    observers.add(args[2]);
+                    return 0;
+                case "attrDelObserver":
+                    observers.remove(args[2]);
+                    return 0;
+                default:
+                    return method.getReturnType() == boolean.class ? (Object) false
+                         : method.getReturnType() == int.class ? (Object) 0 : null;
+            }
+        });
+        final Properties icons = new Properties();
+        icons.setProperty("trapping-scan-icon", "images/TrappingScan.png");
+        SwingUtilities.invokeLater(() -> new TrappingSetupDialog(model, icons, 7));
+        final TrappingSetupDialog setup = Gui.waitForWindow(TrappingSetupDialog.class);
+        Client.onEdt(() -> {
+            SpinBox fast = Gui.find(setup.getContentPane(), SpinBox.class, null);
+            fast.setCurrentValue(5);
+            fast.fireStateChanged();
+            return null;
+        });
+        assertEquals("5", String.valueOf(job.get("trap-width-fast")));
+        Client.onEdt(() -> {
+            setup.dispatchEvent(new WindowEvent(setup, WindowEvent.WINDOW_CLOSING));
+            return null;
+        });
+        Client.waitFor("closed", () -> !setup.isShowing());
+        assertEquals("2", String.valueOf(job.get("trap-width-fast")));
+        assertTrue(observers.isEmpty());
     }
 
     /** Opens Add Stock in the Stock Library of the tab's media widget; returns its dialog. */
