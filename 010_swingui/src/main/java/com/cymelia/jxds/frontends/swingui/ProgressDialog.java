@@ -17,7 +17,7 @@ import java.awt.Frame;
      */
     public ProgressDialog(Frame parent, boolean modal) {
         super(parent, modal);    
-        initComponents();
+        initComponents(modal);
         pack();
         UIUtil.positionWindow(this);
         // The cancel button starts hidden; a subclass must call setCancelButtonSupported(true) to
@@ -36,7 +36,7 @@ import java.awt.Frame;
     }
 
                         
-    private void initComponents() {//GEN-BEGIN:initComponents
+    private void initComponents(boolean modal) {//GEN-BEGIN:initComponents
         java.awt.GridBagConstraints gridBagConstraints;
 
         jPanel4 = new javax.swing.JPanel();
@@ -47,9 +47,7 @@ import java.awt.Frame;
         getContentPane().setLayout(new java.awt.GridLayout(1, 1));
 
         setName("ProgressDialog");
-        // This runs after super(parent, modal), so the dialog ends up modal whatever modal
-        // argument the constructor was given.
-        setModal(true);
+        setModal(modal);
         setTitle("");
         setResizable(false);
         // Disposal also happens in closeDialog through the listener below, so closing the window

@@ -14,7 +14,8 @@ import org.junit.Test;
 /**
  * Print sends the job with its document to the IPP printer (.ci/ipp-printer.sh, whose
  * spool keeps each document received) once its PDL type is set; the progress dialog closes and
- * the success is reported. Cancel in the progress dialog stops a submission under way.
+ * the success is reported. Cancel in the progress dialog stops a submission under way. A
+ * progress dialog made modeless does not block the thread that shows it.
  */
 public class PrintJobTest {
 
@@ -52,6 +53,23 @@ public class PrintJobTest {
         assertEquals("The job was sent to the printer.", Client.print(frame, null));
         assertFalse(showing(SubmitJobProgressDialog.class));
         Client.waitFor("document in the printer's spool", () -> spooled(text) != null);
+    }
+
+    /** A progress dialog made modeless does not hold up the thread that shows it. */
+    @Test
+    public void modelessProgressDialogDoesNotBlockTheCaller() throws Exception {
+        final ProgressDialog d = new ProgressDialog(null, false) {
+            public void run() {
+            }
+            public void cancelProgress() {
+            }
+        };
+        Thread shower = new Thread(() -> d.setVisible(true));
+        shower.start();
+        shower.join(10000);
+        boolean blocked = shower.isAlive();
+        Gui.close(d);
+        assertFalse("setVisible(true) blocked", blocked);
     }
 
     private static boolean showing(Class<?> type) {
