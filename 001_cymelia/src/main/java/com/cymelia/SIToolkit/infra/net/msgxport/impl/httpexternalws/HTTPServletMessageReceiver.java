@@ -223,6 +223,12 @@ public class HTTPServletMessageReceiver extends MessageReceiver
                 catch(Exception e)
 		{
 			OStream.out.println("[HTTPServletMessageReceiver] update:" + e);
+			// the servlet waiting on responseQ gets no reply, so it is told of the failure
+			if(responseQ != null)
+			{
+				responseMap.values().remove(responseQ);
+				throw new MessagingException(e.toString());
+			}
 		}
 	}
 

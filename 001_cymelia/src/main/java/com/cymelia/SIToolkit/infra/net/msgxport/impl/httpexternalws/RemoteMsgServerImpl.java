@@ -81,7 +81,7 @@ implements RemoteMsgServer{
 	  mr.onIncoming(mc, responseQ, destination);
 
 	  // Waits on the one-slot queue for the receiver to post its reply, so onIncoming must put
-	  // exactly one String there.
+	  // exactly one String there or throw.
 	  String response = (String)responseQ.remove();
 	    
       return response;

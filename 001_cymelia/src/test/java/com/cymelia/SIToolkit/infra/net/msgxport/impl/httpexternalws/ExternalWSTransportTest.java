@@ -2,6 +2,7 @@ package com.cymelia.SIToolkit.infra.net.msgxport.impl.httpexternalws;
 
 import static org.junit.Assert.assertEquals;
 
+import com.cymelia.SIToolkit.infra.net.MultiPartBuilder;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
 
 import java.net.HttpURLConnection;
@@ -9,6 +10,7 @@ import java.net.URL;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.Hashtable;
 import java.util.concurrent.BlockingQueue;
 
 import org.eclipse.jetty.server.Server;
@@ -69,6 +71,24 @@ public class ExternalWSTransportTest {
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.getOutputStream().write(Adapters.QUERY.getBytes("UTF-8"));
+        assertEquals(HttpURLConnection.HTTP_INTERNAL_ERROR, c.getResponseCode());
+    }
+
+    @Test(timeout = 60000)
+    public void postTheReceiverCannotReadGetsErrorStatus() throws Exception {
+        // a multipart post whose SOAP envelope has no message type: the receiver fails on it,
+        // and the servlet answers at once instead of waiting for a reply that never comes
+        adapters.start("ReceiverX", "HTTP", communicators, "");
+        MultiPartBuilder mpb = new MultiPartBuilder();
+        String soap = "<SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+                + "<SOAP-ENV:Body>" + Adapters.QUERY + "</SOAP-ENV:Body></SOAP-ENV:Envelope>";
+        String body = mpb.constructMultiPart(soap, new Hashtable());
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/ReceiverX/servlet/MessagingServlet").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "multipart/xml; boundary=\"" + mpb.getBoundaryString() + "\"");
+        c.setReadTimeout(10000);
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes("UTF-8"));
         assertEquals(HttpURLConnection.HTTP_INTERNAL_ERROR, c.getResponseCode());
     }
 }
