@@ -1,5 +1,6 @@
 package com.cymelia.SIToolkit.infra.net.msgxport.impl.secureMessaging;
 
+import com.cymelia.SIToolkit.infra.net.msgxport.MessagingException;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.secureMessaging.messageConversion.XSCMessageSerializer;
 import com.cymelia.SIToolkit.util.collections.queue.FIFOQueue;
@@ -29,14 +30,15 @@ public class SecureInBox implements
 		this.principalName=principalName;
 		try
 		{
-			// If the listener cannot start, secureListener stays null, and terminate, getAddress
-			// and getSecurityContext will then throw.
+			// If the listener cannot start, the constructor throws, so there is no in-box without
+			// a listener.
 			this.secureListener=new SecureSocketListener(this, host, port, principalName);
 			secureListener.start();
 		}
 		catch (Exception e)
 		{
 			System.err.println("Exception in " + this.getClass().getName() + " unable to start socket listener " + e.getMessage());
+			throw new MessagingException("unable to start socket listener " + e.getMessage());
 		}
 
 		// These are created after the listener starts, so a connection that arrives first may find

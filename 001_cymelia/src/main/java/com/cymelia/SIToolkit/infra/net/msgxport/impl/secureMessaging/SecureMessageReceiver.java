@@ -96,7 +96,7 @@ public class SecureMessageReceiver
 		{
 			// The property keys are read exactly as written, including "PrincipleName". A missing
 			// or non-numeric Port makes parseInt fail, so no in-box is added and the failure is
-			// only logged.
+			// passed to the caller, as is an in-box listener that cannot start.
 			int port=Integer.parseInt(props.getProperty("Port"));
 			String principalName=props.getProperty("PrincipleName");
 			String keytabPath=props.getProperty("KeytabFile");
@@ -110,6 +110,7 @@ public class SecureMessageReceiver
 		catch (Exception e)
 		{
 			System.err.println("Exception in " + this.getClass().getName() + ".addInBox: "+ e.getMessage());
+			throw new MessagingException(this.getClass().getName() + ".addInBox: " + e.getMessage());
 		}
 
 	}

@@ -51,10 +51,13 @@ public class SecureSocketListener extends
 		}
 		catch (SecException se)
 		{
+			// a listener that cannot sign in gives its port back
+			serverSocket.close();
 			throw se;
 		}
 		catch (Exception e)
 		{
+			serverSocket.close();
 			throw e;
 		}
 	}

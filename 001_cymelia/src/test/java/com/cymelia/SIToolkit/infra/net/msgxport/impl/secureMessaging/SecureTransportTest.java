@@ -2,12 +2,15 @@ package com.cymelia.SIToolkit.infra.net.msgxport.impl.secureMessaging;
 
 import static org.junit.Assert.fail;
 
+import com.cymelia.SIToolkit.infra.net.msgxport.MessagingException;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.secureMessaging.messageConversion.XSCMessageSerializer;
 
 import java.io.InvalidClassException;
+import java.net.ServerSocket;
 import java.util.Date;
+import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 
 import org.junit.After;
@@ -57,6 +60,25 @@ public class SecureTransportTest {
         BlockingQueue<Object> receiver = start("ReceiverK");
         BlockingQueue<Object> sender = start("SenderK");
         adapters.exchange(1, sender, receiver, "ReceiverK");
+    }
+
+    @Test
+    public void inBoxOnAPortInUseIsRefused() throws Exception {
+        // the in-box cannot listen, so adding it fails and no in-box without a listener is kept
+        try (ServerSocket taken = new ServerSocket(0)) {
+            Properties props = new Properties();
+            props.setProperty("Host", "127.0.0.1");
+            props.setProperty("Port", Integer.toString(taken.getLocalPort()));
+            props.setProperty("PrincipleName", "ReceiverK@LOCALDOMAIN");
+            props.setProperty("KeytabFile", "ReceiverK.keytab");
+            SecureMessageReceiver receiver = new SecureMessageReceiver();
+            try {
+                receiver.addInBox("ReceiverK", props);
+                fail("an in-box was added on a port in use");
+            } catch (MessagingException expected) {
+            }
+            receiver.terminate();
+        }
     }
 
     @Test
