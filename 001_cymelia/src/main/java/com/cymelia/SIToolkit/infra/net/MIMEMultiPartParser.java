@@ -83,7 +83,7 @@ public class MIMEMultiPartParser {
         BufferedReader  br = new BufferedReader(new StringReader(data));
         MIMEPart mp = new MIMEPart();
         String line = null;
-        int length = 0;
+        int length = -1; // no Content-Length: the content is the rest of the part
         String id = null;
         int bytesRead = 0;
         byte[] buffer;
@@ -123,17 +123,30 @@ public class MIMEMultiPartParser {
 
 
             int c = -1;
+            boolean sized = length >= 0;
             // the content cannot be longer than the text it is read from
-            length = Math.max(0, Math.min(length, data.length()));
+            length = sized ? Math.min(length, data.length()) : data.length();
             buffer = new byte[length];
             for (bytesRead = 0; bytesRead < length; bytesRead++) {
                 c = br.read();
                 if (c == -1) {
-                    OStream.out.println("\nEOF reached early!");
+                    if (sized)
+                        OStream.out.println("\nEOF reached early!");
                     break;
                 } else {
                     buffer[bytesRead] = (byte) c;
                 }
+            }
+            if (!sized) {
+                // the line break before the next boundary belongs to the boundary
+                if (bytesRead > 0 && buffer[bytesRead - 1] == '\n') {
+                    bytesRead--;
+                    if (bytesRead > 0 && buffer[bytesRead - 1] == '\r')
+                        bytesRead--;
+                }
+                byte[] content = new byte[bytesRead];
+                System.arraycopy(buffer, 0, content, 0, bytesRead);
+                buffer = content;
             }
         } catch (java.io.IOException e) {
             return (null);

@@ -11,7 +11,8 @@ import org.junit.Test;
 /**
  * A multipart message built by MultiPartBuilder parses back, with
  * MessageParser, into the main message as the first part and each
- * attachment under its content id.
+ * attachment under its content id. Parts without a Content-Length, as
+ * other senders write them, parse to their whole content.
  */
 public class MultiPartBuilderTest {
 
@@ -48,5 +49,15 @@ public class MultiPartBuilderTest {
         MIMEContainer mc = (MIMEContainer) new MessageParser().getMessage(message, "multipart/xml").getMessage();
         assertEquals(2, mc.getAllcids().length);
         assertEquals("<JDF/>", new String(mc.getMessage("7").getContent()));
+    }
+
+    @Test
+    public void partWithoutContentLengthKeepsItsContent() throws Exception {
+        // parts as other senders write them: headers, a blank line and the content, no length
+        String message = "--B\r\nContent-Type: text/xml\r\n\r\n<a/>\r\n"
+                + "--B\r\nContent-ID: 7\r\n\r\n<JDF>\r\n  <Comment/>\r\n</JDF>\r\n--B--\r\n";
+        MIMEContainer mc = (MIMEContainer) new MessageParser().getMessage(message, "multipart/xml").getMessage();
+        assertEquals("<a/>", new String(mc.getMessage(0).getContent()));
+        assertEquals("<JDF>\r\n  <Comment/>\r\n</JDF>", new String(mc.getMessage("7").getContent()));
     }
 }
