@@ -126,7 +126,7 @@ public class MIMEMultiPartParser {
             boolean sized = length >= 0;
             // the content cannot be longer than the text it is read from
             length = sized ? Math.min(length, data.length()) : data.length();
-            buffer = new byte[length];
+            char[] content = new char[length];
             for (bytesRead = 0; bytesRead < length; bytesRead++) {
                 c = br.read();
                 if (c == -1) {
@@ -134,20 +134,19 @@ public class MIMEMultiPartParser {
                         OStream.out.println("\nEOF reached early!");
                     break;
                 } else {
-                    buffer[bytesRead] = (byte) c;
+                    content[bytesRead] = (char) c;
                 }
             }
             if (!sized) {
                 // the line break before the next boundary belongs to the boundary
-                if (bytesRead > 0 && buffer[bytesRead - 1] == '\n') {
+                if (bytesRead > 0 && content[bytesRead - 1] == '\n') {
                     bytesRead--;
-                    if (bytesRead > 0 && buffer[bytesRead - 1] == '\r')
+                    if (bytesRead > 0 && content[bytesRead - 1] == '\r')
                         bytesRead--;
                 }
-                byte[] content = new byte[bytesRead];
-                System.arraycopy(buffer, 0, content, 0, bytesRead);
-                buffer = content;
             }
+            // encoded as the readers decode it (new String(getContent())), so no character is cut to a byte
+            buffer = new String(content, 0, bytesRead).getBytes();
         } catch (java.io.IOException e) {
             return (null);
         }

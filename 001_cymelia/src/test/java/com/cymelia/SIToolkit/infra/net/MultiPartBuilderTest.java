@@ -52,6 +52,17 @@ public class MultiPartBuilderTest {
     }
 
     @Test
+    public void textBeyondAsciiComesBackWhole() throws Exception {
+        String ticket = "<JDF><Comment>M\u00fcller, 20 \u20ac</Comment></JDF>";
+        Hashtable parts = new Hashtable();
+        parts.put("CID:5", ticket);
+        MultiPartBuilder mpb = new MultiPartBuilder();
+        String message = mpb.constructMultiPart("<a/>", parts);
+        MIMEContainer mc = (MIMEContainer) new MessageParser().getMessage(message, "multipart/xml").getMessage();
+        assertEquals(ticket, new String(mc.getMessage("5").getContent()));
+    }
+
+    @Test
     public void partWithoutContentLengthKeepsItsContent() throws Exception {
         // parts as other senders write them: headers, a blank line and the content, no length
         String message = "--B\r\nContent-Type: text/xml\r\n\r\n<a/>\r\n"

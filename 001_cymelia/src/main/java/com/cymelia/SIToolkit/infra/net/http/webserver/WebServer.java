@@ -637,7 +637,7 @@ static class Worker extends Thread
 			int bytesRead = 0;
 			int c=-1;
 
-			ByteArrayOutputStream content=new ByteArrayOutputStream();
+			StringBuffer content=new StringBuffer();
 
 			for (bytesRead = 0;length<0 || bytesRead< length;bytesRead++)
 			{
@@ -647,9 +647,10 @@ static class Worker extends Thread
 					OStream.out.println("\nEOF reached early!");
 					break;
 				}
-				content.write(c);
+				content.append((char)c);
 			}
-			buffer=content.toByteArray();
+			//encoded as the readers decode it (new String(getContent())), so no character is cut to a byte
+			buffer=content.toString().getBytes();
 		}
 		catch(IOException e)
 		{

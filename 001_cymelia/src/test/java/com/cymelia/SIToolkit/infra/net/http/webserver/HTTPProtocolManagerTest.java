@@ -99,6 +99,15 @@ public class HTTPProtocolManagerTest implements PubSubObserver {
     }
 
     @Test
+    public void partTextBeyondAsciiArrivesWhole() throws Exception {
+        Hashtable parts = new Hashtable();
+        parts.put("CID:7", "<JDF><Comment>M\u00fcller, 20 \u20ac</Comment></JDF>");
+        pm.sendSyncMultiPartMessage("</sopay>", parts, new URL(pm.getAddress() + "/Inbox1"));
+        MIMEContainer mime = (MIMEContainer) ((MessageContainer) requests.poll(5, TimeUnit.SECONDS)).getMessage();
+        assertEquals("<JDF><Comment>M\u00fcller, 20 \u20ac</Comment></JDF>", new String(mime.getMessage("7").getContent()));
+    }
+
+    @Test
     public void asyncReplyArrivesForTheSender() throws Exception {
         pm.sendMessage("<query/>", new URL(pm.getAddress() + "/Inbox1"), "Sender1");
         assertEquals("Sender1:>/yreuq<", ((String) replies.poll(5, TimeUnit.SECONDS)).trim());
