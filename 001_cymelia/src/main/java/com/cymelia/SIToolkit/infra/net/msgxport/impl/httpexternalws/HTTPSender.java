@@ -6,6 +6,7 @@ import com.cymelia.SIToolkit.util.io.OStream;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -123,6 +124,9 @@ public class HTTPSender
                         baos.write(ch);
                     }
                     bis.close();
+                    // a dropped connection ends the stream early without an error
+                    if(baos.size() < connection.getContentLength())
+                        throw new IOException("connection closed after " + baos.size() + " of " + connection.getContentLength() + " bytes");
                     sb.append(new String(baos.toByteArray()));
 		}
 		catch(Exception e)
@@ -187,6 +191,9 @@ public class HTTPSender
                         baos.write(ch);
                     }
                     bis.close();
+                    // a dropped connection ends the stream early without an error
+                    if(baos.size() < connection.getContentLength())
+                        throw new IOException("connection closed after " + baos.size() + " of " + connection.getContentLength() + " bytes");
                     sb.append(new String(baos.toByteArray()));
                     
                 }

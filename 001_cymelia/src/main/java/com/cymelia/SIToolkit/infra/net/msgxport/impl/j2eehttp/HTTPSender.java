@@ -6,6 +6,7 @@ import com.cymelia.SIToolkit.util.io.OStream;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -117,6 +118,9 @@ public class HTTPSender {
             while ((ch = bis.read()) != -1) {
                 baos.write(ch);
             }
+            // a dropped connection ends the stream early without an error
+            if (baos.size() < connection.getContentLength())
+                throw new IOException("connection closed after " + baos.size() + " of " + connection.getContentLength() + " bytes");
             sb.append(new String(baos.toByteArray()));
             bis.close();
 
@@ -174,6 +178,9 @@ public class HTTPSender {
                 while ((ch = bis.read()) != -1) {
                     baos.write(ch);
                 }
+                // a dropped connection ends the stream early without an error
+                if (baos.size() < connection.getContentLength())
+                    throw new IOException("connection closed after " + baos.size() + " of " + connection.getContentLength() + " bytes");
                 sb.append(new String(baos.toByteArray()));
                 bis.close();
             } catch (Exception e) {

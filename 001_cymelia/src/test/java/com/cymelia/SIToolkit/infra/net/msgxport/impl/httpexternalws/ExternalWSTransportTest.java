@@ -1,17 +1,27 @@
 package com.cymelia.SIToolkit.infra.net.msgxport.impl.httpexternalws;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.cymelia.SIToolkit.infra.net.MultiPartBuilder;
+import com.cymelia.SIToolkit.infra.net.msgxport.MessagingException;
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
+import com.cymelia.SIToolkit.util.collections.queue.FIFOQueue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Hashtable;
+import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.After;
@@ -90,5 +100,44 @@ public class ExternalWSTransportTest {
         c.setDoOutput(true);
         c.getOutputStream().write(body.getBytes("UTF-8"));
         assertEquals(HttpURLConnection.HTTP_INTERNAL_ERROR, c.getResponseCode());
+    }
+
+    @Test(timeout = 60000)
+    public void replyCutShortIsNotTakenAsWhole() throws Exception {
+        // a server that announces 100 bytes of reply and closes the connection after 9 of them
+        final ServerSocket server = new ServerSocket(0);
+        new Thread() {
+            public void run() {
+                try {
+                    for (int i = 0; i < 2; i++) {
+                        try (Socket s = server.accept()) {
+                            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "US-ASCII"));
+                            int length = 0;
+                            for (String line; (line = in.readLine()).length() > 0;)
+                                if (line.toLowerCase().startsWith("content-length:"))
+                                    length = Integer.parseInt(line.substring(15).trim());
+                            in.skip(length);
+                            s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: text/xml\r\nContent-Length: 100\r\n\r\n<partial>".getBytes("US-ASCII"));
+                        }
+                    }
+                    server.close();
+                } catch (Exception e) {
+                }
+            }
+        }.start();
+        URL url = new URL("http://127.0.0.1:" + server.getLocalPort() + "/ReceiverX/servlet/MessagingServlet");
+        final BlockingQueue<Object> handedOn = new ArrayBlockingQueue<Object>(1);
+        HTTPSender sender = new HTTPSender(new HTTPServletMessageReceiver() {
+            public void onIncoming(Object incomingMsg, FIFOQueue responseQ, String destination) {
+                handedOn.add(incomingMsg);
+            }
+        });
+        sender.sendMessage(Adapters.QUERY, url, "SenderX");
+        assertNull(handedOn.poll(3, TimeUnit.SECONDS));
+        try {
+            sender.sendSyncMessage(Adapters.QUERY, url);
+            fail("a reply cut short was returned");
+        } catch (MessagingException expected) {
+        }
     }
 }
