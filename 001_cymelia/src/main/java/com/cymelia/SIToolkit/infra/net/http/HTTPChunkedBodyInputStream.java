@@ -389,17 +389,18 @@ public class HTTPChunkedBodyInputStream
         boolean done = false;
         boolean foundCR = false;
         while (!done) {
-            // Marking before each byte lets a byte read after a lone CR be pushed back.
-            super.mark( 1 );
+            // Marking before each byte lets a byte read after a lone CR be pushed back; while the
+            // caller holds a mark, it is kept instead and such a byte is dropped.
+            if (!positionIsMarked)
+                super.mark( 1 );
             octet = super.read();
             if (octet < 0)
                 return null; // at end of stream without a terminator
             switch (octet) {
                 default:
                     if (foundCR) { // we are on line break in unknown format
-                        // Calls this class's reset(), which goes back to the mark set at 880 only
-                        // if positionIsMarked is true.
-                        reset(); // restore last read byte - don't know where we are and if it is a good place to stop
+                        if (!positionIsMarked)
+                            super.reset(); // restore last read byte - don't know where we are and if it is a good place to stop
                         done = true;
                     }
                     else { // just store the character in the line buffer

@@ -14,6 +14,7 @@ import org.junit.Test;
  * The request bodies the HTTP services read: one sized by Content-Length,
  * one in chunked transfer-coding. Each ends where its body ends, and
  * closing it reads the rest of the body, not what follows on the connection.
+ * A mark on the chunked body holds while reading across chunks.
  */
 public class HTTPBodyInputStreamTest {
 
@@ -57,6 +58,18 @@ public class HTTPBodyInputStreamTest {
         assertEquals("", conn.readLine());
         assertEquals("NEXT", conn.readLine());
         assertEquals(0xff, new HTTPChunkedBodyInputStream(new HTTPInputStream(new ByteArrayInputStream(bytes("1\r\n\u00ff\r\n0\r\n\r\n")))).read());
+    }
+
+    @Test
+    public void resetAfterReadingAcrossChunksGoesBackToTheMark() throws IOException {
+        String wire = "5\r\nHELLO\r\n6\r\n WORLD\r\n0\r\n\r\n";
+        HTTPBodyInputStream body = new HTTPChunkedBodyInputStream(new HTTPInputStream(new ByteArrayInputStream(bytes(wire))));
+        assertEquals('H', body.read());
+        body.mark(100);
+        for (int i = 0; i < 7; i++)
+            assertEquals("ELLO WO".charAt(i), body.read());
+        body.reset();
+        assertArrayEquals(bytes("ELLO WORLD"), readInSmallBites(body));
     }
 
     @Test(expected = IOException.class)
