@@ -46,6 +46,8 @@ public class JMSMessageReceiver extends MessageReceiver{
 	protected InitialContext icontext;
 
 	protected JMSURLConnection juc=null;
+	/** Every JMSURLConnection opened in addInBox, so that terminate can close them all. */
+	protected Vector connections=new Vector();
 	protected MessagingLogger ml = new MessagingLogger();
     protected XAMessageReceiver xaMessageReceiver;
 
@@ -143,10 +145,11 @@ public class JMSMessageReceiver extends MessageReceiver{
 			// setup the Service to listen for messages
 			String address = generateAddress(inBoxName);
 			URL myURL = new URL(null, address, new com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint.JMSURLStreamHandler());
-			// Each call replaces juc, xaMessageReceiver and xaThread, so terminate closes only the
-			// connection of the last inbox added.
+			// Each call replaces juc, xaMessageReceiver and xaThread; every connection is also kept
+			// in connections, and terminate closes them all.
 			juc = new JMSURLConnection(factory,myURL,icontext);
 			juc.connect();
+			connections.addElement(juc);
 			Queue queue = juc.getQueue();
 			// The queue is stored before the receiver thread starts, while the address is stored
 			// only after it starts, so a failure in between leaves a queue entry with no address.
@@ -335,20 +338,21 @@ public class JMSMessageReceiver extends MessageReceiver{
         midMsg = 	"";
         lowMsg = 	"";
         ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
-		// The parent class shuts down first; juc is null if no inbox was ever added, and closing
-		// it then throws NullPointerException.
+		// The parent class shuts down first; then the connections of all added inboxes are closed.
 		super.terminate();
 		terminated = true;
-		try{
-			juc.close();
-		}catch(JMSException e){
-            highMsg = 	msgClass+
-				    		msgMethod+
-				    		msgError;
-			midMsg 	= 	"Exception e: "+
-				    		e.getMessage();
-			lowMsg 	= 	"";
-			ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
+		for (int c = 0; c < connections.size(); c++){
+			try{
+				((JMSURLConnection)connections.elementAt(c)).close();
+			}catch(JMSException e){
+	            highMsg = 	msgClass+
+					    		msgMethod+
+					    		msgError;
+				midMsg 	= 	"Exception e: "+
+					    		e.getMessage();
+				lowMsg 	= 	"";
+				ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
+			}
 		}
         highMsg = 	msgClass+
 			    		msgMethod+

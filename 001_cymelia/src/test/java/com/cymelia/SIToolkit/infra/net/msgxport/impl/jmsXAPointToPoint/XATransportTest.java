@@ -2,7 +2,10 @@ package com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint;
 
 import com.cymelia.SIToolkit.infra.net.msgxport.impl.Adapters;
 
+import static org.junit.Assert.assertEquals;
+
 import java.nio.file.Files;
+import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 
 import org.apache.activemq.broker.BrokerService;
@@ -59,5 +62,21 @@ public class XATransportTest {
     @Test(timeout = 60000)
     public void datagramsArrive() throws Exception {
         Adapters.assertDatagramsArrive(new JMSMessageSender(), new JMSMessageReceiver(), "ReceiverA");
+    }
+
+    /** A receiver with two in-boxes: terminate closes the broker connections of both. */
+    @Test(timeout = 60000)
+    public void terminateClosesEveryInBox() throws Exception {
+        JMSMessageReceiver receiver = new JMSMessageReceiver();
+        Properties props = new Properties();
+        props.setProperty("FactoryName", "QueueConnectionFactory");
+        receiver.initialize(props);
+        receiver.addInBox("ReceiverA");
+        receiver.addInBox("SenderA");
+        assertEquals(2, broker.getBroker().getClients().length);
+        receiver.terminate();
+        for (int i = 0; i < 50 && broker.getBroker().getClients().length > 0; i++)
+            Thread.sleep(100);
+        assertEquals(0, broker.getBroker().getClients().length);
     }
 }
