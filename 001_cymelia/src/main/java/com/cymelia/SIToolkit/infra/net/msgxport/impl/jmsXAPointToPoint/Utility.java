@@ -129,7 +129,10 @@ public class Utility
     }
 
 
-    public  void commit()
+    /**
+     * A failed commit, a rolled-back transaction included, is printed and thrown on to the caller.
+     */
+    public  void commit() throws Exception
     {
         try
         {
@@ -140,6 +143,7 @@ public class Utility
         } catch (Exception exception)
         {
             System.out.println( "[commit()]" + exception);
+            throw exception;
         }// end of catch
     }
 

@@ -79,4 +79,10 @@ public class XATransportTest {
             Thread.sleep(100);
         assertEquals(0, broker.getBroker().getClients().length);
     }
+
+    /** With no transaction service, commit fails, and the caller learns it. */
+    @Test(expected = Exception.class)
+    public void failedCommitReachesCaller() throws Exception {
+        new Utility().commit();
+    }
 }
