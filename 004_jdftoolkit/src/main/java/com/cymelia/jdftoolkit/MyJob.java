@@ -83,8 +83,8 @@ class MyJob implements Runnable {
         }
         jdf2xpif.eventLog.Display();
 
-        // Completed is set and the job removed from the active list only on success; on any
-        // exception the job stays listed in its current state.
+        // Completed is set here only on success; a job that fails is set to Aborted below. Either
+        // way the job is removed from the active list.
         j.setJobState("Completed");
 
         // remove the current Job from the list of active jobs
@@ -108,6 +108,13 @@ class MyJob implements Runnable {
           }
     } catch (Exception ex) {
           ex.printStackTrace();
+    }
+    if (!"Completed".equals(j.getJobState())) {
+        setState("Aborted");
+        java.util.Vector activeJobs = es.getActiveJobs();
+        synchronized (activeJobs) {
+            activeJobs.removeElement(this);
+        }
     }
   }
 

@@ -87,11 +87,12 @@ public class TestXPIFPrintService
 				if (j.getState().equals("Pending"))
 				{
 					j.workThread	= new Thread(j);
-					j.workThread.start();
+					// Listed before it starts, so a job that ends at once is still removed.
 					synchronized(activeJobs)
 					{					
 						activeJobs.addElement(j);
 					}			
+					j.workThread.start();
 				}
 			}
 			catch(Exception e)

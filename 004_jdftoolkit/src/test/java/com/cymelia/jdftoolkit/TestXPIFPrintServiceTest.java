@@ -1,9 +1,13 @@
 package com.cymelia.jdftoolkit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cymelia.SIToolkitDomain.interfaces.job.JobRequester;
+import com.cymelia.SIToolkitDomain.protocols.jdf.ServiceIntegratorImpl;
+import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.JobImpl;
+import com.cymelia.SIToolkitDomain.protocols.jdf.jobimpl.ProcessNodeImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -13,13 +17,17 @@ import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /**
  * TestClient submits two jobs to TestXPIFPrintService over the toolkit's messaging; the
  * service writes each as an XPIF file and the client sees the jobs completed. Both run here on free
  * loopback ports.
+ * The cases run in name order, so the client case meets the first service started in the run.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TestXPIFPrintServiceTest
 {
 	static void config(String name, String port, int freePort) throws Exception
@@ -70,6 +78,25 @@ public class TestXPIFPrintServiceTest
 				.contains("<x-dimension syntax=\"integer\">21590</x-dimension>"));
 		} finally {
 			client.getAdapter().shutdown();
+			service.si.shutdown();
+		}
+	}
+
+	/** A job with nothing to print fails in the transform: it ends Aborted and leaves the active list. */
+	@Test
+	public void failedJobIsAbortedAndNoLongerActive() throws Exception
+	{
+		WorkFolder.prepare();
+		config("TestServiceConfig.xml", "8765", freePort());
+		TestXPIFPrintService service = new TestXPIFPrintService();
+		try {
+			ProcessNodeImpl node = (ProcessNodeImpl) service.si.createServiceRequest("GenericProcess");
+			MyJob job = new MyJob(new JobImpl((ServiceIntegratorImpl) service.si, node.getDataModel(), (String) null), service);
+			service.getActiveJobs().addElement(job);
+			job.run();
+			assertEquals("Aborted", job.getState());
+			assertFalse(service.getActiveJobs().contains(job));
+		} finally {
 			service.si.shutdown();
 		}
 	}
