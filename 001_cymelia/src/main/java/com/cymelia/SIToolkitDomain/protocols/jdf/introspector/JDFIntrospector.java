@@ -161,8 +161,9 @@ public class JDFIntrospector {
 		
 		String rltype = getResourceLinkType(res);
 		
-		// Needs at least one ResourceLinkPool and at least one matching link, otherwise the array
-		// indexing throws.
+		// Needs at least one ResourceLinkPool and at least one matching link.
+		if (rlpArray == null || rlpArray.length == 0 || resByRRef == null)
+			throw new CommonDomainException("resLink not found");
 		Util.removeObject(rlpArray[0], resByRRef[0], rltype);
 	}
 	

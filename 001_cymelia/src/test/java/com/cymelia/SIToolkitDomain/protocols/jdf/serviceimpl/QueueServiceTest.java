@@ -60,7 +60,8 @@ import org.junit.Test;
  * A queue service started as DynamicTransientService's main does, from the shipped
  * configuration, and a client from the shipped client configuration that submits a service
  * request to it, then queries and controls the job through its JobRequester.
- * A request built from a JDF node that has no link pool gets the link of a usage added to it.
+ * A request built from a JDF node that has no link pool gets the link of a usage added to it,
+ * and removing a usage the node does not hold fails with the domain exception.
  */
 public class QueueServiceTest {
 
@@ -313,5 +314,12 @@ public class QueueServiceTest {
         InformationObject fp = client.createInformationObjectRoot(FontPolicy.class.getName());
         sr.addInformationObjectUsage(client.createInformationObjectUsage(fp, "Input"));
         assertTrue(new JDFIntrospector().resourceLinkExists(node, ((AbstractInformationObject) fp).getJDFResource()));
+    }
+
+    @Test(expected = CommonDomainException.class)
+    public void removingAUsageTheNodeDoesNotHoldFails() throws Exception {
+        ServiceRequest sr = client.createServiceRequest("IDPrinting");
+        InformationObject fp = client.createInformationObjectRoot(FontPolicy.class.getName());
+        sr.removeInformationObjectUsage(client.createInformationObjectUsage(fp, "Input"));
     }
 }
