@@ -1,5 +1,8 @@
 package com.cymelia.SIToolkit.SolutionFramework;
 
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 import java.util.WeakHashMap;
@@ -20,8 +23,10 @@ import java.util.WeakHashMap;
 public class DataModelObject extends Event
 {
   public WeakHashMap classFilters;
-  public WeakHashMap objectFilters;
+  /** Keyed by TriggerRef, so each trigger object has its own entry however its equals is defined. */
+  public Hashtable   objectFilters;
   public Vector      noFilters;
+  private ReferenceQueue clearedTriggers = new ReferenceQueue();
  
   /**
    * This constructor creates an event with an empty name and empty filter collections.
@@ -30,7 +35,7 @@ public class DataModelObject extends Event
   {
     super("");
     classFilters  = new WeakHashMap();
-    objectFilters = new WeakHashMap();
+    objectFilters = new Hashtable();
     noFilters     = new Vector();
   }
   
@@ -41,7 +46,7 @@ public class DataModelObject extends Event
   {
     super(name);
     classFilters  = new WeakHashMap();
-    objectFilters = new WeakHashMap();
+    objectFilters = new Hashtable();
     noFilters     = new Vector();
   }
   
@@ -54,7 +59,7 @@ public class DataModelObject extends Event
   {
     super(name, adapter, creator);
     classFilters  = new WeakHashMap();
-    objectFilters = new WeakHashMap();
+    objectFilters = new Hashtable();
     noFilters     = new Vector();
   }
   
@@ -70,10 +75,12 @@ public class DataModelObject extends Event
    */
   public void subscribe(Object triggerObject, PubSubObserver notifyee, boolean synchronous)
   {
-    // Keys are weak, so a trigger object that is no longer referenced elsewhere drops its whole
-    // subscriber list. Lookup uses the trigger's equals and hashCode, while notification matches
-    // by identity.
-    Object x = objectFilters.get(triggerObject);
+    // Triggers are held weakly and looked up by identity, as notification matches them. The
+    // entries of triggers no longer referenced elsewhere are dropped here.
+    for (Object r; (r = clearedTriggers.poll()) != null; )
+      objectFilters.remove(r);
+    TriggerRef key = new TriggerRef(triggerObject, clearedTriggers);
+    Object x = objectFilters.get(key);
     if (x != null) {
       NotifyeeDetails nd = new NotifyeeDetails(notifyee, synchronous);
       ((Vector)x).addElement(nd);
@@ -85,7 +92,7 @@ public class DataModelObject extends Event
       // Only the put is synchronized. Two first subscriptions for the same trigger can race, and
       // the later put replaces the earlier list.
       synchronized(objectFilters) {
-        objectFilters.put(triggerObject, v);
+        objectFilters.put(key, v);
       }
     }
   }
@@ -228,7 +235,7 @@ public class DataModelObject extends Event
         Object o = it.next();
         // Matching is by identity, so an equal but distinct object does not trigger these
         // subscribers.
-        if (triggerObject == o) {
+        if (triggerObject == ((TriggerRef) o).get()) {
           int count = 0;
           // The list is cloned so that subscriptions changed during the callbacks, or while the
           // worker thread runs, do not affect this notification.
@@ -350,6 +357,26 @@ public class DataModelObject extends Event
   }
   
   /**
+   * A weak reference to a trigger object that compares by the identity of that object.
+   */
+  private static class TriggerRef extends WeakReference {
+  	private final int hash;
+
+  	public TriggerRef(Object trigger, ReferenceQueue queue) {
+  		super(trigger, queue);
+  		hash = System.identityHashCode(trigger);
+  	}
+
+  	public int hashCode() {
+  		return hash;
+  	}
+
+  	public boolean equals(Object x) {
+  		return x == this || (x instanceof TriggerRef && get() != null && ((TriggerRef)x).get() == get());
+  	}
+  }
+
+  /**
    * unsubscribe() removes the specified subscriber from the subscription list for the
    * given object.
    *
@@ -358,7 +385,7 @@ public class DataModelObject extends Event
    */
   public void unsubscribe(Object triggerObject, PubSubObserver notifyee)
   {
-    Object x = objectFilters.get(triggerObject);
+    Object x = objectFilters.get(new TriggerRef(triggerObject, null));
     if (x != null) {
       // The probe's synchronous flag is irrelevant because equals compares only the observer.
       NotifyeeDetails nd = new NotifyeeDetails(notifyee);
@@ -372,7 +399,7 @@ public class DataModelObject extends Event
 	    System.out.println("[DataModelObject]             ####             :removing entry!");
 	    
 	    // The emptied entry is removed so that later notifications skip this trigger.
-	    objectFilters.remove(triggerObject);
+	    objectFilters.remove(new TriggerRef(triggerObject, null));
     }
   }
   

@@ -12,6 +12,9 @@ import java.io.FileWriter;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -26,6 +29,7 @@ import org.junit.Test;
  * toolkit's HTTP transport, find each other through a directory; one sends a
  * JMF query to the other by service name, the receiver's message pool gets
  * it as bound objects and answers, and the answer reaches the sender's pool.
+ * A data model event notifies the subscribers of the very object it is fired for.
  */
 public class CommonAdapterTest {
 
@@ -109,5 +113,25 @@ public class CommonAdapterTest {
     @Test
     public void exchangeThroughDirectoryServer() throws Exception {
         exchange(3, 2, "ReceiverH");
+    }
+
+    @Test
+    public void equalButDistinctTriggersKeepTheirOwnSubscribers() {
+        DataModelObject updated = new DataModelObject("Updated");
+        final List<String> notified = new ArrayList<String>();
+        String first = new String("Waiting");
+        String second = new String("Waiting");
+        updated.subscribe(first, new PubSubObserver() {
+            public void update(Event event, Object payload) {
+                notified.add("first");
+            }
+        }, true);
+        updated.subscribe(second, new PubSubObserver() {
+            public void update(Event event, Object payload) {
+                notified.add("second");
+            }
+        }, true);
+        updated.notifySubscribers(second, null);
+        assertEquals(Arrays.asList("second"), notified);
     }
 }

@@ -43,8 +43,11 @@ import com.cymelia.SIToolkit.util.sys.Time;
 import java.lang.reflect.Method;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.Hashtable;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -85,7 +88,8 @@ public class JobStatusQuery
   
   protected String errorMesg;
 
-  Hashtable mappings = new Hashtable();
+  // Keyed by identity: attributes of different queue entries may be equal.
+  Map mappings = Collections.synchronizedMap(new IdentityHashMap());
   
   Object backend = null;
   
