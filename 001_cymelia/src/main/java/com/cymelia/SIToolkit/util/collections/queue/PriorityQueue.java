@@ -106,9 +106,8 @@ public class PriorityQueue
    */
    public synchronized void add( Object newItem ) 
    {
-	// This is half the span between the two bounds, not their midpoint: with bounds 10 and 1 it
-	// gives 4, and with bounds 1 and 10 it gives -4.
-	int mid = (highestPriorty - lowestPriority )/2;
+	// The midpoint of the two bounds, in either order: with bounds 1 and 10 it gives 5.
+	int mid = (highestPriorty + lowestPriority )/2;
 	add(mid, newItem );
    }
 
