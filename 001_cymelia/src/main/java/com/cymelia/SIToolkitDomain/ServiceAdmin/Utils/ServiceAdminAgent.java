@@ -260,7 +260,7 @@ public class ServiceAdminAgent implements Runnable, PubSubObserver, com.cymelia.
     boolean_ immediate = new boolean_(immediateOption);
     string serviceID = new string(serviceInstanceID);
 	
-    queryIDkey=Message.getMessageID(myId);
+    String queryIDkey=Message.getMessageID(myId);
     ssc.setID(new ID(queryIDkey));
     ssp.setServiceInstanceID(serviceID);
     ssp.setImmediateOption(immediate);
@@ -316,7 +316,7 @@ public class ServiceAdminAgent implements Runnable, PubSubObserver, com.cymelia.
     ServiceEnableParams_m ssp = new ServiceEnableParams_m(new eServiceEnableParams());
     string serviceID = new string(serviceInstanceID);
 	
-    queryIDkey=Message.getMessageID(myId);
+    String queryIDkey=Message.getMessageID(myId);
     ssc.setID(new ID(queryIDkey));
     ssp.setServiceInstanceID(serviceID);
 
@@ -370,7 +370,7 @@ public class ServiceAdminAgent implements Runnable, PubSubObserver, com.cymelia.
     ServiceDisableParams_m ssp = new ServiceDisableParams_m(new eServiceDisableParams());
     string serviceID = new string(serviceInstanceID);
 	
-    queryIDkey=Message.getMessageID(myId);
+    String queryIDkey=Message.getMessageID(myId);
     ssc.setID(new ID(queryIDkey));
     ssp.setServiceInstanceID(serviceID);
 
