@@ -385,7 +385,8 @@ public class DataModelObject extends Event
    */
   public void unsubscribe(Object triggerObject, PubSubObserver notifyee)
   {
-    Object x = objectFilters.get(new TriggerRef(triggerObject, null));
+    TriggerRef key = new TriggerRef(triggerObject, null);
+    Object x = objectFilters.get(key);
     if (x != null) {
       // The probe's synchronous flag is irrelevant because equals compares only the observer.
       NotifyeeDetails nd = new NotifyeeDetails(notifyee);
@@ -399,7 +400,7 @@ public class DataModelObject extends Event
 	    System.out.println("[DataModelObject]             ####             :removing entry!");
 	    
 	    // The emptied entry is removed so that later notifications skip this trigger.
-	    objectFilters.remove(new TriggerRef(triggerObject, null));
+	    objectFilters.remove(key);
     }
   }
   
